@@ -1,0 +1,44 @@
+package com.ralmedor.environmental_manual.mvp.ui.holder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ralmedor.environmental_manual.R;
+
+/**
+ * ButterKnife binding for ActionPlanListHolder. Every field is required, so a layout missing one
+ * of these ids, or holding another view type, fails with an exception at bind time.
+ */
+public class ActionPlanListHolder_ViewBinding implements Unbinder {
+  private ActionPlanListHolder target;
+
+  public ActionPlanListHolder_ViewBinding(ActionPlanListHolder target, View source) {
+    this.target = target;
+
+    target.tv_main_content = Utils.findRequiredViewAsType(source, R.id.tv_main_content, "field 'tv_main_content'", TextView.class);
+    target.tv_sub_content1 = Utils.findRequiredViewAsType(source, R.id.tv_sub_content1, "field 'tv_sub_content1'", TextView.class);
+    target.tv_sub_content2 = Utils.findRequiredViewAsType(source, R.id.tv_sub_content2, "field 'tv_sub_content2'", TextView.class);
+    target.tv_sub_content3 = Utils.findRequiredViewAsType(source, R.id.tv_sub_content3, "field 'tv_sub_content3'", TextView.class);
+    target.tv_sub_content4 = Utils.findRequiredViewAsType(source, R.id.tv_sub_content4, "field 'tv_sub_content4'", TextView.class);
+    target.iv_type = Utils.findRequiredViewAsType(source, R.id.iv_type, "field 'iv_type'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // A second call throws. Nulling the fields stops the holder from keeping the views alive.
+    ActionPlanListHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tv_main_content = null;
+    target.tv_sub_content1 = null;
+    target.tv_sub_content2 = null;
+    target.tv_sub_content3 = null;
+    target.tv_sub_content4 = null;
+    target.iv_type = null;
+  }
+}

@@ -1,0 +1,40 @@
+package com.ralmedor.pcom.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.text.SimpleDateFormat;
+
+import javax.inject.Provider;
+
+/**
+ * Produces the "lastDate" string. Like the other static bindings, it needs no module instance,
+ * only a formatter provider.
+ */
+public final class AbnormalStopLimitModule_ProvideDefaultLastTimeFactory implements Factory<String> {
+  private final Provider<SimpleDateFormat> sdfProvider;
+
+  public AbnormalStopLimitModule_ProvideDefaultLastTimeFactory(
+      Provider<SimpleDateFormat> sdfProvider) {
+    this.sdfProvider = sdfProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideDefaultLastTime(sdfProvider.get());
+  }
+
+  public static AbnormalStopLimitModule_ProvideDefaultLastTimeFactory create(
+      Provider<SimpleDateFormat> sdfProvider) {
+    return new AbnormalStopLimitModule_ProvideDefaultLastTimeFactory(sdfProvider);
+  }
+
+  /**
+   * A null date string is rejected here with NullPointerException.
+   */
+  public static String provideDefaultLastTime(SimpleDateFormat sdf) {
+    return Preconditions.checkNotNull(
+        AbnormalStopLimitModule.provideDefaultLastTime(sdf),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

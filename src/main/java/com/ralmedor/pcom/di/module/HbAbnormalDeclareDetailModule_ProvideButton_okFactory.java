@@ -1,0 +1,38 @@
+package com.ralmedor.pcom.di.module;
+
+import android.view.View;
+import android.widget.Button;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the OK Button by looking up btn_ok in the View from viewProvider.
+ */
+public final class HbAbnormalDeclareDetailModule_ProvideButton_okFactory implements Factory<Button> {
+  private final HbAbnormalDeclareDetailModule module;
+
+  private final Provider<View> viewProvider;
+
+  public HbAbnormalDeclareDetailModule_ProvideButton_okFactory(HbAbnormalDeclareDetailModule module, Provider<View> viewProvider) {
+    this.module = module;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public Button get() {
+    return provideButton_ok(module, viewProvider.get());
+  }
+
+  public static HbAbnormalDeclareDetailModule_ProvideButton_okFactory create(HbAbnormalDeclareDetailModule module, Provider<View> viewProvider) {
+    return new HbAbnormalDeclareDetailModule_ProvideButton_okFactory(module, viewProvider);
+  }
+
+  public static Button provideButton_ok(HbAbnormalDeclareDetailModule instance, View view) {
+    // findViewById returns null if the layout has no btn_ok. checkNotNull then throws
+    // NullPointerException instead of injecting null.
+    return Preconditions.checkNotNull(instance.provideButton_ok(view), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,41 @@
+package com.ralmedor.pcom.mvp.contract;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.ralmedor.pcom.mvp.model.entity.IndustryInfoVO;
+
+import io.reactivex.Observable;
+
+/**
+ * Industry table for one area code. Each cell is a String, so values are formatted before
+ * showDataTable.
+ */
+public interface PSPollutionIndustryContract {
+
+    interface View extends IView{
+
+        void showDataTable(String[][] dataTable);
+
+        /**
+         * 跳转页面
+         * @param adCode  地区码
+         * @param qualityClass  质量等级
+         * @param eco_indu_cate  行业门类
+         */
+        void toPSInfoListActivity(String adCode, String qualityClass, String eco_indu_cate);
+
+        Activity getActivity();
+
+        Fragment getFragment();
+    }
+
+    interface Model extends IModel{
+
+        Observable<IndustryInfoVO> getIndustryInfo(String adCode);
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.ralmedor.pcom.mvp.contract;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.ralmedor.commonbusiness.mvp.model.entity.KeyValueEntity;
+import com.ralmedor.pcom.mvp.model.entity.AnnexVO;
+import com.ralmedor.pcom.mvp.model.entity.CodeListVo;
+import com.ralmedor.pcom.mvp.model.entity.PriorDeclarationVo;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
+
+/**
+ * Covers saving a prior declaration, uploading, listing and deleting its attachments, and two
+ * code-list lookups.
+ */
+public interface PriorDeclarationAddContract {
+    interface View extends IView {
+        void saveSuccess(String msg);
+
+        void setDownloadInfo(String fileName, String fileId);
+
+        void deleteAttachSuccess(KeyValueEntity delete);
+
+        void showEquipAmmeterList(List<CodeListVo.DataBean> data);
+
+        void showSimpleTipDialog(String title, String content);
+
+        void showScStatus(List<CodeListVo.DataBean> data);
+
+        /**
+         * Exposes the host FragmentActivity so the presenter can reach a context tied to this
+         * screen.
+         */
+        FragmentActivity getActivity();
+    }
+
+    interface Model extends IModel {
+        Observable<ResponseBody> preSave(PriorDeclarationVo.DataBean data);
+
+        Observable<AnnexVO> getFileAccordingExId(String scId);
+
+        Observable<ResponseBody> deleteFile(String fileId);
+
+        /**
+         * Attachments are keyed by scId, the same key that getFileAccordingExId and
+         * deletePriorDeclaration take.
+         */
+        Observable<ResponseBody> uploadFile(String scId, MultipartBody fileList);
+
+        Observable<ResponseBody> deletePriorDeclaration(String scId);
+
+        Observable<CodeListVo> getEquipAmmeterListInfo(String psId);
+
+        Observable<CodeListVo> getScStatusListInfo();
+    }
+}

@@ -1,0 +1,33 @@
+package com.ralmedor.pcom.mvp.contract;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.ralmedor.pcom.mvp.model.entity.PsMonitorAbnormalDataVO;
+
+import io.reactivex.Observable;
+
+public interface PsMonitorAbnormalContract {
+    interface View extends IView {
+       void showDataTable(String[][] data);
+
+        void setEmptyData();
+
+        void setErrorData();
+
+        Activity getActivity();
+
+        Fragment getFragment();
+
+    }
+
+    interface  Model extends IModel {
+        /**
+         * Paging is explicit here: both currentPage and pageSize go with every request.
+         */
+        Observable<PsMonitorAbnormalDataVO> getPsMonitorAbnormalInfo(String startDate, String endDate, int currentPage , int pageSize);
+    }
+}

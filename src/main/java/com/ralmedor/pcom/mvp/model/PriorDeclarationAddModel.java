@@ -1,0 +1,105 @@
+package com.ralmedor.pcom.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.pcom.mvp.contract.PriorDeclarationAddContract;
+import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
+import com.ralmedor.pcom.mvp.model.entity.AnnexVO;
+import com.ralmedor.pcom.mvp.model.entity.CodeListVo;
+import com.ralmedor.pcom.mvp.model.entity.PriorDeclarationVo;
+import com.ralmedor.pcom.utils.EleToJsonUtil;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
+
+/**
+ * Wraps the prior-declaration calls of ElectricityDataService. Each method looks the service up
+ * again through the repository manager.
+ */
+@ActivityScope
+public class PriorDeclarationAddModel extends BaseModel implements PriorDeclarationAddContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public PriorDeclarationAddModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Releases the injected references after base cleanup. None of the request methods below read
+     * them.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    @Override
+    public Observable<CodeListVo> getEquipAmmeterListInfo(String id) {
+        // Wraps the id as a one-field JSON object: id "7" gives {"id":"7"}, and a null id is sent
+        // as "null" inside the quotes.
+        String json = "{\"id\":\"" + id + "\"}";
+        CommonRequestBody requestBody = new CommonRequestBody(json);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEquipAmmeterListInfo(requestBody);
+    }
+
+
+
+    /**
+     * Sends no request body.
+     */
+    @Override
+    public Observable<CodeListVo> getScStatusListInfo() {
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getScStatusListInfo();
+    }
+
+
+    /**
+     * Serialises the bean with EleToJsonUtil, not with the injected Gson.
+     */
+    @Override
+    public Observable<ResponseBody> preSave(PriorDeclarationVo.DataBean dataBean) {
+        CommonRequestBody requestBody = new CommonRequestBody(EleToJsonUtil.toJson(dataBean));
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).priorDeclarationAdd(requestBody);
+    }
+    /**
+     * Passes ids and the multipart body through unchanged.
+     */
+    @Override
+    public Observable<ResponseBody> uploadFile(String ids, MultipartBody multipartBody) {
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadFile(ids,multipartBody);
+    }
+    @Override
+    public Observable<ResponseBody> deleteFile(String uuid) {
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).deleteFile(uuid);
+    }
+
+    @Override
+    public Observable<AnnexVO> getFileAccordingExId(String uuid) {
+        return  mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFileAccordingExId(uuid);
+    }
+
+    @Override
+    public Observable<ResponseBody> deletePriorDeclaration(String id) {
+        // Uses the same {"id":...} shape as getEquipAmmeterListInfo, but posts it to
+        // priorDeclarationDelete.
+        String json = "{\"id\":\"" + id + "\"}";
+        CommonRequestBody requestBody = new CommonRequestBody(json);
+        return  mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).priorDeclarationDelete(requestBody);
+    }
+
+}
