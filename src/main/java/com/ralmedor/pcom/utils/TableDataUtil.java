@@ -18,8 +18,8 @@ public class TableDataUtil {
         // A splitCount of zero or less returns the text unchanged.
         if (str != null && splitCount > 0) {
             StringBuilder sb = new StringBuilder(str);
-            for (int i = 0; i < sb.length() / splitCount; i++) {
-                sb.insert(splitCount * (i + 1), '\n');
+            for (int i = 0, breaks = (sb.length() - 1) / splitCount; i < breaks; i++) {
+                sb.insert(splitCount * (i + 1) + i, '\n');
             }
             str = sb.toString();
         }
