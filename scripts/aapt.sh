@@ -8,8 +8,9 @@ S=""; P="com.ralmedor.psside:com.ralmedor.commonbusiness:com.ralmedor.commonres:
 for f in target/aar/*.aar; do
   d="${f%.aar}"; rm -rf "$d"; mkdir -p "$d"; (cd "$d" && unzip -qo "../$(basename "$f")")
   [ -f "$d/classes.jar" ] && (cd target/classes && unzip -qo "../../$d/classes.jar")
-  # the old support library is there for ARouter's classes only; its resources repeat androidx's
-  case "$f" in */support-compat-*) continue;; esac
+  # the old support library is there for ARouter's classes (and its compiler's type look-ups) only;
+  # its resources repeat androidx's
+  case "$f" in */support-*) continue;; esac
   if [ -d "$d/res" ] && [ -n "$(ls "$d/res")" ]; then
     S="$S -S $d/res"
     P="$P:$(grep -oE 'package="[^"]+"' "$d/AndroidManifest.xml" | cut -d'"' -f2)"

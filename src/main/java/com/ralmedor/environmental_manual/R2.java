@@ -3760,6 +3760,20 @@ public final class R2 {
          * distinct if it takes 5072 or above and no later entry is renumbered down.
          */
         public static final int zero_corner_chip=5071;
+        // Added for names the code binds that the first commit lacked; numbered past every existing value.
+        public static final int data_toolbar = 9600;
+        public static final int empty = 9601;
+        public static final int iv_type = 9602;
+        public static final int ll_arrow = 9603;
+        public static final int ll_container = 9604;
+        public static final int ll_lawList = 9605;
+        public static final int ll_punishList = 9606;
+        public static final int public_toolbar_title = 9607;
+        public static final int rv_layTypeList = 9608;
+        public static final int rv_lay_type_list = 9609;
+        public static final int search_view = 9610;
+        public static final int smartRefreshLayout_law = 9611;
+        public static final int smart_refresh_layout_verified = 9612;
     }
 
     /**

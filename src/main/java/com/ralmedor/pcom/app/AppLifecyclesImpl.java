@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
@@ -30,6 +31,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
         }
             // In the analyzer process the method returns earlier, so context stays null there.
             context=application;
+            application.startService(new Intent(application, CommonDialogService.class));
             // Entries are plain simple class names. Renaming one of these activities does not
             // update this list, so the old string stops matching.
             Constants.NOT_SET_TITLE_ACTIVITY_LIST.add("PcomPowerInfoActivity");

@@ -17,10 +17,11 @@ import java.util.List;
 public final class GlobalConfiguration implements ConfigModule {
 
   /**
-   * Nothing is changed here, so the framework's default global options apply.
+   * Every request goes through the token handler.
    */
   @Override
   public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
+    builder.globalHttpHandler(new ElectricityHttpHandlerImpl(context));
   }
 
   @Override
@@ -29,13 +30,10 @@ public final class GlobalConfiguration implements ConfigModule {
     lifecycles.add(new AppLifecyclesImpl());
   }
 
-  /**
-   * No activity callbacks are registered.
-   */
   @Override
   public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
     // ActivityLifecycleCallbacks 的所有方法都会在Activity (包括三方库) 的对应的生命周期中被调用,所以在对应的方法中可以扩展一些自己需要的逻辑
-
+    lifecycles.add(new ActivityLifecycleCallbacksImpl());
   }
 
   @Override

@@ -15,11 +15,13 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonbusiness.R;
 import com.ralmedor.commonbusiness.R2;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 
 import me.jessyan.autosize.internal.CancelAdapt;
 
@@ -27,6 +29,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Shows a web page. The intent extras "title" and "htmlURL" set the toolbar text and the page;
  * either may be missing.
  */
+@Route(path = RouterHub.CB_COMPANYWEBSITEACTIVITY)
 public class CompanyWebsiteActivity extends BaseActivity implements CancelAdapt {
     @BindView(R2.id.public_toolbar_title)
     MarqueenTextView publicToolbarTitle;

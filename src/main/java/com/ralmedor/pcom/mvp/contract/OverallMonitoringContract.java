@@ -69,7 +69,7 @@ public interface OverallMonitoringContract {
          * @param dataCount
          * @param causeInfoBeans
          */
-        void setCheckInfo(String status, String startTime, String endTime, String dataCount, List<CauseInfoBean> causeInfoBeans);
+        void setCheckInfo(String status, String opPhone, String opTime, String opUnitName, String opUser, List<CauseInfoBean> causeInfoBeans);
 
         /**
          * Statistics arrive as a list of untyped maps. Keys and value types are only checked where

@@ -147,7 +147,7 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
      * @param view view 视图 屏幕
      **/
     public void downloadFile(View view, String annexId, String fileName) {
-        String domain = RetrofitUrlManager.getInstance().fetchDomain("PowerServer");
+        String domain = String.valueOf(RetrofitUrlManager.getInstance().fetchDomain("PowerServer"));
         // annexId is appended directly to the domain, so the domain must already end with a
         // separator. For example, "<domain>" and "42" give "<domain>42#url_ignore".
         domain = domain + annexId + "#url_ignore";

@@ -323,7 +323,7 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
     public void downloadFile(View view, String key, String fileName) {
         // Returns the base URL registered in RetrofitUrlManager under "PowerServer"; the key is
         // appended to it after a slash.
-        String attachBaseUrl = RetrofitUrlManager.getInstance().fetchDomain("PowerServer") ;
+        String attachBaseUrl = String.valueOf(RetrofitUrlManager.getInstance().fetchDomain("PowerServer"));
         // The "#url_ignore" suffix tells RetrofitUrlManager to leave this URL as built instead of
         // replacing its domain.
         String domain = attachBaseUrl + "/"+key+"#url_ignore";

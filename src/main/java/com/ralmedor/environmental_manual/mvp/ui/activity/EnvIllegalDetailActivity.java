@@ -12,8 +12,10 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.environmental_manual.R;
 import com.ralmedor.environmental_manual.R2;
 import com.ralmedor.environmental_manual.di.component.DaggerEnvIllegalDetailComponent;
@@ -30,6 +32,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Detail page for one illegal act. Its law terms and punishment terms are added as rows under two
  * containers.
  */
+@Route(path = RouterHub.MANUAL_ENVILLEGALDETAILACTIVITY)
 public class EnvIllegalDetailActivity extends BaseActivity<EnvIllegalDetailPresenter> implements EnvIllegalDetailContract.View, CancelAdapt {
     private String illegalAct;
     private String illegalId;

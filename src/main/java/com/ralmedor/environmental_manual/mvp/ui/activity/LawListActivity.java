@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.base.DefaultAdapter;
@@ -25,6 +26,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.commonres.view.EmptyView;
 import com.ralmedor.commonres.view.MyMaterialSearchView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.environmental_manual.R;
 import com.ralmedor.environmental_manual.R2;
 import com.ralmedor.environmental_manual.app.DividerItemDecorationMatchParent;
@@ -71,6 +73,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * and getAllInfoAdapter together. CancelAdapt opts this activity out of AndroidAutoSize screen
  * adaptation.
  */
+@Route(path = RouterHub.MANUAL_LAWLISTACTIVITY)
 public class LawListActivity extends BaseActivity<LawListPresenter> implements LawListContract.View, CancelAdapt, OnRefreshListener, OnLoadMoreListener {
     @Inject
     RxPermissions mRxPermissions;

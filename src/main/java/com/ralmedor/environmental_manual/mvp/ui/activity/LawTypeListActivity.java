@@ -11,11 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.base.DefaultAdapter;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.environmental_manual.R;
 import com.ralmedor.environmental_manual.R2;
 import com.ralmedor.environmental_manual.di.component.DaggerLawTypeListComponent;
@@ -36,6 +38,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Shows law or standard categories in a two-column grid. Tapping a category opens LawListActivity
  * for it.
  */
+@Route(path = RouterHub.MANUAL_LAWTYPELISTACTIVITY)
 public class LawTypeListActivity extends BaseActivity<LawTypeListPresenter> implements LawTypeListContract.View, CancelAdapt {
     @BindView(R2.id.rv_layTypeList)
     RecyclerView rvLayTypeList;

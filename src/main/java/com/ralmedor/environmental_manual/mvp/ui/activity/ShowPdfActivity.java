@@ -24,11 +24,13 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.attachment.fragment.AllFileDisplayFragment;
 import com.ralmedor.commonsdk.core.Constants;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.environmental_manual.R;
 import com.ralmedor.environmental_manual.R2;
 import com.ralmedor.environmental_manual.di.component.DaggerShowPdfComponent;
@@ -48,6 +50,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Screen that downloads one attachment by id and shows it in an embedded file viewer fragment.
  * CancelAdapt makes AutoSize skip screen adaptation for this activity.
  */
+@Route(path = RouterHub.MANUAL_SHOWPDFACTIVITY)
 public class ShowPdfActivity extends BaseActivity<ShowPdfPresenter> implements ShowPdfContract.View, CancelAdapt {
 
     private String fileName;

@@ -33,6 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.flexbox.FlexboxLayout;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -50,6 +51,7 @@ import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonres.view.TimePickerDialogUtil;
 import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
 import com.ralmedor.commonsdk.core.Constants;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.pcom.R;
@@ -92,6 +94,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
  * editable form with attachment upload. Once a check exists, or the event has gone to the
  * enforcement department, it becomes read-only.
  */
+@Route(path = RouterHub.ELECTRICITY_ABNORMALCHECKACTIVITY)
 public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> implements AbnormalCheckContract.View, CancelAdapt {
     @BindView(R2.id.et_organ)
     EditText etOrgan;
@@ -728,7 +731,7 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
             String transformerName = psExceptionInfo.getTreatmentName() == null ? "" : psExceptionInfo.getTreatmentName();
             String ammeterName = psExceptionInfo.getTreatmentAmmeterName() == null ? "" : psExceptionInfo.getTreatmentAmmeterName();
             String timeStart = psExceptionInfo.getExTimeStart();
-            String timeDuration = psExceptionInfo.getTreatmentAmmeterThresholdTime();
+            String timeDuration = String.valueOf(psExceptionInfo.getTreatmentAmmeterThresholdTime());
             content = deviceName + "-" + transformerName + "-" + ammeterName + "于" + timeStart + "起" + exTypeTemp + "运行超过" + timeDuration + "分钟";
             tvAbnormalInfo.setText(content);
         } else {

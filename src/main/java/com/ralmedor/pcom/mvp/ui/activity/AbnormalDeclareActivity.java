@@ -14,10 +14,12 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.mvp.ui.fragment.AbnormalDeclareDetailFragment;
 import com.ralmedor.pcom.mvp.ui.fragment.HbAbnormalDeclareDetailFragment;
@@ -30,6 +32,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 /**
  * @Description: 异常申报
  */
+@Route(path = RouterHub.ELECTRICITY_ABNORMALDECLAREACTIVITY)
 public class AbnormalDeclareActivity extends BaseActivity implements CancelAdapt {
 
     /**

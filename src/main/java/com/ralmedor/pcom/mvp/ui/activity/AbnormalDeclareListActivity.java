@@ -13,10 +13,12 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.mvp.ui.fragment.AbnormalDeclareListFragment;
@@ -36,6 +38,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * @PackageName: com.ralmedor.pcom.mvp.ui.activity
  * @Description: 异常申报列表
  */
+@Route(path = RouterHub.ELECTRICITY_ABNORMALECLAREACTIVITY)
 public class AbnormalDeclareListActivity extends BaseActivity implements CancelAdapt {
 
     @BindView(R.id.tv_begin_time)

@@ -10,9 +10,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.mvp.model.entity.EquipAbnormalDataVO;
@@ -23,6 +25,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 /**
  * Shows one abnormal record in a fragment. The toolbar title comes from the record's ammeter name.
  */
+@Route(path = RouterHub.ELECTRICITY_ABNORMALDETAILINFOACTIVITY)
 public class AbnormalDetailInfoActivity extends BaseActivity implements CancelAdapt {
 
     @BindView(R2.id.ll_container)

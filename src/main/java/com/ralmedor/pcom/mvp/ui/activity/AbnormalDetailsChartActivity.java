@@ -13,9 +13,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.mvp.ui.fragment.AbnormalDetailsChartFragment;
@@ -25,6 +27,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 /**
  * Wraps AbnormalDetailsChartFragment under a toolbar whose text is the "title" extra.
  */
+@Route(path = RouterHub.ELECTRICITY_ABNORMALDETAILSCHARTACTIVITY)
 public class AbnormalDetailsChartActivity extends BaseActivity implements CancelAdapt {
 
     @BindView(R2.id.public_toolbar_backIcon)

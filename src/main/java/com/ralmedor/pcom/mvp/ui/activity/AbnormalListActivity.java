@@ -14,9 +14,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.mvp.ui.fragment.AbnormalListFragment;
@@ -27,6 +29,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Shows AbnormalListFragment for one exception type, passing on the id and date range it was
  * opened with.
  */
+@Route(path = RouterHub.ELECTRICITY_ABNORMALLISTACTIVITY)
 public class AbnormalListActivity extends BaseActivity implements CancelAdapt {
     @BindView(R2.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;

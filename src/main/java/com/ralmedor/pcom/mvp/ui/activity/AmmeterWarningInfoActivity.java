@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.mvp.model.entity.AbnormalStatisticsSearch;
@@ -20,6 +22,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 /**
  * Reuses the parent's search screen and sends every search to AmmeterWarningInfoFragment.
  */
+@Route(path = RouterHub.ELECTRICITY_AMMETERWARNINGINFOACTIVITY)
 public class AmmeterWarningInfoActivity extends PsOverallConditionDetailDataActivity implements CancelAdapt {
     @BindView(R2.id.tv_info)
     TextView tvInfo;

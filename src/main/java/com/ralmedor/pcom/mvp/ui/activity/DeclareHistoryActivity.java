@@ -9,9 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.mvp.model.entity.DeclareParticularVO;
@@ -26,6 +28,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 /**
  * 有效性，历史申报记录，详情列表
  */
+@Route(path = RouterHub.ELECTRICITY_DCLAREHISTORYACTIVITY)
 public class DeclareHistoryActivity extends BaseActivity implements CancelAdapt{
 
     @BindView(R2.id.statefulLayout)

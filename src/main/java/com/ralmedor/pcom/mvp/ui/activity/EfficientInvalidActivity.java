@@ -17,9 +17,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.Utils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
@@ -45,6 +47,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Two tabs, "无效数据" and "7天无数据". Both fragments receive the same intent extras, and the toolbar
  * shows the "title" extra.
  */
+@Route(path = RouterHub.ELECTRICITY_EFFICIENTINVALIDACTIVITY)
 public class EfficientInvalidActivity extends BaseActivity implements CancelAdapt {
 
     @BindView(R2.id.public_toolbar_backIcon)

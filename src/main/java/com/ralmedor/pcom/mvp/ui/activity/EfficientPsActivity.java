@@ -13,9 +13,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.mvp.ui.fragment.EfficientPsFragment;
@@ -25,6 +27,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 /**
  * Hosts one EfficientPsFragment in ll_container and hands it the intent extras as its arguments.
  */
+@Route(path = RouterHub.ELECTRICITY_EFFICIENTPSACTIVITY)
 public class EfficientPsActivity extends BaseActivity implements CancelAdapt {
     @BindView(R2.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;

@@ -7,10 +7,12 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.commonbusiness.mvp.activity.CommonLoginActivity;
 import com.ralmedor.commonsdk.core.Constants;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.di.component.DaggerElectricityLoginComponent;
 import com.ralmedor.pcom.di.module.ElectricityLoginModule;
@@ -21,6 +23,7 @@ import com.ralmedor.pcom.mvp.ui.util.ChoosePlatformSpinnerUtil;
 
 import java.util.List;
 
+@Route(path = RouterHub.ELECTRICITY_LOGINACTIVITY)
 public class ElectricityLoginActivity extends CommonLoginActivity<ElectricityLoginPresenter> implements ElectricityLoginContract.View {
 
     @Override

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
 import com.jess.arms.base.BaseActivity;
@@ -27,6 +28,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.di.component.DaggerExceptionHandleAlarmListComponent;
@@ -51,6 +53,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  *     desc   : 异常处理-异常列表
  * </pre>
  */
+@Route(path = RouterHub.ELECTRICITY_EXCEPTIONHANDLEALARMLISTACTIVITY)
 public class ExceptionHandleAlarmListActivity extends BaseActivity<ExceptionHandleAlarmListPresenter> implements ExceptionHandleAlarmListContract.View, CancelAdapt {
 
 

@@ -10,7 +10,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralmedor.commonsdk.core.Constants;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
@@ -26,6 +28,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Filter screen for an exception list. The status check boxes depend on exType, and the results
  * are shown by an ExceptionListFragment placed in ll_container.
  */
+@Route(path = RouterHub.ELECTRICITY_EXCEPTIONLISTACTIVITY)
 public class ExceptionListActivity extends PsOverallConditionDetailDataActivity implements CancelAdapt {
 
     private String exType;

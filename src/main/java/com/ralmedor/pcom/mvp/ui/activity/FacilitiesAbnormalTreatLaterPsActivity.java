@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
 import com.jess.arms.base.BaseActivity;
@@ -22,6 +23,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.di.component.DaggerFacilitiesAbnormalTreatLaterPsComponent;
@@ -40,6 +42,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 /**
  * 设施异常明细（晚到消息）
  */
+@Route(path = RouterHub.ELECTRICITY_FACILITIESABNORMALTREATLATERPSACTIVITY)
 public class FacilitiesAbnormalTreatLaterPsActivity extends BaseActivity<FacilitiesAbnormalTreatLaterPsPresenter> implements FacilitiesAbnormalTreatLaterPsContract.View, CancelAdapt{
 
     @BindView(R2.id.public_toolbar_backIcon)

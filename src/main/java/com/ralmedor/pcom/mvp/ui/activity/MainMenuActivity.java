@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity;
@@ -30,6 +31,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.commonres.view.NoScrollViewPager;
 import com.ralmedor.commonsdk.core.Constants;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.commonsdk.utils.Utils;
 import com.ralmedor.pcom.R;
@@ -69,6 +71,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 /**
  * 电力首页
  */
+@Route(path = RouterHub.ELECTRICITY_MAINMENUACTIVITY)
 public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements MainMenuContract.View, CancelAdapt {
 
 

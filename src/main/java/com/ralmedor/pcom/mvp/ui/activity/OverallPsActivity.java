@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.core.SmartTable;
 import com.bin.david.form.core.TableConfig;
@@ -34,6 +35,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonres.view.MyMaterialSearchView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.di.component.DaggerOverallPsComponent;
@@ -64,6 +66,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 /**
  * 总体情况-企业列表界面
  */
+@Route(path = RouterHub.ELECTRICITY_OVERALLPSACTIVITY)
 public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implements OverallPsContract.View, CancelAdapt {
 
     @BindView(R2.id.public_toolbar)

@@ -11,9 +11,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.mvp.ui.fragment.PSPollutionIndustryFragment;
@@ -25,6 +27,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Container screen that shows one list fragment chosen by the "type" extra. It has no presenter,
  * so component setup does nothing.
  */
+@Route(path = RouterHub.ELECTRICITY_PSPOLLUTIONACTIVITY)
 public class PSPollutionOrganActivity extends BaseActivity implements CancelAdapt {
 
     @BindView(R2.id.ll_container)

@@ -16,10 +16,12 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonres.view.MyMaterialSearchView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.mvp.ui.fragment.PSPollutionPSListFragment;
@@ -37,6 +39,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * 企事业单位信息 - 列表
  */
 
+@Route(path = RouterHub.ELECTRICITY_PSPOLLUTIONPSLISTACTIVITY)
 public class PSPollutionPsListActivity extends BaseActivity implements CancelAdapt {
 
     @BindView(R2.id.search_view)

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -28,6 +29,7 @@ import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonres.view.NoScrollViewPager;
 import com.ralmedor.commonres.view.TitleIncludeDateChooseView2;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.commonsdk.utils.Utils;
 import com.ralmedor.pcom.R;
@@ -67,6 +69,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
+@Route(path = RouterHub.ELECTRICITY_POWERINFOACTIVITY)
 public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implements PowerInfoContract.View, CancelAdapt {
 
     @BindView(R.id.public_toolbar)

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
@@ -24,6 +25,7 @@ import com.jess.arms.utils.Preconditions;
 import com.jzxiang.pickerview.data.Type;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonres.view.TitleIncludeDateChooseView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.commonsdk.utils.TimeUtil;
@@ -47,6 +49,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Shows power-consumption statistics for one division on a single day in a table. Tapping a row
  * opens the next level for that row.
  */
+@Route(path = RouterHub.ELECTRICITY_POWERSTATISTICSADACTIVITY)
 public class PowerStatisticsAdActivity extends BaseActivity<PowerStatisticsAdPresenter> implements PowerStatisticsAdContract.View, CancelAdapt {
     @BindView(R2.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;

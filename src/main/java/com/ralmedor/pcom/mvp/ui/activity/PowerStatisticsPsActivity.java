@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
@@ -27,6 +28,7 @@ import com.jess.arms.utils.Preconditions;
 import com.jzxiang.pickerview.data.Type;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonres.view.TitleIncludeDateChooseView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.commonsdk.utils.TimeUtil;
@@ -51,6 +53,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Shows per-enterprise power usage for a single day as a table. The presenter delivers results
  * through showListData and showListDataError.
  */
+@Route(path = RouterHub.ELECTRICITY_POWERSTATISTICSPSACTIVITY)
 public class PowerStatisticsPsActivity extends BaseActivity<PowerStatisticsPsPresenter> implements PowerStatisticsPsContract.View, CancelAdapt {
 
     @BindView(R2.id.public_toolbar_backIcon)
@@ -245,7 +248,7 @@ public class PowerStatisticsPsActivity extends BaseActivity<PowerStatisticsPsPre
                 // Row numbers are 1-based, so the first bean shows "1".
                 map.put("num", "" + (i + 1));
                 map.put("psName", TableDataUtil.handleMultiText(bean.getPsName(), 13));
-                map.put("power", bean.getPower());
+                map.put("power", bean.getPower() == null ? "" : String.valueOf(bean.getPower()));
                 contentList.add(map);
             }
 

@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -43,6 +44,7 @@ import com.ralmedor.commonbusiness.mvp.model.entity.KeyValueEntity;
 import com.ralmedor.commonres.view.DividerItemDecoration;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
@@ -86,6 +88,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Screen to add, edit or view one prior declaration for the site in the "psId" extra. The "info"
  * extra holds an existing declaration, or is absent when a new one is being added.
  */
+@Route(path = RouterHub.ELECTRICITY_PRIORDECLARATIONADDACTIVITY)
 public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAddPresenter> implements PriorDeclarationAddContract.View, CancelAdapt {
 
     @Inject
@@ -636,7 +639,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
     @Override
     public void setDownloadInfo(String annexName, String annexPath) {
         fileInfo = new KeyValueEntity(annexName, annexPath);
-        String baseUrl = RetrofitUrlManager.getInstance().fetchDomain("PowerServer");
+        String baseUrl = String.valueOf(RetrofitUrlManager.getInstance().fetchDomain("PowerServer"));
         // The "#url_ignore" marker tells RetrofitUrlManager to leave this URL's domain unchanged.
         // The base comes from the "PowerServer" domain.
         String url = baseUrl + "/ps/pre/" + annexPath + "/read#url_ignore";

@@ -9,7 +9,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
@@ -25,6 +27,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Builds on PsOverallConditionDetailDataActivity and reuses its inherited search panel and filter
  * fields (llDivision, etPsName, btnOk, startDate, endDate, type, epaCode, psName).
  */
+@Route(path = RouterHub.ELECTRICITY_PRIORDECLARATIONLISTACTIVITY)
 public class PriorDeclarationListActivity extends PsOverallConditionDetailDataActivity implements CancelAdapt {
 
     PriorDeclarationListFragment priorDeclarationListFragment = new PriorDeclarationListFragment();

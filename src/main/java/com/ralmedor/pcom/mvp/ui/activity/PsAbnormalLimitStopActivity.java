@@ -12,9 +12,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.mvp.ui.fragment.PsAbnormalLimitStopFragment;
@@ -30,6 +32,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 /**
  * 应急 数据查询 页面
  */
+@Route(path = RouterHub.ELECTRICITY_PSABNORMALLIMITSTOPACTIVITY)
 public class PsAbnormalLimitStopActivity extends BaseActivity implements CancelAdapt {
 
 

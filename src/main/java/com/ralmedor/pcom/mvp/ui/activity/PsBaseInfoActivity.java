@@ -14,9 +14,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.Utils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
@@ -38,6 +40,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 /**
  * 企业基本信息  页面
  */
+@Route(path = RouterHub.ELECTRICITY_PSBASEINFOACTIVITY)
 public class PsBaseInfoActivity extends BaseActivity
 implements CancelAdapt, PsBaseInfoFragment.showMsgListener {
 

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
 import com.jess.arms.base.BaseActivity;
@@ -21,6 +22,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.di.component.DaggerPsEmergencyListComponent;
@@ -40,6 +42,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 /**
  * 应急减排异常 详情
  */
+@Route(path = RouterHub.ELECTRICITY_PSEMERGENCYLISTACTIVITY)
 public class PsEmergencyListActivity extends BaseActivity<PsEmergencyListPresenter> implements PsEmergencyListContract.View, CancelAdapt {
 
     @BindView(R2.id.public_toolbar_back_icon)

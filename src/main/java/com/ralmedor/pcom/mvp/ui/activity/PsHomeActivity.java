@@ -13,9 +13,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
@@ -27,6 +29,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Hosts PsHomeFragment in the shared container layout. The id and name come from the intent
  * extras, or from stored preferences when an extra is missing or empty.
  */
+@Route(path = RouterHub.ELECTRICITY_PSHOMEACTIVITY)
 public class PsHomeActivity extends BaseActivity implements CancelAdapt {
 
     @BindView(R2.id.ll_container)

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
 import com.jess.arms.base.BaseActivity;
@@ -22,6 +23,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonres.view.MyMaterialSearchView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.di.component.DaggerPsRunningStatusComponent;
@@ -45,6 +47,7 @@ import javax.inject.Inject;
  * state, and "exception" loads by data-exception type with paging. Rows arrive from the presenter
  * through showListData or showExceptionListData.
  */
+@Route(path = RouterHub.ELECTRICITY_PSRUNNINGSTATUSACTIVITY)
 public class PsRunningStatusActivity extends BaseActivity<PsRunningStatusPresenter> implements PsRunningStatusContract.View {
 
     @BindView(R2.id.public_toolbar_backIcon)

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
@@ -29,6 +30,7 @@ import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonres.view.MyMaterialSearchView;
 import com.ralmedor.commonres.view.TitleIncludeDateChooseView2;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
@@ -44,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+@Route(path = RouterHub.ELECTRICITY_PSRUNNINGSTATUSORGANACTIVITY)
 public class PsRunningStatusOrganActivity extends BaseActivity<PsRunningStatusOrganPresenter> implements PsRunningStatusOrganContract.View {
 
     @BindView(R2.id.public_toolbar_backIcon)

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
 import com.google.android.flexbox.FlexboxLayout;
 import com.jess.arms.base.BaseActivity;
@@ -29,6 +30,7 @@ import com.jess.arms.utils.Preconditions;
 import com.ralmedor.attachment.utils.AttachUtil;
 import com.ralmedor.attachment.utils.UriToPathUtil;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
@@ -48,6 +50,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 /**
  * 二维码现场图上传页面
  */
+@Route(path = RouterHub.ELECTRICITY_QRCODEPHOTODETAILACTIVITY)
 public class QRCodePhotoDetailActivity extends BaseActivity<QRCodePhotoDetailPresenter> implements QRCodePhotoDetailContract.View, CancelAdapt {
 
     @BindView(R2.id.public_toolbar_backIcon)

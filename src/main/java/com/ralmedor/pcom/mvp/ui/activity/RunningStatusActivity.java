@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
 import com.jess.arms.base.BaseActivity;
@@ -26,6 +27,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
@@ -53,6 +55,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 /**
  * @Desc 运行状态单位信息页面
  */
+@Route(path = RouterHub.ELECTRICITY_RUNNINGSTATUSACTIVITY)
 public class RunningStatusActivity extends BaseActivity<RunningStatusPresenter> implements RunningStatusContract.View, CancelAdapt {
     @BindView(R2.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;

@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -40,6 +41,7 @@ import com.ralmedor.commonbusiness.mvp.model.entity.KeyValueEntity;
 import com.ralmedor.commonres.view.DividerItemDecoration;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonsdk.core.AppLifecyclesImpl;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.di.component.DaggerStopAddComponent;
@@ -75,6 +77,7 @@ import okhttp3.HttpUrl;
 /**
  * 停产计划
  */
+@Route(path = RouterHub.ELECTRICITY_STOPADDACTIVITY)
 public class StopAddActivity extends BaseActivity<StopAddPresenter> implements StopAddContract.View, CancelAdapt {
     /**
      * Stop record screen for the plant given by psId. Implementing CancelAdapt excludes it from

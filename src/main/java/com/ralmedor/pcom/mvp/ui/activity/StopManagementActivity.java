@@ -12,8 +12,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.utils.ArmsUtils;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.mvp.ui.fragment.StopManagementFragment;
@@ -25,6 +27,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Lists stoppages, either for every station or for the one given by the "psId" extra. The list
  * itself is held by StopManagementFragment.
  */
+@Route(path = RouterHub.ELECTRICITY_STOPMANAGEMENTACTIVITY)
 public class StopManagementActivity extends PsOverallConditionDetailDataActivity implements CancelAdapt {
     @BindView(R2.id.tv_menu)
     TextView tvMenu;

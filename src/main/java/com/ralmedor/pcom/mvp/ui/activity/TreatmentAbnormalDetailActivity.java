@@ -14,10 +14,12 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonsdk.core.Constants;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
@@ -33,6 +35,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Shows the detail of one abnormality. The extras set the title, the visible actions and the
  * fragment arguments.
  */
+@Route(path = RouterHub.ELECTRICITY_TREATMENTABNORMALDETAILACTIVITY)
 public class TreatmentAbnormalDetailActivity extends BaseActivity implements CancelAdapt {
 
     @BindView(R2.id.ll_container)

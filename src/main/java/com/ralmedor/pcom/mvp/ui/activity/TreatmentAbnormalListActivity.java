@@ -10,8 +10,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.mvp.ui.fragment.TreatmentAbnormalListFragment;
@@ -25,6 +27,7 @@ import java.util.Date;
 import me.jessyan.autosize.internal.CancelAdapt;
 
 @Deprecated
+@Route(path = RouterHub.ELECTRICITY_TREATMENTABNORMALLISTACTIVITY)
 public class TreatmentAbnormalListActivity extends BaseActivity implements CancelAdapt {
     @BindView(R2.id.ll_container)
     LinearLayout llContainer;

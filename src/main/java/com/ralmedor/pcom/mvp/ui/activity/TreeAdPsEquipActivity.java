@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -22,6 +23,7 @@ import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonres.view.DividerItemDecoration;
 import com.ralmedor.commonres.view.MarqueenTextView;
 import com.ralmedor.commonres.view.MyMaterialSearchView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.di.component.DaggerTreeAdPsEquipComponent;
@@ -49,6 +51,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Shows a tree loaded one level at a time. A psId in the intent locks it to that site and hides
  * search; without one the user can search by name.
  */
+@Route(path = RouterHub.ELECTRICITY_TREEADPSEQUIPACTIVITY)
 public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> implements TreeAdPsEquipContract.View, CancelAdapt {
     @BindView(R2.id.public_toolbar)
     Toolbar publicToolbar;

@@ -794,7 +794,7 @@ public class PowerInfoChartFragment extends BaseFragment {
 
 
         //右侧y轴折线数据
-        List<AbnormalArea> abnormalAreas = new ArrayList<>();
+        List<List<AbnormalArea>> abnormalAreas = new ArrayList<>();
         if (showProductorAndGoverAmmeterChart) {
             //按每条线暂存数据
             if (goverAmmeterList != null) {

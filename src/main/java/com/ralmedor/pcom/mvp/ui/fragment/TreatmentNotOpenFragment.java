@@ -124,7 +124,7 @@ public class TreatmentNotOpenFragment extends BaseFragment<TreatmentNotOpenPrese
             //设置参数
             baseTableFragment.setArguments(arguments);
             //设置需要显示的内容
-            String[] s = ElectricityConstants.SUFFIXLIST;
+            java.util.List<String> s = ElectricityConstants.SUFFIXLIST;
             // Adapter setup happens only once, on first creation.
             mAdapter.setInformation(ss, s);
             mAdapter.setPresenter(mPresenter);

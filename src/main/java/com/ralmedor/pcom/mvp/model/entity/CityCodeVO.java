@@ -1,0 +1,50 @@
+package com.ralmedor.pcom.mvp.model.entity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Reply of the division lists (/code/city/list, /code/county/division/list, /code/division/tree).
+ */
+public class CityCodeVO implements Serializable {
+
+    private boolean success;
+    private String flag;
+    private String msg;
+    private List<DataBean> data;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public String getFlag() {
+        return flag;
+    }
+
+    public void setFlag(String flag) {
+        this.flag = flag;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean extends DictionaryBean {
+    }
+}

@@ -1,0 +1,35 @@
+package com.ralmedor.psside.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.jess.arms.base.delegate.AppLifecycles;
+import com.jess.arms.di.module.GlobalConfigModule;
+import com.jess.arms.integration.ConfigModule;
+
+import java.util.List;
+
+/**
+ * The enterprise app's ConfigModule: registers its application hooks.
+ */
+public final class GlobalConfiguration implements ConfigModule {
+
+  @Override
+  public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
+  }
+
+  @Override
+  public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
+    lifecycles.add(new AppLifecyclesImpl());
+  }
+
+  @Override
+  public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+  }
+
+  @Override
+  public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+  }
+}

@@ -1,0 +1,37 @@
+// Stand-in for MVPArms' AppComponent: the app-wide objects the modules' Dagger components depend on (built by hand in ArmsAppComponent).
+package com.jess.arms.di.component;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.integration.cache.Cache;
+
+import java.io.File;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import okhttp3.OkHttpClient;
+
+public interface AppComponent {
+    Application application();
+
+    AppManager appManager();
+
+    IRepositoryManager repositoryManager();
+
+    RxErrorHandler rxErrorHandler();
+
+    ImageLoader imageLoader();
+
+    OkHttpClient okHttpClient();
+
+    Gson gson();
+
+    File cacheFile();
+
+    Cache<String, Object> extras();
+
+    Cache.Factory cacheFactory();
+}

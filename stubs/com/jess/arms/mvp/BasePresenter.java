@@ -1,0 +1,69 @@
+// Stand-in for MVPArms' BasePresenter: keeps model and view, observes the view's lifecycle, collects disposables.
+package com.jess.arms.mvp;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.jess.arms.integration.EventBusManager;
+import com.jess.arms.utils.Preconditions;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+public class BasePresenter<M extends IModel, V extends IView> implements IPresenter, LifecycleObserver {
+    protected final String TAG = this.getClass().getSimpleName();
+    protected CompositeDisposable mCompositeDisposable;
+    protected M mModel;
+    protected V mRootView;
+
+    public BasePresenter(M model, V rootView) {
+        Preconditions.checkNotNull(model, "%s cannot be null", IModel.class.getName());
+        Preconditions.checkNotNull(rootView, "%s cannot be null", IView.class.getName());
+        this.mModel = model;
+        this.mRootView = rootView;
+        onStart();
+    }
+
+    public BasePresenter(V rootView) {
+        Preconditions.checkNotNull(rootView, "%s cannot be null", IView.class.getName());
+        this.mRootView = rootView;
+        onStart();
+    }
+
+    @Override
+    public void onStart() {
+        if (mRootView instanceof LifecycleOwner) {
+            ((LifecycleOwner) mRootView).getLifecycle().addObserver(this);
+            if (mModel instanceof LifecycleObserver) {
+                ((LifecycleOwner) mRootView).getLifecycle().addObserver((LifecycleObserver) mModel);
+            }
+        }
+        if (useEventBus()) EventBusManager.getInstance().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (useEventBus()) EventBusManager.getInstance().unregister(this);
+        if (mCompositeDisposable != null) mCompositeDisposable.clear();
+        if (mModel != null) mModel.onDestroy();
+        this.mModel = null;
+        this.mRootView = null;
+        this.mCompositeDisposable = null;
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    void onDestroy(LifecycleOwner owner) {
+        owner.getLifecycle().removeObserver(this);
+    }
+
+    public boolean useEventBus() {
+        return true;
+    }
+
+    public void addDispose(Disposable disposable) {
+        if (mCompositeDisposable == null) mCompositeDisposable = new CompositeDisposable();
+        mCompositeDisposable.add(disposable);
+    }
+}
