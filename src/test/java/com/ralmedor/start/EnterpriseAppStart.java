@@ -1,0 +1,19 @@
+package com.ralmedor.start;
+
+import com.ralmedor.psside.mvp.ui.activity.LoginActivity;
+import com.ralmedor.testing.AppTest;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+/** The start command of the enterprise app: its launcher against the server stand-in, and what it shows. */
+public class EnterpriseAppStart extends AppTest {
+
+    @Test
+    public void start() {
+        String shown = screen(start(LoginActivity.class).getWindow().getDecorView());
+        System.out.println("== LoginActivity (server " + server.url() + ")\n" + shown);
+        assertTrue(shown.length() > 0);
+    }
+}
