@@ -29,6 +29,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -161,6 +162,12 @@ public class EmergencyPlanPresenter extends BasePresenter<EmergencyPlanContract.
 
     // Groups the plans by level, putting a header entry (attachId "-1") before each group
     private List<EmergencyPlanVO.DataBean>  formatList(List<EmergencyPlanVO.DataBean>  permitDetailVOS){
+        // After a load-more the list still holds the header rows of the last grouping: drop them first
+        for (Iterator<EmergencyPlanVO.DataBean> it = permitDetailVOS.iterator(); it.hasNext(); ) {
+            if ("-1".equals(it.next().getAttachId())) {
+                it.remove();
+            }
+        }
 
         List<List<EmergencyPlanVO.DataBean>> lists = dividerList(permitDetailVOS, new Comparator<EmergencyPlanVO.DataBean>() {
             @Override

@@ -12,10 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.commonres.view.EmptyView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.environmental_manual.R;
 import com.ralmedor.environmental_manual.R2;
 import com.ralmedor.environmental_manual.app.DividerItemDecorationMatchParent;
@@ -41,6 +43,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * List screen with pull-to-refresh and load-more. The binding annotations use R2 ids because
  * library-module R ids are not compile-time constants.
  */
+@Route(path = RouterHub.MANUAL_EMERGENCYPLANACTIVITY)
 public class EmergencyPlanActivity extends BaseActivity<EmergencyPlanPresenter> implements EmergencyPlanContract.View, CancelAdapt, OnRefreshListener, OnLoadMoreListener {
     /**
      * 列表列表

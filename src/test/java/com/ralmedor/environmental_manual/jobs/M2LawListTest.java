@@ -1,0 +1,121 @@
+package com.ralmedor.environmental_manual.jobs;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+import com.ralmedor.environmental_manual.R;
+import com.ralmedor.environmental_manual.mvp.ui.activity.LawListActivity;
+import com.ralmedor.psside.mvp.ui.activity.PssideMainActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import org.junit.Test;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class M2LawListTest extends ManualScreens {
+
+    /** Opens the search bar from the toolbar's search action and types the word into it. */
+    static void search(LawListActivity list, String word) {
+        ((Toolbar) list.findViewById(R.id.data_toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
+        idle();
+        findEdit(list.findViewById(R.id.search_view)).setText(word);
+        idle();
+    }
+
+    private static EditText findEdit(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText e = findEdit(((ViewGroup) view).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    /** The home menu's policy entry lists the policy documents; a search word narrows the list on the server. */
+    @Test
+    public void menuOpensPolicyDocumentsAndSearchNarrowsThem() {
+        copy("manual", "kind", "policyDocuments", "T201", "关于加强大气监管的通知");
+        PssideMainActivity main = enterpriseHome();
+        tapRow(main, com.ralmedor.psside.R.id.rv_all_menu, "政策解读");
+
+        LawListActivity list = next(main, LawListActivity.class);
+        assertEquals("政策解读", text(list, R.id.public_toolbar_title));
+        List<String> all = names("manual", "kind", "policyDocuments");
+        assertTrue(all.size() > 1);
+        assertEquals(all, rowNames(list, R.id.rv_layTypeList));
+
+        search(list, "大气");
+        assertEquals(List.of("关于加强大气监管的通知"), rowNames(list, R.id.rv_layTypeList));
+        search(list, "");
+        assertEquals(all, rowNames(list, R.id.rv_layTypeList));
+    }
+
+    /** Every other data type lists its own kind of document from the server. */
+    @Test
+    public void eachDataTypeListsItsKind() {
+        String[][] types = {{"law", "laws"}, {"standards", "standards"}, {"technique", "technique"}, {"action", "actionPlan"},
+                {"waste", "wastes"}, {"chemical", "chemical"}, {"guide", "guides"}};
+        for (String[] t : types) {
+            copy("manual", "kind", t[1], "T3" + t[0], "第二份" + t[0]);
+            LawListActivity list = openList(t[0], t[0]);
+            assertEquals(t[0], names("manual", "kind", t[1]), rowNames(list, R.id.rv_layTypeList));
+        }
+        copy("illegalActs", "id", "IA01", "T3IA", "超标排放");
+        LawListActivity illegal = openList("illegal", "环境违法");
+        assertEquals(names("illegalActs", "id", null), rowNames(illegal, R.id.rv_layTypeList));
+    }
+
+    /** 30 a page: load more appends the next page, past the last page nothing is added, refresh starts over. */
+    @Test
+    public void loadMorePagesAndRefreshStartsOver() {
+        for (int i = 0; i < 34; i++) copy("manual", "kind", "guides", "T4" + i, "指南" + i);
+        List<String> all = names("manual", "kind", "guides");
+        LawListActivity list = openList("guide", "指南");
+        SmartRefreshLayout refresh = list.findViewById(R.id.smartRefreshLayout_law);
+        assertEquals(all.subList(0, 30), rowNames(list, R.id.rv_layTypeList));
+
+        assertTrue(refresh.autoLoadMore());
+        assertEquals(all, rowNames(list, R.id.rv_layTypeList));
+        refresh.autoLoadMore();
+        assertEquals(all, rowNames(list, R.id.rv_layTypeList));
+
+        assertTrue(refresh.autoRefresh());
+        assertEquals(all.subList(0, 30), rowNames(list, R.id.rv_layTypeList));
+    }
+
+    /** A failed load shows the network error; tapping it loads again. A search that matches nothing shows "no data". */
+    @Test
+    public void serverErrorAndNoMatchAreShown() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        pointAt("http://127.0.0.1:1/");
+        LawListActivity list = openList("standards", "标准");
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);   // the one retry after 10 s
+        idle();
+        View empty = list.findViewById(R.id.empty);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(View.GONE, list.findViewById(R.id.smartRefreshLayout_law).getVisibility());
+        assertTrue(screen(empty).contains(list.getString(com.ralmedor.commonres.R.string.public_network_error)));
+
+        pointAt(server.url());
+        empty.performClick();
+        idle();
+        assertEquals(View.GONE, empty.getVisibility());
+        assertEquals(names("manual", "kind", "standards"), rowNames(list, R.id.rv_layTypeList));
+
+        search(list, "没有这样的标准");
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertTrue(screen(empty).contains("暂无信息"));
+    }
+}
