@@ -166,10 +166,16 @@ final class MiscApi {
             db.add("reviewChecks", c);
             JsonObject task = db.find("reviewTasks", "id", s(c, "taskId"));
             if (task != null && !s(c, "isEnd").isEmpty()) task.addProperty("isEnd", s(c, "isEnd"));
+            if (task != null) { task.addProperty("taskStatus", "0"); task.addProperty("auditStatus", "0"); }   // the check now awaits review
             return c;
         });
-        sv.on("GET", "/regular-check/surPsGasStation/nologin/page", q -> hal("surPsGasStationSchemaList",
-                db.where("gasStations", o -> contains(s(o, "psname"), q.s("psname"))), q));
+        // nearest first when the caller sends its position (latitude / longitude other than 0)
+        sv.on("GET", "/regular-check/surPsGasStation/nologin/page", q -> {
+            List<JsonObject> out = db.where("gasStations", o -> contains(s(o, "psname"), q.s("psname")));
+            double lat = Store.d(obj("v", q.s("latitude")), "v"), lon = Store.d(obj("v", q.s("longitude")), "v");
+            if (lat != 0 || lon != 0) out.sort(java.util.Comparator.comparingDouble(o -> Math.hypot(Store.d(o, "latitude") - lat, Store.d(o, "longitude") - lon)));
+            return hal("surPsGasStationSchemaList", out, q);
+        });
         sv.on("POST", "/regular-check/surPsGasStation/nologin/save", q -> {
             for (JsonObject g : db.rows("gasStations")) if (s(g, "psname").equals(q.s("psname"))) return g;
             JsonObject g = Store.merge(obj("checkResultGasStationId", db.nextId("GS")), q.body);

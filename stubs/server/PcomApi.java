@@ -52,7 +52,7 @@ final class PcomApi {
 
         // ---------------------------------------------------------------- counts and overview
         sv.on("POST", "/ps/info/all/count", q -> ok(counts(psIn(q, ""))));
-        sv.on("POST", "/ps/info/ps/count", q -> ok(counts(psIn(q, q.s("id", "epaCode")))));
+        sv.on("POST", "/ps/info/ps/count", q -> ok(counts(db.ps(q.s("id")) != null ? List.of(db.ps(q.s("id"))) : psIn(q, q.s("id", "epaCode")))));   // id: a division or one enterprise (PsHomeFragment)
         sv.on("POST", "/power/equip/list", q -> {
             String day = date(q.s("id", "day")).isEmpty() ? Store.today(0) : date(q.s("id", "day"));
             List<JsonObject> am = new ArrayList<>();
@@ -119,7 +119,7 @@ final class PcomApi {
         sv.on("POST", "/ps/info/page", q -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject ps : psIn(q, q.s("epaCode")))
-                if (MiscApi.eqOrEmpty(ps, "psStatus", q.s("psStatus")) && inList(s(ps, "checkStatus"), q.s("checkStatusArr"))) out.add(db.psView(ps));
+                if (psStatusIs(ps, q.s("psStatus")) && inList(s(ps, "checkStatus"), q.s("checkStatusArr"))) out.add(db.psView(ps));
             return list(out, q);
         });
         sv.on("POST", "/ps/info/get", q -> psAnswer(q.s("id", "psId")));
@@ -128,16 +128,25 @@ final class PcomApi {
             JsonObject ps = db.ps(q.s("id", "psId"));
             return ps == null ? fail("企业不存在") : ok(ps.has("checkHistory") ? ps.get("checkHistory") : new JsonArray());
         });
+        // type is the app's menu index: "0" takes the enterprises offline (enable "1"), "1" online (enable "0")
         sv.on("POST", "/ps/info/update/enable/{type}", q -> {
             int n = 0;
             for (JsonElement id : q.body.has("ids") ? q.body.getAsJsonArray("ids") : new JsonArray()) {
                 JsonObject ps = db.ps(id.getAsString());
-                if (ps != null) { ps.addProperty("enable", q.p.get("type")); n++; }
+                if (ps != null) { ps.addProperty("enable", "0".equals(q.p.get("type")) ? "1" : "0"); n++; }
             }
-            return n == 0 ? fail("未找到企业") : ok(null, ("0".equals(q.p.get("type")) ? "上线" : "下线") + "成功");
+            return n == 0 ? fail("未找到企业") : ok(null, ("0".equals(q.p.get("type")) ? "下线" : "上线") + "成功");
         });
         sv.on("POST", "/ps/info/ad/ps/info", q -> ok(arr(adStats(q.s("id", "epaCode"), ""))));
-        sv.on("POST", "/ps/info/ad/ps", q -> ok(arr(adStats("", q.s("executingUnitsCode")))));
+        sv.on("POST", "/ps/info/ad/ps", q -> {
+            List<JsonObject> out = adStats("", q.s("executingUnitsCode"));
+            if ("1".equals(q.s("isShowTotal")) && !out.isEmpty()) {
+                List<JsonObject> all = new ArrayList<>();
+                for (JsonObject ps : psIn(null, "")) if (MiscApi.eqOrEmpty(ps, "executingUnitsCode", q.s("executingUnitsCode"))) all.add(ps);
+                out.add(Store.merge(sums(all), obj("adcode", "", "adname", "合计", "id", "", "type", "ad")));
+            }
+            return ok(arr(out));
+        });
         sv.on("POST", "/ps/info/industry/ps/info", q -> {
             Map<String, List<JsonObject>> byInd = new LinkedHashMap<>();
             for (JsonObject ps : psIn(q, q.s("id", "epaCode"))) byInd.computeIfAbsent(s(ps, "industryCode"), k -> new ArrayList<>()).add(ps);
@@ -161,10 +170,10 @@ final class PcomApi {
         sv.on("GET", "/ps/info/status/info/ext", q -> export("企业运行情况.xls", statusRows(q), "divisionName", "psName", "industryName", "runningStateText", "power", "proPower"));
         sv.on("POST", "/ps/info/status/statistics", q -> {
             List<JsonObject> out = new ArrayList<>();
-            String from = from(q), to = to(q);
+            String from = from(q), to = to(q).isEmpty() ? from : to(q);   // a start date alone asks for that day
             for (JsonObject d : divTree(q.s("epaCode", "id"), false)) {
                 int run = 0, stop = 0, ab = 0, lim = 0, abCount = 0, notIns = 0;
-                List<JsonObject> pss = psIn(null, s(d, "id"));
+                List<JsonObject> pss = psIn(q, s(d, "id"));
                 for (JsonObject ps : pss) {
                     String st = runningState(s(ps, "psId"), from, to);
                     if ("0".equals(st)) stop++; else if ("2".equals(st)) ab++; else run++;
@@ -228,7 +237,8 @@ final class PcomApi {
         sv.on("POST", "/ps/qrCode/ammeter/photo/upload/{psId}/{ammeterId}", q -> upload(q, q.p.get("ammeterId"), "photo"));
         sv.on("POST", "/ps/qrCode/ammeter/photo/save", q -> {
             JsonObject a = db.ammeter(q.s("ammeterId"));
-            if (a == null || db.file(q.s("ammeterPhotoId")) == null) return fail("电表或照片不存在");
+            if (a == null || q.s("ammeterPhotoId").isEmpty()) return fail("电表或照片不存在");
+            for (String id : q.s("ammeterPhotoId").split(",")) if (db.file(id) == null) return fail("电表或照片不存在");
             a.addProperty("ammeterPhotoId", q.s("ammeterPhotoId"));
             return ok(null, "保存成功");
         });
@@ -251,6 +261,12 @@ final class PcomApi {
             return ok(rows);
         });
         sv.on("POST", "/power/division/list", q -> {
+            if (!date(q.s("id")).isEmpty()) {   // PSTotalEleConsumptionFragment: id is the day; hourly totals (total ammeters) of it and the day before
+                List<JsonObject> am = new ArrayList<>();
+                for (JsonObject ps : psIn(q, "")) am.addAll(db.psAmmeters(s(ps, "psId"), "0"));
+                String d = date(q.s("id"));
+                return ok(obj("todayList", hourlyRows(am, d), "yesterdayList", hourlyRows(am, LocalDate.parse(d).minusDays(1).toString())));
+            }
             String day = Store.today(0), yday = Store.today(-1);
             return ok(obj("todayList", arr(divisionPower(q.s("id", "epaCode"), day)), "yesterdayList", arr(divisionPower(q.s("id", "epaCode"), yday))));
         });
@@ -279,7 +295,7 @@ final class PcomApi {
         sv.on("POST", "/ammeter/abnormal/page", q -> list(exIn(q), q));
         sv.on("POST", "/ex/declare/page", q -> list(exIn(q), q));
         sv.on("POST", "/ammeter/abnormal/list", q -> ok(arr(exIn(q))));
-        sv.on("POST", "/ammeter/exception/ps/page", q -> list(exIn(q), q));
+        sv.on("POST", "/ammeter/exception/ps/page", q -> list(exByPs(q), q));
         sv.on("POST", "/ammeter/exception/ps", q -> ok(arr(exByPs(q))));
         sv.on("POST", "/ammeter/abnormal/psList", q -> ok(arr(exByPs(q))));
         sv.on("POST", "/ammeter/app/abnormal/list", q -> {
@@ -325,6 +341,12 @@ final class PcomApi {
             JsonObject o = c.deepCopy();
             o.addProperty("checked", db.where("records", r -> s(r, "exId").equals(q.s("exId")) && r.has("declareCauseList")
                     && r.get("declareCauseList").toString().contains("\"" + s(c, "id") + "\"")).size() > 0);
+            // ticked ("1", with its remark) when a saved declaration or check of this abnormal chose it
+            JsonObject chosen = null;
+            for (JsonObject r : db.where("records", "exId", q.s("exId"))) chosen = chosenCause(r, s(c, "id"), chosen);
+            for (JsonObject r : db.where("inspects", "exId", q.s("exId"))) chosen = chosenCause(r, s(c, "id"), chosen);
+            o.addProperty("status", chosen != null ? "1" : "0");
+            o.add("remark", chosen == null ? com.google.gson.JsonNull.INSTANCE : chosen.get("remark"));
             return o;
         }))));
         sv.on("POST", "/ammeter/treat/data/abnormal/list", q -> {
@@ -366,21 +388,31 @@ final class PcomApi {
         sv.on("POST", "/ps/pre/page", q -> list(map(db.where("pre", p -> (q.s("psId").isEmpty() || s(p, "psId").equals(q.s("psId")))
                 && Store.inDiv(s(db.ps(s(p, "psId")), "adCode"), q.s("epaCode")) && contains(s(db.ps(s(p, "psId")), "psName"), q.s("psName"))
                 && overlaps(s(p, "startTime"), s(p, "endTime"), from(q), to(q)) && MiscApi.eqOrEmpty(p, "status", q.s("status"))), this::preView), q));
+        // equipId carries the chosen "equipId,ammeterId" pairs of /code/equipAmmeter/list joined by ";": one declaration a pair
         sv.on("POST", "/ps/pre/save", q -> {
-            JsonObject p = db.find("pre", "id", q.s("id"));
-            if (p == null) {
-                if (db.ps(q.s("psId")) == null) return fail("企业不存在");
-                p = db.add("pre", obj("id", db.nextId("PRE"), "creatTime", Store.now(), "status", "0"));
+            JsonObject p = db.find("pre", "id", q.s("preDeclareId", "id"));
+            if (p == null && db.ps(q.s("psId")) == null) return fail("企业不存在");
+            JsonObject body = q.body.deepCopy();
+            body.remove("creatTime");
+            body.remove("id");
+            JsonObject last = null;
+            for (String pair : q.s("equipId").split(";")) {
+                String[] ea = pair.split(",", 2);
+                if (p == null) p = db.add("pre", obj("id", db.nextId("PRE"), "creatTime", Store.now(), "status", "0"));
+                Store.merge(p, body);
+                p.addProperty("equipId", ea[0]);
+                if (ea.length > 1) p.addProperty("ammeterId", ea[1]);
+                last = p;
+                p = null;
             }
-            Store.merge(p, q.body);
-            return ok(preView(p), "保存成功");
+            return ok(preView(last), "保存成功");
         });
         sv.on("POST", "/ps/pre/del", q -> db.remove("pre", "id", q.s("id")) ? ok(null, "删除成功") : fail("事前申报不存在"));
         sv.on("POST", "/ps/pre/imp", q -> upload(q, "pre", "pre"));
         sv.on("GET", "/ps/pre/{path}/read", q -> fileAnswer(db, q.p.get("path")));
         sv.on("*", "/ps/pre/{path}/remove", q -> db.remove("files", "annexPath", q.p.get("path")) ? ok(null, "删除成功") : fail("附件不存在"));
-        sv.on("POST", "/code/equipAmmeter/list", q -> ok(arr(map(db.where("equips", e -> s(e, "psId").equals(q.s("id", "psId")) && "1".equals(s(e, "equipType"))),
-                e -> obj("id", s(e, "equipId"), "name", s(e, "equipName"))))));
+        sv.on("POST", "/code/equipAmmeter/list", q -> ok(arr(map(db.where("ammeters", a -> s(a, "psId").equals(q.s("id", "psId")) && "2".equals(s(a, "ammeterType"))),
+                a -> obj("id", s(a, "equipId") + "," + s(a, "ammeterId"), "name", s(db.equip(s(a, "equipId")), "equipName") + "->" + s(a, "ammeterName"))))));
         sv.on("POST", "/code/scStatus/list", q -> ok(arr(db.where("codes", "type", "scStatus"))));
 
         // ---------------------------------------------------------------- stoppages
@@ -417,21 +449,20 @@ final class PcomApi {
         });
 
         // ---------------------------------------------------------------- port mapping (portMapping domain)
+        // A relation links a client's enterprise (relationPollutionSourceVos[].clientPsId, e.g. a pcom psId) to an enterprise of the
+        // unified base information system (table baseSources, matched to the client's enterprise by credit code psCode).
         sv.on("POST", "/api/v1/relation/save", q -> {
-            db.remove("relations", "enterpriseId", q.s("enterpriseId"));
-            db.add("relations", q.body.deepCopy());
-            return ok(q.body, "保存成功");
+            if (q.s("clientId").isEmpty() || q.s("enterpriseId").isEmpty()) return fail("clientId和enterpriseId不能为空");
+            JsonObject r = null;
+            for (JsonObject x : db.rows("relations")) if (s(x, "clientId").equals(q.s("clientId")) && s(x, "enterpriseId").equals(q.s("enterpriseId"))) r = x;
+            if (r == null) r = db.add("relations", obj("clientId", q.s("clientId"), "enterpriseId", q.s("enterpriseId")));
+            mergeBy(r, q.body, "relationPollutionSourceVos", "clientPsId");
+            mergeBy(r, q.body, "relationProductionFacilityVos", "clientProductionFacilityId");
+            return ok(r, "保存成功");
         });
         sv.on("GET", "/api/v1/relation/data/{clientId}/{id}", q -> {
-            JsonObject r = relation(q.p.get("clientId"), q.p.get("id"));
-            List<JsonObject> facilities = new ArrayList<>();
-            if (r != null && r.has("relationProductionFacilityVos"))
-                for (JsonElement f : r.getAsJsonArray("relationProductionFacilityVos")) {
-                    JsonObject o = f.getAsJsonObject().deepCopy();
-                    o.addProperty("equipName", s(db.equip(s(o, "productionFacilityId")), "equipName"));
-                    facilities.add(o);
-                }
-            return ok(obj("enterpriseId", q.p.get("id"), "productionFacilities", arr(facilities)));
+            JsonObject ps = db.ps(q.p.get("id"));
+            return ps == null ? fail("企业不存在") : ok(arr(map(db.where("baseSources", "psCode", s(ps, "psCode")), b -> b.deepCopy())));
         });
         sv.on("GET", "/api/v1/relation/{clientId}/{id}", q -> {
             JsonObject r = relation(q.p.get("clientId"), q.p.get("id"));
@@ -574,6 +605,12 @@ final class PcomApi {
                 "productionNum", exProd, "treatmentNum", exTreat, "pollutantOnlineCount", 0);
     }
 
+    JsonArray hourlyRows(List<JsonObject> ammeters, String day) {
+        JsonArray sums = hourly(ammeters, day), out = new JsonArray();
+        for (int h = 0; h < sums.size(); h++) out.add(obj("monitorDay", day + String.format(" %02d:00:00", h), "powerSum", sums.get(h)));
+        return out;
+    }
+
     JsonArray hourly(List<JsonObject> ammeters, String day) {
         int[] sum = new int[24];
         for (JsonObject a : ammeters) {
@@ -624,7 +661,7 @@ final class PcomApi {
             boolean prod = "0".equals(s(e, "equipType"));
             for (JsonObject a : db.where("ammeters", "equipId", key))
                 out.add(node(s(a, "ammeterId"), s(a, "ammeterName"), prod ? "productor_ammeter" : "treatment_ammeter", prod ? key : key + "," + s(e, "proEquipId"), false, s(e, "psId")));
-            if (prod && !"0".equals(q.s("isShowGovern")))
+            if (prod)   // isShowGovern is about supervising units, which this tree has none of
                 for (JsonObject te : db.where("equips", "proEquipId", key))
                     out.add(node(s(te, "equipId"), s(te, "equipName"), "treatment_equip", s(e, "psId") + "," + key, true, s(e, "psId")));
         }
@@ -677,6 +714,18 @@ final class PcomApi {
         return out;
     }
 
+    /** The enterprise list's state filter: 1 networked, 2 not networked, 3 online, 4 offline, 5 stopped today; else all. */
+    boolean psStatusIs(JsonObject ps, String status) {
+        switch (status) {
+            case "1": return "1".equals(s(ps, "psIsNetwork"));
+            case "2": return !"1".equals(s(ps, "psIsNetwork"));
+            case "3": return "1".equals(s(ps, "psIsOnline"));
+            case "4": return !"1".equals(s(ps, "psIsOnline"));
+            case "5": return db.stopped(s(ps, "psId"), Store.today(0));
+            default: return true;
+        }
+    }
+
     /** Running state over a period: "0" stopped, "2" abnormal, "1" running. */
     String runningState(String psId, String from, String to) {
         String day = to.isEmpty() ? Store.today(0) : to;
@@ -686,7 +735,7 @@ final class PcomApi {
     }
 
     List<JsonObject> statusRows(Server.Req q) {
-        String from = from(q), to = to(q);
+        String from = from(q), to = to(q).isEmpty() ? from : to(q);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject ps : psIn(q, "")) {
             JsonObject o = db.psView(ps);
@@ -723,10 +772,10 @@ final class PcomApi {
             pro = db.psAmmeters(psId, "1"); gov = db.psAmmeters(psId, "2"); total = db.psAmmeters(psId, "0");
         }
         JsonObject out = new JsonObject();
-        out.add("monitorList", readings(chosen != null ? List.of(chosen) : pro, ds));
-        out.add("proMonitorList", readings(pro, ds));
-        out.add("psGovMonitorList", readings(gov, ds));
-        out.add("totalMonitorList", readings(total, ds));
+        out.add("monitorList", readings(chosen != null ? List.of(chosen) : pro, ds, "1".equals(q.s("avgType"))));
+        out.add("proMonitorList", readings(pro, ds, "1".equals(q.s("avgType"))));
+        out.add("psGovMonitorList", readings(gov, ds, "1".equals(q.s("avgType"))));
+        out.add("totalMonitorList", readings(total, ds, "1".equals(q.s("avgType"))));
         out.addProperty("isHavetotal", total.isEmpty() ? "0" : "1");
         JsonArray alarms = new JsonArray(), exDates = new JsonArray();
         JsonObject later = new JsonObject();
@@ -736,7 +785,7 @@ final class PcomApi {
             exDates.add(s(e, "exTimeStart") + "-" + s(e, "exTimeEnd"));
             if (!s(e, "treatmentAmmeterId").isEmpty()) {
                 if (!later.has(s(e, "treatmentAmmeterId"))) later.add(s(e, "treatmentAmmeterId"), new JsonArray());
-                later.getAsJsonArray(s(e, "treatmentAmmeterId")).add(s(e, "exTimeStart"));
+                later.getAsJsonArray(s(e, "treatmentAmmeterId")).add(s(e, "exTimeStart") + "-" + s(e, "exTimeEnd"));
             }
         }
         out.add("alarmList", alarms);
@@ -745,13 +794,23 @@ final class PcomApi {
         return out;
     }
 
-    JsonArray readings(List<JsonObject> ammeters, List<String> ds) {
+    /** Hourly readings, or with byDay one reading a day (the day's average power, its consumption). */
+    JsonArray readings(List<JsonObject> ammeters, List<String> ds, boolean byDay) {
         JsonArray out = new JsonArray();
         for (JsonObject a : ammeters) {
             double total = 0;
             for (String day : ds) {
                 double[] kw = db.kw(s(a, "ammeterId"), day);
                 if (kw == null) continue;
+                if (byDay) {
+                    double kwh = 0;
+                    for (double v : kw) kwh += v;
+                    total += kwh;
+                    double avg = Math.round(kwh / kw.length * 100) / 100.0;
+                    out.add(obj("ammeterId", s(a, "ammeterId"), "ammeterName", s(a, "ammeterName"), "monitorDay", day + " 00:00:00",
+                            "powerConsumption", Math.round(kwh * 100) / 100.0, "powerPart", avg, "totalConsumption", Math.round(total * 100) / 100.0, "voltageNum", 220.0, "later", "0"));
+                    continue;
+                }
                 for (int h = 0; h < kw.length; h++) {
                     total += kw[h];
                     out.add(obj("ammeterId", s(a, "ammeterId"), "ammeterName", s(a, "ammeterName"), "monitorDay", String.format("%s %02d:00:00", day, h),
@@ -820,17 +879,33 @@ final class PcomApi {
         return out;
     }
 
-    /** Enterprises whose production ammeters read nothing over the period while others draw power. */
+    /**
+     * Enterprises whose production ammeters, on a day of the period when the enterprise's other ammeters read, read
+     * zero (powerType "1") or nothing (powerType "2"); stopped enterprises are left out when isFiltrationStop is "1".
+     */
     List<JsonObject> notPro(Server.Req q) {
         String from = from(q).isEmpty() ? Store.today(-1) : from(q), to = to(q).isEmpty() ? from : to(q);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject ps : psIn(q, "")) {
             if ("1".equals(q.s("isFiltrationStop")) && db.stopped(s(ps, "psId"), to)) continue;
-            JsonObject o = powerOf(db.psView(ps), List.of(ps), from, to);
-            if (o.get("proPower").getAsDouble() <= 0 && o.get("allPower").getAsDouble() > 0) {
-                o.addProperty("powerType", o.get("govPower").getAsDouble() > 0 ? "1" : "2");
-                if (inList(s(o, "powerType"), q.s("powerType"))) out.add(o);
+            String type = "";
+            for (String d : days(from, to)) {
+                boolean others = false, any = false;
+                double pro = 0;
+                for (JsonObject a : db.psAmmeters(s(ps, "psId"), null)) {
+                    double[] kw = db.kw(s(a, "ammeterId"), d);
+                    if (kw == null) continue;
+                    if (!"1".equals(s(a, "ammeterType"))) { others = true; continue; }
+                    any = true;
+                    for (double v : kw) pro += Math.abs(v);
+                }
+                if (others && any && pro == 0) type = "1";
+                else if (others && !any && type.isEmpty()) type = "2";
             }
+            if (type.isEmpty() || !inList(type, q.s("powerType"))) continue;
+            JsonObject o = powerOf(db.psView(ps), List.of(ps), from, to);
+            o.addProperty("powerType", type);
+            out.add(o);
         }
         return out;
     }
@@ -922,16 +997,18 @@ final class PcomApi {
         return out;
     }
 
+    /** Manual threshold against standard power: type "1" of the treatment ammeters, otherwise of the production facilities. */
     List<JsonObject> ratios(Server.Req q) {
         double want = q.s("ratio").isEmpty() ? -1 : Double.parseDouble(q.s("ratio"));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject ps : psIn(q, ""))
-            for (JsonObject a : db.psAmmeters(s(ps, "psId"), q.s("type").isEmpty() ? null : q.s("type"))) {
+            for (JsonObject a : "1".equals(q.s("type")) ? db.psAmmeters(s(ps, "psId"), "2") : db.psEquips(s(ps, "psId"), "0")) {
                 double th = Store.d(a, "threshold"), sp = Store.d(a, "standardPower");
                 if (sp <= 0) continue;
-                JsonObject o = db.ammeterView(a);
-                o.addProperty("id", s(a, "ammeterId"));
+                JsonObject o = a.has("ammeterId") ? db.ammeterView(a) : a.deepCopy();
+                o.addProperty("id", s(a, a.has("ammeterId") ? "ammeterId" : "equipId"));
                 o.addProperty("adName", s(db.psView(ps), "adName"));
+                o.addProperty("psName", s(ps, "psName"));
                 o.addProperty("psCode", s(ps, "psCode"));
                 o.addProperty("division", s(db.psView(ps), "divisionAllName"));
                 o.addProperty("difference", Math.round((th - sp) * 100) / 100.0);
@@ -946,6 +1023,7 @@ final class PcomApi {
         Map<String, JsonObject> byPs = new LinkedHashMap<>();
         Map<String, java.util.Set<String>> equips = new LinkedHashMap<>();
         for (JsonObject e : exIn(q)) {
+            if (!q.s("condition").isEmpty() && !exCondition(e, q.s("condition"))) continue;
             JsonObject o = byPs.computeIfAbsent(s(e, "psId"), k -> {
                 JsonObject v = db.psView(db.ps(k));
                 for (String c : new String[]{"exNum", "declareNum", "inspectNum", "penalizeNum", "penalty"}) v.addProperty(c, 0);
@@ -954,6 +1032,7 @@ final class PcomApi {
             o.addProperty("exNum", o.get("exNum").getAsInt() + 1);
             o.addProperty("declareNum", o.get("declareNum").getAsInt() + (inList(s(e, "status"), "2,3,4,5") ? 1 : 0));
             o.addProperty("inspectNum", o.get("inspectNum").getAsInt() + ("1".equals(s(e, "isInspect")) ? 1 : 0));
+            o.addProperty("checkNum", o.get("inspectNum").getAsInt());
             o.addProperty("penalizeNum", o.get("penalizeNum").getAsInt() + e.get("penalizeNum").getAsInt());
             JsonObject in = db.find("inspects", "exId", s(e, "exId"));
             o.addProperty("penalty", o.get("penalty").getAsDouble() + Store.d(in, "penalty"));
@@ -962,6 +1041,24 @@ final class PcomApi {
             o.addProperty("productorNum", String.valueOf(equips.get(s(e, "psId")).size()));
         }
         return new ArrayList<>(byPs.values());
+    }
+
+    JsonObject chosenCause(JsonObject record, String causeId, JsonObject found) {
+        if (record.has("declareCauseList") && record.get("declareCauseList").isJsonArray())
+            for (JsonElement c : record.getAsJsonArray("declareCauseList"))
+                if (c.isJsonObject() && causeId.equals(s(c.getAsJsonObject(), "id"))) return c.getAsJsonObject();
+        return found;
+    }
+
+    /** The exception-list status codes: 1 declared, 2 not declared, 3 approved, 4 rejected, 5 not reviewed,
+     *  6 inspected, 8 not inspected, 7 penalized; an exception counts when any of the given codes holds. */
+    boolean exCondition(JsonObject e, String codes) {
+        String st = s(e, "status");
+        boolean in = "1".equals(s(e, "isInspect")), pen = e.get("penalizeNum").getAsInt() > 0 || Store.d(db.find("inspects", "exId", s(e, "exId")), "penalty") > 0;
+        for (String c : codes.split(","))
+            if ("1".equals(c) && inList(st, "2,3,4,5") || "2".equals(c) && "1".equals(st) || "3".equals(c) && "3".equals(st) || "4".equals(c) && "4".equals(st)
+                    || "5".equals(c) && "2".equals(st) || "6".equals(c) && in || "8".equals(c) && !in || "7".equals(c) && pen) return true;
+        return false;
     }
 
     List<JsonObject> limitRows(Server.Req q) {
@@ -1036,7 +1133,9 @@ final class PcomApi {
         List<JsonObject> recs = db.where("records", "exId", exId);
         JsonObject declare = null, check = null;
         for (JsonObject r : recs) if ("1".equals(s(r, "opType"))) declare = r; else check = r;
-        return obj("psExceptionInfo", db.exView(ex), "psExceptionList", arr(equipAbnormalFor(ex)),
+        JsonObject info = db.exView(ex);
+        info.addProperty("exPower", Math.round(Store.d(ex, "exPower")));   // a whole number in this answer (DeclareParticularVO)
+        return obj("psExceptionInfo", info, "psExceptionList", arr(equipAbnormalFor(ex)),
                 "declareInfo", declare == null ? null : withFiles(declare, exId, "0"), "checkInfo", check == null ? null : withFiles(check, exId, "3"),
                 "recordList", arr(map(recs, r -> withFiles(r, exId, "1".equals(s(r, "opType")) ? "0" : "3"))));
     }
@@ -1080,6 +1179,7 @@ final class PcomApi {
 
     JsonObject preView(JsonObject p) {
         JsonObject o = p.deepCopy();
+        o.addProperty("preDeclareId", s(p, "id"));
         JsonObject ps = db.ps(s(p, "psId"));
         if (ps != null) { JsonObject v = db.psView(ps); o.add("psName", v.get("psName")); o.add("cityName", v.get("cityName")); o.add("divisionName", v.get("divisionName")); }
         List<String> names = new ArrayList<>();
@@ -1100,9 +1200,24 @@ final class PcomApi {
         return o;
     }
 
+    /** The relation of a client's enterprise: the one naming it as clientPsId. */
     JsonObject relation(String clientId, String id) {
-        for (JsonObject r : db.rows("relations")) if (s(r, "enterpriseId").equals(id) && (s(r, "clientId").isEmpty() || s(r, "clientId").equals(clientId))) return r;
+        for (JsonObject r : db.rows("relations"))
+            if (s(r, "clientId").equals(clientId) && r.has("relationPollutionSourceVos"))
+                for (JsonElement v : r.getAsJsonArray("relationPollutionSourceVos")) if (id.equals(s(v.getAsJsonObject(), "clientPsId"))) return r;
         return null;
+    }
+
+    /** Puts the entries of from's list into to's list, an entry replacing the one with the same key. */
+    static void mergeBy(JsonObject to, JsonObject from, String list, String key) {
+        if (!to.has(list)) to.add(list, new JsonArray());
+        if (!from.has(list) || !from.get(list).isJsonArray()) return;
+        JsonArray target = to.getAsJsonArray(list);
+        for (JsonElement e : from.getAsJsonArray(list)) {
+            for (java.util.Iterator<JsonElement> it = target.iterator(); it.hasNext(); )
+                if (s(it.next().getAsJsonObject(), key).equals(s(e.getAsJsonObject(), key))) it.remove();
+            target.add(e.deepCopy());
+        }
     }
 
     /** A tab-separated table of the rows' fields, sent as the named download. */

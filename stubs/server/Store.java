@@ -199,7 +199,7 @@ public class Store {
         o.addProperty("governNum", String.valueOf(psAmmeters(psId, "2").size()));
         o.addProperty("mainNum", String.valueOf(psAmmeters(psId, "0").size()));
         o.addProperty("productionAmmeterNum", String.valueOf(psAmmeters(psId, "1").size()));
-        o.addProperty("stopNum", String.valueOf(where("stops", "psId", psId).size()));
+        o.addProperty("stopNum", String.valueOf(psAmmeters(psId, null).size()));   // the screens show it as the monitoring points' total
         boolean stop = stopped(psId, today(0));
         o.addProperty("psIsStop", stop ? "1" : "0");
         boolean abnormal = !where("exceptions", x -> s(x, "psId").equals(psId) && s(x, "exTimeStart").startsWith(today(0))).isEmpty();

@@ -2,6 +2,8 @@
 package com.jess.arms.di.component;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.jess.arms.di.module.GlobalConfigModule;
@@ -17,6 +19,7 @@ import com.jess.arms.integration.cache.LruCache;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -66,6 +69,15 @@ public final class ArmsAppComponent implements AppComponent {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(module.provideBaseUrl())
                 .client(mOkHttpClient)
+                // Retrofit on a device hands enqueue() callbacks to the main thread; off Dalvik it would not
+                .callbackExecutor(new Executor() {
+                    private final Handler main = new Handler(Looper.getMainLooper());
+
+                    @Override
+                    public void execute(Runnable r) {
+                        main.post(r);
+                    }
+                })
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(mGson))
                 .build();

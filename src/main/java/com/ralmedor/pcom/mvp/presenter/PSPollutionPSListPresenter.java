@@ -73,10 +73,8 @@ public class PSPollutionPSListPresenter extends BasePresenter<PSPollutionPSListC
         if (pullToRefresh&&isFirst) {
             isFirst=false;
         }
-        // Past the last page, no request is sent. start goes back to 1, so the next call loads
-        // page 1.
+        // Past the last page, no request is sent; start stays past it until a refresh.
         if (start != 1 && start>totalPage){
-            start=1;
             mRootView.showMessage("已经是最后一页了");
             return;
         }

@@ -70,7 +70,7 @@ public class PsMonitorAbnormalPresenter extends BasePresenter<PsMonitorAbnormalC
             mRootView.showMessage("已经是最后一页了");
             return;
         }
-        mModel.getPsMonitorAbnormalInfo(code, subCode, pageSize, start).subscribeOn(Schedulers.io())
+        mModel.getPsMonitorAbnormalInfo(code, subCode, start, pageSize).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<PsMonitorAbnormalDataVO>(mErrorHandler) {

@@ -18,10 +18,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.Utils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
@@ -50,6 +52,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Two tabs: fragment1 under "企业" and fragment2 under "区划". A line indicator strip is bound to the
  * pager.
  */
+@Route(path = RouterHub.ELECTRICITY_EFFICIENTACTIVITY)
 public class EfficientActivity extends BaseActivity implements CancelAdapt {
 
     @BindView(R2.id.public_toolbar_backIcon)

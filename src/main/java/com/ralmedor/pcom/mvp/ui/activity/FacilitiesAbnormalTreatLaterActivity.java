@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
@@ -31,6 +32,7 @@ import com.ralmedor.commonres.view.MyMaterialSearchView;
 import com.ralmedor.commonsdk.utils.DateUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.di.component.DaggerFacilitiesAbnormalTreatLaterComponent;
 import com.ralmedor.pcom.mvp.contract.FacilitiesAbnormalTreatLaterContract;
 import com.ralmedor.pcom.mvp.model.entity.AbnormalStatisticsSearchBean;
@@ -62,6 +64,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * division, abnormal type and enterprise name, and tapping a row opens a per-enterprise detail
  * screen.
  */
+@Route(path = RouterHub.ELECTRICITY_FACILITIESABNORMALTREATLATERACTIVITY)
 public class FacilitiesAbnormalTreatLaterActivity extends BaseActivity<FacilitiesAbnormalTreatLaterPresenter> implements FacilitiesAbnormalTreatLaterContract.View,CancelAdapt {
 
     @BindView(R2.id.public_toolbar_back_icon)

@@ -1,5 +1,7 @@
 package com.ralmedor.pcom.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ralmedor.commonsdk.core.RouterHub;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
@@ -52,6 +54,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * CancelAdapt opts this screen out of AndroidAutoSize scaling. The filter fields below are the
  * query state, and export and every search send them unchanged.
  */
+@Route(path = RouterHub.ELECTRICITY_NOTPROPOWERACTIVITY)
 public class NotProPowerActivity extends BaseActivity<NotProPowerPresenter> implements NotProPowerContract.View, CancelAdapt {
     @BindView(R2.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;

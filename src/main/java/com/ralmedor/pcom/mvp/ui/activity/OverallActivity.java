@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bin.david.form.data.column.Column;
 import com.bin.david.form.data.table.TableData;
@@ -25,6 +26,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
 import com.ralmedor.pcom.di.component.DaggerOverallComponent;
@@ -47,6 +49,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Summary table screen with one row per AdInfoVO.DataBean. Environment users also get a unit
  * picker that filters the table.
  */
+@Route(path = RouterHub.ELECTRICITY_OVERALLACTIVITY)
 public class OverallActivity extends BaseActivity<OverallPresenter> implements OverallContract.View, CancelAdapt {
 
     @BindView(R2.id.tv_unit)

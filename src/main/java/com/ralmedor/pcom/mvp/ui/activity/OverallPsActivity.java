@@ -463,10 +463,9 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
                     // again on every load so it always refers to the newest list.
                     if (mList.size() > row) {
                         PsInfoVO.DataBean dataBean = mList.get(row);
-                        // The column list changes with the user type, because the 第三方公司 column
-                        // appears only when the user type is not "UserTypeOperation". Column
-                        // positions here therefore depend on the user type.
-                        if (col == 10 ){//审核状态点击
+                        // The column list changes with the user type (第三方公司 appears only when
+                        // the user type is not "UserTypeOperation"), so the column is told by its field.
+                        if ("checkStatus".equals(column.getFieldName())) {//审核状态点击
                             mPresenter.getPsCheckHistory(dataBean);
                         } else {
                             Bundle bun = new Bundle();

@@ -1,5 +1,7 @@
 package com.ralmedor.pcom.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ralmedor.commonsdk.core.RouterHub;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,6 +47,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Lists a pollution source's online equipment next to the discharge production facility each is
  * related to. From here the user can create, compare or delete those relations.
  */
+@Route(path = RouterHub.ELECTRICITY_PORTMAPPINGACTIVITY)
 public class PortMappingActivity extends BaseActivity<PortMappingPresenter> implements PortMappingContract.View, CancelAdapt {
     @BindView(R.id.public_toolbar_title)
     TextView publicToolbarTitle;

@@ -1,5 +1,7 @@
 package com.ralmedor.pcom.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ralmedor.commonsdk.core.RouterHub;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,6 +50,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Shows one of two list fragments, chosen by the "searchType" extra, under filters for date range,
  * name and division. The search button passes the filters straight to the visible fragment.
  */
+@Route(path = RouterHub.ELECTRICITY_PSOVERALLCONDITIONDETAILDATAACTIVITY)
 @Deprecated
 public class PsOverallConditionDetailDataActivity extends BaseActivity<PsOverallConditionDetailDataPresenter> implements PsOverallConditionDetailDataContract.View, CancelAdapt {
 

@@ -84,6 +84,7 @@ public class PsRunningStatusOrganActivity extends BaseActivity<PsRunningStatusOr
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        initToolbar();
         // startDate must be set here before searchData reads it. The fragment is added only
         // afterwards, so a result delivered before initFragment is dropped by the null checks in
         // showListData and showListDataError.

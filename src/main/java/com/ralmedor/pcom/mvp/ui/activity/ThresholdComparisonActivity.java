@@ -1,5 +1,7 @@
 package com.ralmedor.pcom.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ralmedor.commonsdk.core.RouterHub;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -43,6 +45,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Two pages of ThresholdComparisonFragment with types "0" and "1", switched through a
  * MagicIndicator title strip.
  */
+@Route(path = RouterHub.ELECTRICITY_THRESHOLDCOMPARISONACTIVITY)
 public class ThresholdComparisonActivity extends BaseActivity implements CancelAdapt {
 
     ThresholdComparisonFragment fragment1 = new ThresholdComparisonFragment();

@@ -147,10 +147,11 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
         btnSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // psName is read only here. Typing alone does not change the filter, and export
-                // uses the last searched name.
+                // psName and ratio are read only here. Typing alone does not change the filter, and
+                // export uses the last searched values.
                 etPsName.clearFocus();
                 psName = etPsName.getText().toString();
+                ratio = etRatio.getText().toString();
                 searchList(true);
             }
         });

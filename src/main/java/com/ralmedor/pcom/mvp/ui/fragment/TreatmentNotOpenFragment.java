@@ -75,7 +75,7 @@ public class TreatmentNotOpenFragment extends BaseFragment<TreatmentNotOpenPrese
     public void initData(@Nullable Bundle savedInstanceState) {
         getBundleData();
         /** 设施异状统计 */
-        mPresenter.getPsTreatmentNotOpenInfo(endDate, endDate, "", psName, epaCode);
+        mPresenter.getPsTreatmentNotOpenInfo(startDate, endDate, "", psName, epaCode);
 
 
     }

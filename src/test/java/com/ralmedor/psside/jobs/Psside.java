@@ -1,0 +1,109 @@
+package com.ralmedor.psside.jobs;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.ralmedor.commonsdk.core.Constants;
+import com.ralmedor.psside.R;
+import com.ralmedor.psside.app.PssideConstants;
+import com.ralmedor.psside.mvp.ui.activity.LoginActivity;
+import com.ralmedor.psside.mvp.ui.activity.PssideMainActivity;
+import com.ralmedor.testing.AppTest;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** Shared steps of the enterprise app's job tests: its address setting, login, waiting for enqueued calls. */
+abstract class Psside extends AppTest {
+
+    /** The enterprise app's own address setting (what its change-address dialog sets), and a fresh start's empty token. */
+    static void pointPsside(String url) {
+        pointAt(url + "/");
+        Constants.BASEURL = url;
+        PssideConstants.BASEURL = url;
+        Constants.TOKEN = "";
+        // ARouter keeps the Application of the test that first initialised it; each test has a new one
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String base() {
+        return server.url().replaceAll("/$", "");
+    }
+
+    /** Runs the main looper until the condition holds (enqueue() answers arrive on the main thread). */
+    static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 8000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits until the app's HTTP calls have ended and their answers have been handed to the main thread. */
+    static void settle() {
+        okhttp3.Dispatcher calls = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(org.robolectric.RuntimeEnvironment.getApplication())
+                .okHttpClient().dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
+    }
+
+    /** Waits until a toast other than the last one shown appears and returns its text. */
+    static String nextToast(Runnable action) {
+        ShadowToast.reset();
+        action.run();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static PssideMainActivity loginPsside(String user, String password) {
+        pointPsside(base());
+        LoginActivity login = start(LoginActivity.class);
+        type(login, R.id.et_login_name, user);
+        type(login, R.id.et_login_pwd, password);
+        click(login, R.id.btn_login);
+        waitFor(login::isFinishing);
+        return next(login, PssideMainActivity.class);
+    }
+
+    /** next() once the start has come through (ARouter's interceptors hand navigation to another thread first). */
+    static <T extends android.app.Activity> T nextStarted(android.app.Activity from, Class<T> type) {
+        waitFor(() -> org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null
+                || org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next(from, type);
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The EditTexts of a view tree, in order. */
+    static java.util.List<EditText> edits(View view) {
+        java.util.List<EditText> out = new java.util.ArrayList<>();
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(edits(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    static void positive(Dialog dialog) {
+        ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+}
