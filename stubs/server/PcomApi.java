@@ -323,6 +323,13 @@ final class PcomApi {
             db.add("records", r);
             String pass = q.s("isPass");
             ex.addProperty("status", "1".equals(s(r, "opType")) && pass.isEmpty() ? "2" : "1".equals(pass) ? "3" : "0".equals(pass) ? "4" : "2".equals(pass) ? "5" : "2");
+            r.addProperty("status", s(ex, "status"));   // the history shows each record under the state it led to
+            if (s(r, "content").isEmpty() && r.has("declareCauseList") && r.get("declareCauseList").isJsonArray()) {
+                List<String> causes = new ArrayList<>();
+                for (JsonElement c : r.getAsJsonArray("declareCauseList"))
+                    if (c.isJsonObject()) causes.add(s(c.getAsJsonObject(), "name") + (s(c.getAsJsonObject(), "remark").isEmpty() ? "" : "：" + s(c.getAsJsonObject(), "remark")));
+                r.addProperty("content", String.join("；", causes));
+            }
             if (!q.s("isZf").isEmpty()) ex.addProperty("zfFlag", "1".equals(q.s("isZf")) ? "0" : null);
             attachFiles(q.s("fileIds"), s(ex, "exId"), s(r, "opType").equals("1") ? "0" : "3");
             return ok(null, "提交成功");

@@ -8,13 +8,13 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.mvp.ui.activity.ElectricityLoginActivity;
 import com.ralmedor.pcom.mvp.ui.activity.MainMenuActivity;
 
 import java.lang.reflect.Field;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -37,7 +37,8 @@ import static org.junit.Assert.assertNotNull;
 
 /**
  * Runs the app from its manifest under Robolectric against the server stand-in. Network calls run
- * on the calling thread, so a screen's answer is there when the action returns.
+ * on the calling thread and their answers are posted to the main looper, as on a device, so a
+ * screen's answer is there once the looper has run (start, next and click run it).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -56,7 +57,8 @@ public abstract class AppTest {
     @Before
     public void pointAppAtServer() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        // the identity of this build; a test may set another
+        Constants.userIdentity = null;
         pointAt(server.url());
         // ARouter keeps the Application of the test that first started it; each test has a new one
         try {
@@ -71,7 +73,6 @@ public abstract class AppTest {
     @After
     public void resetSchedulers() {
         RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
         // each Application's crash handlers wrap the one before; the JVM outlives them all
         Thread.setDefaultUncaughtExceptionHandler(null);
     }

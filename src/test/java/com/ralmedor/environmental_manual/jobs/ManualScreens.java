@@ -13,7 +13,6 @@ import com.ralmedor.psside.mvp.ui.activity.LoginActivity;
 import com.ralmedor.psside.mvp.ui.activity.PssideMainActivity;
 import com.ralmedor.testing.AppTest;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -30,12 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 abstract class ManualScreens extends AppTest {
 
     @Before
-    public void anonymousFromThisApplication() throws Exception {
+    public void anonymous() {
         Constants.TOKEN = "";
-        // ARouter keeps the Application of the first test of the JVM; screens that navigate without a context use it
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -78,6 +73,7 @@ abstract class ManualScreens extends AppTest {
 
     /** The text of each row the list shows, laid out on a tall screen. */
     static List<String> rows(Activity activity, int listId) {
+        idle();
         RecyclerView list = activity.findViewById(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);

@@ -17,38 +17,21 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ralmedor.testing.AppTest;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
 
 import static org.junit.Assert.assertNotNull;
 
 /** Shared steps of the E14-E17 tests: answers reach the main thread as posts, tables are read cell by cell. */
 public abstract class E14E17Base extends AppTest {
-
-    /** Screens commit their table fragment and query in one step; the answer must come after the commit, as on a device. */
-    @Before
-    public void postAnswersToMainLooper() {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(null);
-    }
-
-    /** ARouter keeps the first test's Application; navigation() without a context must start from this test's one. */
-    @Before
-    public void routeFromThisApplication() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
 
     /** Opens a route the way the app's screens do (ARouter from the running app) and starts the screen it asks for. */
     protected static <T extends Activity> T route(Activity from, String path, Class<T> type) {

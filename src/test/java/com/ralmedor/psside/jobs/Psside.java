@@ -27,14 +27,6 @@ abstract class Psside extends AppTest {
         Constants.BASEURL = url;
         PssideConstants.BASEURL = url;
         Constants.TOKEN = "";
-        // ARouter keeps the Application of the test that first initialised it; each test has a new one
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     static String base() {

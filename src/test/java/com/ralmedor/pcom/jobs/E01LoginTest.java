@@ -1,0 +1,113 @@
+package com.ralmedor.pcom.jobs;
+
+import android.widget.CheckBox;
+import android.widget.Spinner;
+
+import com.google.gson.JsonObject;
+import com.jess.arms.utils.ArmsUtils;
+import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.commonsdk.core.Constants;
+import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
+import com.ralmedor.pcom.R;
+import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
+import com.ralmedor.pcom.mvp.model.entity.PComAllCountVO;
+import com.ralmedor.pcom.mvp.ui.activity.ElectricityLoginActivity;
+import com.ralmedor.pcom.mvp.ui.activity.MainMenuActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** E1: the platform list, the version check, refused input, remember / auto login and the token refresh on 401. */
+public class E01LoginTest extends JobsAppTest {
+
+    @Test
+    public void listsPlatformsChecksTheVersionAndRefusesIncompleteOrWrongInput() throws Exception {
+        int shown = ShadowDialog.getShownDialogs().size();
+        ElectricityLoginActivity login = start(ElectricityLoginActivity.class);
+        assertEquals(server.store().rows("versions").get(0).get("buildUpdateDescription").getAsString(), awaitDialogMessage(shown));
+        Spinner areas = login.findViewById(R.id.sp_chooseArea);
+        List<JsonObject> platforms = server.store().rows("platforms");
+        assertEquals(platforms.size() + 1, areas.getCount());
+        assertEquals(platforms.get(1).get("name").getAsString(), areas.getItemAtPosition(2));
+
+        type(login, R.id.et_login_name, "admin");
+        type(login, R.id.et_login_pwd, "Admin@123");
+        click(login, R.id.btn_login);
+        assertEquals("请选择地市", ShadowToast.getTextOfLatestToast());
+
+        areas.setSelection(1);
+        idle();
+        type(login, R.id.et_login_pwd, "");
+        click(login, R.id.btn_login);
+        assertEquals("请完善登录信息！", ShadowToast.getTextOfLatestToast());
+
+        type(login, R.id.et_login_pwd, "wrong");
+        click(login, R.id.btn_login);
+        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(login).getNextStartedActivity());
+        assertEquals("", Constants.TOKEN);
+    }
+
+    @Test
+    public void remembersTheUserAndLogsInAutomatically() {
+        ElectricityLoginActivity login = start(ElectricityLoginActivity.class);
+        ((Spinner) login.findViewById(R.id.sp_chooseArea)).setSelection(1);
+        idle();
+        ((CheckBox) login.findViewById(R.id.cb_remeberpwd)).setChecked(true);
+        ((CheckBox) login.findViewById(R.id.cb_autoLogin)).setChecked(true);
+        type(login, R.id.et_login_name, "admin");
+        type(login, R.id.et_login_pwd, "Admin@123");
+        click(login, R.id.btn_login);
+        next(login, MainMenuActivity.class);
+
+        ElectricityLoginActivity again = start(ElectricityLoginActivity.class);
+        assertEquals("admin", text(again, R.id.et_login_name));
+        assertEquals("Admin@123", text(again, R.id.et_login_pwd));
+        next(again, MainMenuActivity.class);
+        assertTrue(again.isFinishing());
+        assertNotEquals("", Constants.TOKEN);
+    }
+
+    @Test
+    public void withoutThePlatformServerTheSavedPlatformIsOffered() {
+        login("admin", "Admin@123");
+        pointAt("http://127.0.0.1:1/");
+        ElectricityLoginActivity login = start(ElectricityLoginActivity.class);
+        Spinner areas = login.findViewById(R.id.sp_chooseArea);
+        assertEquals(server.store().rows("platforms").size() + 1, areas.getCount());
+        assertEquals(server.store().rows("platforms").get(0).get("name").getAsString(), areas.getSelectedItem());
+    }
+
+    @Test
+    public void aStaleTokenIsRefreshedOnceAndABadRefreshTokenLeadsToLogin() {
+        MainMenuActivity menu = login("admin", "Admin@123");
+        ElectricityDataService service = ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication())
+                .repositoryManager().obtainRetrofitService(ElectricityDataService.class);
+        String stale = Constants.TOKEN;
+        server.expireTokens();
+        PComAllCountVO counts = service.getPComAllCount(new CommonRequestBody("{}")).blockingFirst();
+        assertEquals(server.store().rows("ps").size(), counts.getData().getPsCount());
+        assertNotEquals(stale, Constants.TOKEN);
+
+        server.expireTokens();
+        SharedPreferencesUtils.setParam(menu, "refreshToken", "no-such-token");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        try {
+            service.getPComAllCount(new CommonRequestBody("{}")).blockingFirst();
+        } catch (RuntimeException expected) {
+            // the 401 reaches the caller once the refresh has failed
+        }
+        assertEquals(ElectricityLoginActivity.class.getName(),
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,29 @@
+package com.ralmedor.pcom.jobs;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.ralmedor.testing.AppTest;
+
+import org.robolectric.shadows.ShadowDialog;
+
+
+/**
+ * AppTest with answers delivered on the main looper as in the app (observeOn(mainThread) posts), so
+ * a screen finishes its initData before the first answer arrives; start/click/next run the looper.
+ */
+public abstract class JobsAppTest extends AppTest {
+
+    /** The message of a dialog the version check shows from its network thread, waiting up to five seconds. */
+    protected static String awaitDialogMessage(int shownBefore) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            idle();
+            if (ShadowDialog.getShownDialogs().size() > shownBefore) {
+                Dialog dialog = ShadowDialog.getShownDialogs().get(shownBefore);
+                return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+}
