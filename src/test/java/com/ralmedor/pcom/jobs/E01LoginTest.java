@@ -1,10 +1,15 @@
 package com.ralmedor.pcom.jobs;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.google.gson.JsonObject;
 import com.jess.arms.utils.ArmsUtils;
+import com.ralmedor.commonbusiness.mvp.activity.PrivacyPolicyActivity;
+import com.ralmedor.commonbusiness.mvp.activity.UserAgreementActivity;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
 import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
@@ -22,12 +27,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** E1: the platform list, the version check, refused input, remember / auto login and the token refresh on 401. */
+/** E1: the platform list, the version check, refused input, remember / auto login, agreement / policy / address and the token refresh on 401. */
 public class E01LoginTest extends JobsAppTest {
 
     @Test
@@ -76,6 +86,30 @@ public class E01LoginTest extends JobsAppTest {
         next(again, MainMenuActivity.class);
         assertTrue(again.isFinishing());
         assertNotEquals("", Constants.TOKEN);
+    }
+
+    @Test
+    public void showsTheAgreementAndPolicyAndSwitchesTheServerAddress() throws Exception {
+        ElectricityLoginActivity login = start(ElectricityLoginActivity.class);
+        click(login, R.id.tv_loginUserAgreement);
+        assertEquals(login.getString(R.string.cb_userAgreementText), text(next(login, UserAgreementActivity.class), R.id.tv_userAgreementPrivacyPolicyDetail));
+        click(login, R.id.tv_loginPrivacyPolicy);
+        assertEquals(login.getString(R.string.cb_privacyPolicyText), text(next(login, PrivacyPolicyActivity.class), R.id.tv_userAgreementPrivacyPolicyDetail));
+
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url() + "old/");
+        click(login, R.id.ic_settings);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText address = dialog.findViewById(android.R.id.edit);
+        assertEquals(Constants.BASEURL, address.getText().toString());
+        address.setText(server.url());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(server.url(), SharedPreferencesUtils.getParam(login, login.getString(R.string.cb_baseUrl), ""));
+        // a request without a Domain-Name header now goes to the new global domain
+        Request platforms = new Request.Builder().url(server.url() + "code/platform").post(RequestBody.create(null, new byte[0])).build();
+        try (Response answer = ArmsUtils.obtainAppComponentFromContext(login).okHttpClient().newCall(platforms).execute()) {
+            assertTrue(answer.isSuccessful());
+        }
     }
 
     @Test

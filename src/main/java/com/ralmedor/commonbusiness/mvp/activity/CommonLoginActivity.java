@@ -37,6 +37,7 @@ import com.ralmedor.commonbusiness.mvp.presenter.CommonLoginPresenter;
 import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.commonsdk.utils.InputTextWatcher;
 import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
 
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
@@ -129,7 +130,8 @@ public abstract class CommonLoginActivity<P extends CommonLoginPresenter> extend
 
     @Override
     public void showChangeUrlDialog(String url) {
-
+        new MaterialDialog.Builder(this).title("切换服务器").input("输入服务器地址", url, (dialog, input) -> mPresenter.saveNewBaseUrl(input.toString()))
+                .positiveText("确定").negativeText("取消").show();
     }
 
     @Override

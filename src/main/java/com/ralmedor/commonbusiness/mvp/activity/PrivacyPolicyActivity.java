@@ -12,16 +12,19 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonbusiness.R;
 import com.ralmedor.commonbusiness.R2;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 
 /**
  * Shows the text passed in the "privacyPolicy" extra, using the same layout as
  * UserAgreementActivity.
  */
+@Route(path = RouterHub.CB_PRIVACYPOLICYACTIVITY)
 public class PrivacyPolicyActivity extends BaseActivity {
     @BindView(R2.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.ralmedor.commonbusiness.mvp.activity.CommonLoginActivity;
@@ -133,7 +134,10 @@ public class ElectricityLoginActivity extends CommonLoginActivity<ElectricityLog
 
     @Override
     protected void setUserAgreementAndPrivacyPolicy() {
-
+        findViewById(R.id.tv_loginUserAgreement).setOnClickListener(v -> ARouter.getInstance().build(RouterHub.CB_USERAGREEMENTACTIVITY)
+                .withString("userAgreement", getString(R.string.cb_userAgreementText)).navigation(this));
+        findViewById(R.id.tv_loginPrivacyPolicy).setOnClickListener(v -> ARouter.getInstance().build(RouterHub.CB_PRIVACYPOLICYACTIVITY)
+                .withString("privacyPolicy", getString(R.string.cb_privacyPolicyText)).navigation(this));
     }
 
 
