@@ -10,9 +10,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.ralmedor.commonres.view.MarqueenTextView;
+import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.R2;
@@ -24,6 +26,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
  * Opens AlarmCenterFragment under a fixed title and records the "psId" extra in shared
  * preferences.
  */
+@Route(path = RouterHub.ELECTRICITY_ALARMCENTERACTIVITY)
 public class AlarmCenterActivity extends BaseActivity implements CancelAdapt {
     @BindView(R2.id.ll_container)
     LinearLayout llContainer;
