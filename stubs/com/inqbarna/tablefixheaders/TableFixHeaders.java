@@ -28,16 +28,8 @@ public class TableFixHeaders extends ViewGroup {
         }
     };
 
-    public TableFixHeaders(Context context) {
-        super(context);
-    }
-
     public TableFixHeaders(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BaseTableAdapter getAdapter() {
-        return adapter;
     }
 
     public void setAdapter(BaseTableAdapter adapter) {

@@ -5,39 +5,24 @@ import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import io.reactivex.Observable;
 
 public class RxPermissions {
     private final FragmentActivity activity;
-    private final Fragment fragment;
 
     public RxPermissions(FragmentActivity activity) {
         this.activity = activity;
-        this.fragment = null;
-    }
-
-    public RxPermissions(Fragment fragment) {
-        this.activity = null;
-        this.fragment = fragment;
-    }
-
-    private FragmentActivity activity() {
-        return activity != null ? activity : fragment.requireActivity();
     }
 
     public boolean isGranted(String permission) {
-        return ContextCompat.checkSelfPermission(activity(), permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     private Permission permission(String name) {
         boolean granted = isGranted(name);
-        return new Permission(name, granted, !granted && ActivityCompat.shouldShowRequestPermissionRationale(activity(), name));
+        return new Permission(name, granted, !granted && ActivityCompat.shouldShowRequestPermissionRationale(activity, name));
     }
 
     /** One true when all are granted, else one false. */
@@ -53,21 +38,5 @@ public class RxPermissions {
     /** One Permission per name. */
     public Observable<Permission> requestEach(final String... permissions) {
         return Observable.fromArray(permissions).map(this::permission);
-    }
-
-    /** One Permission for all the names together (granted if all are, rationale if any has one). */
-    public Observable<Permission> requestEachCombined(final String... permissions) {
-        return Observable.fromCallable(() -> {
-            List<String> names = new ArrayList<>();
-            boolean granted = true;
-            boolean rationale = false;
-            for (String p : permissions) {
-                Permission each = permission(p);
-                names.add(each.name);
-                granted &= each.granted;
-                rationale |= each.shouldShowRequestPermissionRationale;
-            }
-            return new Permission(String.join(", ", names), granted, rationale);
-        });
     }
 }

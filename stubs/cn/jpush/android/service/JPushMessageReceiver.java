@@ -15,16 +15,11 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         if (JPushInterface.ACTION_MESSAGE_RECEIVED.equals(action)) {
             CustomMessage message = new CustomMessage();
-            message.messageId = intent.getStringExtra(JPushInterface.EXTRA_MSG_ID);
-            message.title = intent.getStringExtra(JPushInterface.EXTRA_TITLE);
-            message.message = intent.getStringExtra(JPushInterface.EXTRA_MESSAGE);
             message.extra = intent.getStringExtra(JPushInterface.EXTRA_EXTRA);
             onMessage(context, message);
         } else if (JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(action)
                 || JPushInterface.ACTION_NOTIFICATION_OPENED.equals(action)) {
             NotificationMessage message = new NotificationMessage();
-            message.msgId = intent.getStringExtra(JPushInterface.EXTRA_MSG_ID);
-            message.notificationTitle = intent.getStringExtra(JPushInterface.EXTRA_NOTIFICATION_TITLE);
             message.notificationContent = intent.getStringExtra(JPushInterface.EXTRA_ALERT);
             message.notificationExtras = intent.getStringExtra(JPushInterface.EXTRA_EXTRA);
             if (JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(action)) {

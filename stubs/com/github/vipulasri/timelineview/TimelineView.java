@@ -2,7 +2,6 @@
 package com.github.vipulasri.timelineview;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -27,10 +26,6 @@ public class TimelineView extends View {
     private boolean showStartLine = true;
     private boolean showEndLine = true;
 
-    public TimelineView(Context context) {
-        this(context, null);
-    }
-
     public TimelineView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;
@@ -38,36 +33,6 @@ public class TimelineView extends View {
         lineWidth = (int) (2 * density);
         startLine.setColor(Color.GRAY);
         endLine.setColor(Color.GRAY);
-        TypedArray a;
-        if ((a = attr(context, attrs, "marker")) != null) {
-            if (a.hasValue(0)) marker = a.getDrawable(0);
-            a.recycle();
-        }
-        if ((a = attr(context, attrs, "markerSize")) != null) {
-            markerSize = a.getDimensionPixelSize(0, markerSize);
-            a.recycle();
-        }
-        if ((a = attr(context, attrs, "markerInCenter")) != null) {
-            markerInCenter = a.getBoolean(0, markerInCenter);
-            a.recycle();
-        }
-        if ((a = attr(context, attrs, "lineWidth")) != null) {
-            lineWidth = a.getDimensionPixelSize(0, lineWidth);
-            a.recycle();
-        }
-        if ((a = attr(context, attrs, "startLineColor")) != null) {
-            startLine.setColor(a.getColor(0, startLine.getColor()));
-            a.recycle();
-        }
-        if ((a = attr(context, attrs, "endLineColor")) != null) {
-            endLine.setColor(a.getColor(0, endLine.getColor()));
-            a.recycle();
-        }
-    }
-
-    private static TypedArray attr(Context context, AttributeSet attrs, String name) {
-        int id = context.getResources().getIdentifier(name, "attr", context.getPackageName());
-        return attrs == null || id == 0 ? null : context.obtainStyledAttributes(attrs, new int[]{id});
     }
 
     /** START for the first row, END for the last, ONLYONE for a single row, else NORMAL. */

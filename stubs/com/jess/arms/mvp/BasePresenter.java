@@ -1,4 +1,4 @@
-// Stand-in for MVPArms' BasePresenter: keeps model and view, observes the view's lifecycle, collects disposables.
+// Stand-in for MVPArms' BasePresenter: keeps model and view, observes the view's lifecycle.
 package com.jess.arms.mvp;
 
 import androidx.lifecycle.Lifecycle;
@@ -9,12 +9,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.jess.arms.integration.EventBusManager;
 import com.jess.arms.utils.Preconditions;
 
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-
 public class BasePresenter<M extends IModel, V extends IView> implements IPresenter, LifecycleObserver {
     protected final String TAG = this.getClass().getSimpleName();
-    protected CompositeDisposable mCompositeDisposable;
     protected M mModel;
     protected V mRootView;
 
@@ -22,12 +18,6 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
         Preconditions.checkNotNull(model, "%s cannot be null", IModel.class.getName());
         Preconditions.checkNotNull(rootView, "%s cannot be null", IView.class.getName());
         this.mModel = model;
-        this.mRootView = rootView;
-        onStart();
-    }
-
-    public BasePresenter(V rootView) {
-        Preconditions.checkNotNull(rootView, "%s cannot be null", IView.class.getName());
         this.mRootView = rootView;
         onStart();
     }
@@ -46,11 +36,9 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
     @Override
     public void onDestroy() {
         if (useEventBus()) EventBusManager.getInstance().unregister(this);
-        if (mCompositeDisposable != null) mCompositeDisposable.clear();
         if (mModel != null) mModel.onDestroy();
         this.mModel = null;
         this.mRootView = null;
-        this.mCompositeDisposable = null;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
@@ -60,10 +48,5 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
 
     public boolean useEventBus() {
         return true;
-    }
-
-    public void addDispose(Disposable disposable) {
-        if (mCompositeDisposable == null) mCompositeDisposable = new CompositeDisposable();
-        mCompositeDisposable.add(disposable);
     }
 }

@@ -2,7 +2,6 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -21,28 +20,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = attr(context, attrs, "srlEnableRefresh");
-        if (a != null) {
-            enableRefresh = a.getBoolean(0, enableRefresh);
-            a.recycle();
-        }
-        a = attr(context, attrs, "srlEnableLoadMore");
-        if (a != null) {
-            manualLoadMore = a.hasValue(0);
-            enableLoadMore = a.getBoolean(0, enableLoadMore);
-            a.recycle();
-        }
-    }
-
-    private static TypedArray attr(Context context, AttributeSet attrs, String name) {
-        int id = context.getResources().getIdentifier(name, "attr", context.getPackageName());
-        return attrs == null || id == 0 ? null : context.obtainStyledAttributes(attrs, new int[]{id});
     }
 
     @Override
@@ -77,11 +56,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             enableLoadMore = listener != null;
         }
         return this;
-    }
-
-    @Override
-    public RefreshLayout finishRefresh() {
-        return finishRefresh(0, true);
     }
 
     @Override

@@ -2,13 +2,8 @@
 package com.amap.api.services.core;
 
 public class LatLonPoint {
-    private final double latitude;
-    private final double longitude;
-
-    public LatLonPoint(double latitude, double longitude) {
-        this.latitude = latitude;
-        this.longitude = longitude;
-    }
+    private double latitude;
+    private double longitude;
 
     public double getLatitude() {
         return latitude;

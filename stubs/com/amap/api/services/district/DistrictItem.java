@@ -1,24 +1,15 @@
-// Stand-in for AMap search's DistrictItem: one administrative district (codes, name, level, centre, boundary rings "lng,lat;lng,lat;...").
+// Stand-in for AMap search's DistrictItem: one administrative district (codes, name, level, centre, boundary rings "lng,lat;lng,lat;..."); the stand-in search makes none.
 package com.amap.api.services.district;
 
 import com.amap.api.services.core.LatLonPoint;
 
 public class DistrictItem {
-    private final String citycode;
-    private final String adcode;
-    private final String name;
-    private final String level;
-    private final LatLonPoint center;
-    private final String[] boundary;
-
-    public DistrictItem(String citycode, String adcode, String name, String level, LatLonPoint center, String[] boundary) {
-        this.citycode = citycode;
-        this.adcode = adcode;
-        this.name = name;
-        this.level = level;
-        this.center = center;
-        this.boundary = boundary;
-    }
+    private String citycode;
+    private String adcode;
+    private String name;
+    private String level;
+    private LatLonPoint center;
+    private String[] boundary;
 
     public String getCitycode() {
         return citycode;

@@ -1,23 +1,10 @@
-// Stand-in for AMap search's DistrictSearchQuery: the keyword (name or adcode) to look up.
+// Stand-in for AMap search's DistrictSearchQuery: the keyword (name or adcode) to look up; the stand-in search reads none of it.
 package com.amap.api.services.district;
 
 public class DistrictSearchQuery {
-    private String keywords;
-    private boolean showBoundary;
-
     public void setKeywords(String keywords) {
-        this.keywords = keywords;
-    }
-
-    public String getKeywords() {
-        return keywords;
     }
 
     public void setShowBoundary(boolean showBoundary) {
-        this.showBoundary = showBoundary;
-    }
-
-    public boolean isShowBoundary() {
-        return showBoundary;
     }
 }

@@ -32,16 +32,8 @@ public class SmartTable<T> extends View {
     private float downX, downY, lastX, lastY;
     private boolean dragging;
 
-    public SmartTable(Context context) {
-        super(context);
-    }
-
     public SmartTable(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SmartTable(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public TableConfig getConfig() {
@@ -197,7 +189,7 @@ public class SmartTable<T> extends View {
                         for (int i = r; i < r + span[1]; i++) {
                             h += rowHeights[i];
                         }
-                        drawCell(canvas, new Rect(x, y, x + w, y + h), leaves.get(c), c, r);
+                        drawCell(canvas, new Rect(x, y, x + w, y + h), leaves.get(c), r);
                     }
                     y += rowHeights[r];
                 }
@@ -211,11 +203,11 @@ public class SmartTable<T> extends View {
     }
 
     @SuppressWarnings("unchecked")
-    private void drawCell(Canvas canvas, Rect rect, Column column, int col, int row) {
+    private void drawCell(Canvas canvas, Rect rect, Column column, int row) {
         Paint paint = config.getPaint();
         CellInfo cellInfo = new CellInfo();
         Object data = row < column.getDatas().size() ? column.getDatas().get(row) : null;
-        cellInfo.set(column, data, column.format(row), col, row);
+        cellInfo.set(column, data, column.format(row), row);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.WHITE);
         canvas.drawRect(rect, paint);

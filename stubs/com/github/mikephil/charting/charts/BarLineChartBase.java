@@ -79,10 +79,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         return Math.max(mAxisLeft.mAxisMaximum, mAxisRight.mAxisMaximum);
     }
 
-    public float getYChartMin() {
-        return Math.min(mAxisLeft.mAxisMinimum, mAxisRight.mAxisMinimum);
-    }
-
     /** The plotting area: the view less a margin, with room for the x labels at the bottom. */
     protected RectF getContentRect() {
         return new RectF(dp(15), dp(15), Math.max(dp(16), getWidth() - dp(15)), Math.max(dp(16), getHeight() - dp(25)));

@@ -89,10 +89,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return mData.getYMin();
     }
 
-    public float getYMax() {
-        return mData.getYMax();
-    }
-
     public Description getDescription() {
         return mDescription;
     }
@@ -117,16 +113,8 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         mMarker = marker;
     }
 
-    public MarkerView getMarker() {
-        return mMarker;
-    }
-
     public void setDrawMarkers(boolean enabled) {
         mDrawMarkers = enabled;
-    }
-
-    public boolean isDrawMarkersEnabled() {
-        return mDrawMarkers;
     }
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
@@ -141,11 +129,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     public void highlightValues(Highlight[] highs) {
         mIndicesToHighlight = highs == null || highs.length == 0 ? null : highs;
         invalidate();
-    }
-
-    /** Selects the first entry of the data set at x and tells the listener. */
-    public void highlightValue(float x, int dataSetIndex) {
-        highlightValue(new Highlight(x, Float.NaN, dataSetIndex), true);
     }
 
     /**
@@ -173,10 +156,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             mMarker.refreshContent(e, high);
         }
         invalidate();
-    }
-
-    public Highlight[] getHighlighted() {
-        return mIndicesToHighlight;
     }
 
     public void animateXY(int durationMillisX, int durationMillisY) {

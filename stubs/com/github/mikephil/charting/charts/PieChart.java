@@ -26,16 +26,8 @@ public class PieChart extends Chart<PieData> {
     private int mEntryLabelColor = Color.WHITE;
     private float mEntryLabelTextSize = 13f;
 
-    public PieChart(Context context) {
-        super(context);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PieChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setUsePercentValues(boolean enabled) {

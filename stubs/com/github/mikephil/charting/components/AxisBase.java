@@ -54,10 +54,6 @@ public abstract class AxisBase extends ComponentBase {
         computeEntries();
     }
 
-    public int getLabelCount() {
-        return mLabelCount;
-    }
-
     public void setGranularity(float granularity) {
         mGranularity = granularity;
         mGranularityEnabled = true;

@@ -68,16 +68,8 @@ public class Legend extends ComponentBase {
         mShape = shape;
     }
 
-    public LegendForm getForm() {
-        return mShape;
-    }
-
     public void setHorizontalAlignment(LegendHorizontalAlignment value) {
         mHorizontalAlignment = value;
-    }
-
-    public LegendHorizontalAlignment getHorizontalAlignment() {
-        return mHorizontalAlignment;
     }
 
     public void setVerticalAlignment(LegendVerticalAlignment value) {

@@ -36,10 +36,6 @@ public class YAxis extends AxisBase {
         mSpacePercentTop = percent;
     }
 
-    public float getSpaceTop() {
-        return mSpacePercentTop;
-    }
-
     public float getMinWidth() {
         return mMinWidth;
     }

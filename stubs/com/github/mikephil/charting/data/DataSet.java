@@ -35,11 +35,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         return mEntries;
     }
 
-    public void setValues(List<T> values) {
-        mEntries = values == null ? new ArrayList<T>() : values;
-        calcMinMax();
-    }
-
     @Override
     public void calcMinMax() {
         mYMin = Float.MAX_VALUE;

@@ -8,11 +8,6 @@ public class PieEntry extends Entry {
         super(0f, value);
     }
 
-    public PieEntry(float value, String label) {
-        super(0f, value);
-        this.label = label;
-    }
-
     public float getValue() {
         return getY();
     }

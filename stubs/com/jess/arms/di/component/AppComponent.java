@@ -9,7 +9,6 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.integration.cache.Cache;
 
-import java.io.File;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import okhttp3.OkHttpClient;
@@ -28,10 +27,6 @@ public interface AppComponent {
     OkHttpClient okHttpClient();
 
     Gson gson();
-
-    File cacheFile();
-
-    Cache<String, Object> extras();
 
     Cache.Factory cacheFactory();
 }

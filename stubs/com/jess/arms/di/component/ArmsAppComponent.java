@@ -15,9 +15,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.integration.RepositoryManager;
 import com.jess.arms.integration.cache.Cache;
 import com.jess.arms.integration.cache.CacheType;
-import com.jess.arms.integration.cache.LruCache;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -41,11 +39,11 @@ public final class ArmsAppComponent implements AppComponent {
     private final IRepositoryManager mRepositoryManager;
     private final RxErrorHandler mRxErrorHandler;
     private final ImageLoader mImageLoader = new ImageLoader();
-    private final Cache<String, Object> mExtras = new LruCache<>(CacheType.EXTRAS.getMaxSize());
     private final Cache.Factory mCacheFactory = new Cache.Factory() {
         @Override
         public Cache build(CacheType type) {
-            return new LruCache(type.getMaxSize());
+            return new Cache() {
+            };
         }
     };
 
@@ -121,16 +119,6 @@ public final class ArmsAppComponent implements AppComponent {
     @Override
     public Gson gson() {
         return mGson;
-    }
-
-    @Override
-    public File cacheFile() {
-        return mApplication.getCacheDir();
-    }
-
-    @Override
-    public Cache<String, Object> extras() {
-        return mExtras;
     }
 
     @Override

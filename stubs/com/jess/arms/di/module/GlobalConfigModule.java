@@ -40,12 +40,6 @@ public final class GlobalConfigModule {
         private Builder() {
         }
 
-        public Builder baseurl(String baseUrl) {
-            if (baseUrl == null || baseUrl.trim().isEmpty()) throw new NullPointerException("BaseUrl can not be empty");
-            this.baseUrl = baseUrl;
-            return this;
-        }
-
         public Builder globalHttpHandler(GlobalHttpHandler handler) {
             this.handler = handler;
             return this;

@@ -1,16 +1,8 @@
-// Stand-in for MVPArms' Cache: a size-bounded key/value cache, and the Factory that makes one per CacheType.
+// Stand-in for MVPArms' Cache: the framework's per-activity cache and the Factory that makes one per CacheType; the project stores nothing in it.
 package com.jess.arms.integration.cache;
-
-import androidx.annotation.Nullable;
 
 public interface Cache<K, V> {
     interface Factory {
         Cache build(CacheType type);
     }
-
-    @Nullable
-    V get(K key);
-
-    @Nullable
-    V put(K key, V value);
 }

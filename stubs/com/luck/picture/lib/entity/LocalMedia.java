@@ -30,10 +30,6 @@ public class LocalMedia implements Parcelable {
         return compressPath;
     }
 
-    public void setCompressPath(String compressPath) {
-        this.compressPath = compressPath;
-    }
-
     /** Mime type, e.g. "image/jpeg" or "video/mp4". */
     public String getPictureType() {
         return pictureType;

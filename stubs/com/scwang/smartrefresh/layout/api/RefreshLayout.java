@@ -16,8 +16,6 @@ public interface RefreshLayout {
 
     RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener);
 
-    RefreshLayout finishRefresh();
-
     RefreshLayout finishRefresh(boolean success);
 
     RefreshLayout finishRefresh(int delayed, boolean success);

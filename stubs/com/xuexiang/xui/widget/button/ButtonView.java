@@ -7,10 +7,6 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class ButtonView extends TextView {
-    public ButtonView(Context context) {
-        this(context, null);
-    }
-
     public ButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);

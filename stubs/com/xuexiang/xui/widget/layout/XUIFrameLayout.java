@@ -9,10 +9,6 @@ import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 
 public class XUIFrameLayout extends FrameLayout {
-    public XUIFrameLayout(Context context) {
-        super(context);
-    }
-
     public XUIFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

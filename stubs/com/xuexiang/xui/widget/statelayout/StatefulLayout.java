@@ -16,10 +16,6 @@ public class StatefulLayout extends LinearLayout {
     // Content children's own visibility, put back by showContent.
     private final Map<View, Integer> contentVisibility = new HashMap<>();
 
-    public StatefulLayout(Context context) {
-        this(context, null);
-    }
-
     public StatefulLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

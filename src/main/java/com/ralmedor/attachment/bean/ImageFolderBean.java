@@ -10,13 +10,4 @@ public class ImageFolderBean implements Serializable {
     public String fileName;
     public int pisNum;
     public String path;
-
-    public ImageFolderBean() {
-    }
-
-    public ImageFolderBean(String fileName, int pisNum, String path) {
-        this.fileName = fileName;
-        this.pisNum = pisNum;
-        this.path = path;
-    }
 }

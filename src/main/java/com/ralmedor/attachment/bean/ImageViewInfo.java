@@ -44,10 +44,6 @@ public class ImageViewInfo implements Parcelable {
         return videoPath;
     }
 
-    public Rect getBounds() {
-        return bounds;
-    }
-
     public String getFileName() {
         return fileName;
     }

@@ -15,10 +15,6 @@ public class TitleView extends RelativeLayout {
     private final TextView leftBackImageTv;
     private final TextView titleTv;
 
-    public TitleView(Context context) {
-        this(context, null);
-    }
-
     public TitleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         leftBackImageTv = new TextView(context);

@@ -23,10 +23,6 @@ public class EmptyView extends LinearLayout {
     private int errorType = NODATA;
     private OnClickListener layoutClickListener;
 
-    public EmptyView(Context context) {
-        this(context, null);
-    }
-
     public EmptyView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -11,10 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class MarqueenTextView extends AppCompatTextView {
 
-    public MarqueenTextView(Context context) {
-        this(context, null);
-    }
-
     public MarqueenTextView(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.textViewStyle);
     }

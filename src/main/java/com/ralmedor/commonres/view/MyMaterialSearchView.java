@@ -59,10 +59,6 @@ public class MyMaterialSearchView extends FrameLayout {
     private boolean ellipsize = false;
     private boolean showAllSuggestions = false;
 
-    public MyMaterialSearchView(Context context) {
-        this(context, null);
-    }
-
     public MyMaterialSearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LinearLayout root = new LinearLayout(context);

@@ -8,10 +8,6 @@ import android.util.AttributeSet;
  */
 public class NoScrollViewPager extends NoSlideViewPager {
 
-    public NoScrollViewPager(Context context) {
-        super(context);
-    }
-
     public NoScrollViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

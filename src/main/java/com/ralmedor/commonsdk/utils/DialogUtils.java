@@ -17,7 +17,6 @@ public class DialogUtils {
 
     private CommonDialogListener listener;
     private final Set<String> openTags = new LinkedHashSet<>();
-    private String msg;
 
     private DialogUtils() {
     }
@@ -31,15 +30,10 @@ public class DialogUtils {
     }
 
     /**
-     * Text for the next dialog, for a listener that shows one.
+     * Text for the next dialog; the app's dialog service shows none, so it is not kept.
      */
     public DialogUtils withMsg(String msg) {
-        this.msg = msg;
         return this;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public synchronized void showDialog(boolean isCancelable) {
@@ -72,7 +66,6 @@ public class DialogUtils {
     }
 
     private void close() {
-        msg = null;
         if (listener != null) listener.cancel();
     }
 }

@@ -16,10 +16,6 @@ public class FontStyle {
         return this;
     }
 
-    public int getTextColor() {
-        return textColor;
-    }
-
     public void fillPaint(Paint paint) {
         paint.setColor(textColor);
         paint.setTextAlign(align);

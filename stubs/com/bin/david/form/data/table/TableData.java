@@ -1,4 +1,4 @@
-// Stand-in for SmartTable's TableData: the table's name, row objects and columns (with their leaf columns in order), and the cell and row click listeners.
+// Stand-in for SmartTable's TableData: row objects and columns (with their leaf columns in order), and the cell and row click listeners.
 package com.bin.david.form.data.table;
 
 import com.bin.david.form.data.column.Column;
@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public class TableData<T> {
-    private final String tableName;
     private final List<T> t;
     private final List<Column> columns;
     private final List<Column> childColumns = new ArrayList<>();
@@ -16,7 +15,6 @@ public class TableData<T> {
     private OnRowClickListener<T> onRowClickListener;
 
     public TableData(String tableName, List<T> t, List<Column> columns) {
-        this.tableName = tableName;
         this.t = t == null ? new ArrayList<T>() : t;
         this.columns = columns == null ? new ArrayList<Column>() : columns;
         addLeaves(this.columns);
@@ -34,10 +32,6 @@ public class TableData<T> {
                 childColumns.add(column);
             }
         }
-    }
-
-    public String getTableName() {
-        return tableName;
     }
 
     public List<T> getT() {

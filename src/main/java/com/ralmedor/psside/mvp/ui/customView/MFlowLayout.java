@@ -11,16 +11,8 @@ import android.view.ViewGroup;
  */
 public class MFlowLayout extends ViewGroup {
 
-    public MFlowLayout(Context context) {
-        super(context);
-    }
-
     public MFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MFlowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

@@ -31,11 +31,6 @@ public class RadioGroup extends LinearLayout {
         }
     };
 
-    public RadioGroup(Context context) {
-        super(context);
-        setOrientation(VERTICAL);
-    }
-
     public RadioGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
