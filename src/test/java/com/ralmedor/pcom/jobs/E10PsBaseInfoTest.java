@@ -1,9 +1,14 @@
 package com.ralmedor.pcom.jobs;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.ralmedor.commonres.view.MyMaterialSearchView;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.mvp.ui.activity.MainMenuActivity;
@@ -12,7 +17,18 @@ import com.ralmedor.pcom.mvp.ui.activity.PsBaseInfoActivity;
 import com.ralmedor.pcom.mvp.ui.activity.PsHomeActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +56,20 @@ public class E10PsBaseInfoTest extends E09E13Base {
             }
         }
         throw new AssertionError(psId);
+    }
+
+    /** Logs in the enterprise user and opens its record as its home's 企业档案 does. */
+    static PsBaseInfoActivity openAsEnterprise(String psId, String adCode) {
+        login("qiye01", "Qiye@123");
+        return start(PsBaseInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), PsBaseInfoActivity.class)
+                .putExtra("psId", psId).putExtra("adCode", adCode));
+    }
+
+    /** The text of the QR code a downloaded PNG shows. */
+    static String qrText(byte[] png) throws Exception {
+        BufferedImage img = ImageIO.read(new ByteArrayInputStream(png));
+        int[] px = img.getRGB(0, 0, img.getWidth(), img.getHeight(), null, 0, img.getWidth());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(img.getWidth(), img.getHeight(), px)))).getText();
     }
 
     private static String s(JsonObject o, String key) {
@@ -77,5 +107,31 @@ public class E10PsBaseInfoTest extends E09E13Base {
         assertTrue(shown(info).contains("未审核"));
         info.findViewById(R.id.tv_pssearch_psname).performClick();
         assertEquals("提醒", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    /** An enterprise user of a 1302xx division downloads its first ammeter's QR code, then all of them in a zip. */
+    @Test
+    public void anEnterpriseOfTheDivisionDownloadsItsQRCodes() throws Exception {
+        ps("PS001").addProperty("adCode", "130203000");
+        PsBaseInfoActivity info = openAsEnterprise("PS001", "130203000");
+        Map<String, String> codes = new LinkedHashMap<>();
+        for (JsonObject a : server.store().rows("ammeters")) {
+            if ("PS001".equals(s(a, "psId"))) {
+                codes.put(s(a, "ammeterName") + ".png", "PS001," + s(a, "ammeterId"));
+            }
+        }
+        assertTrue(info.findViewById(R.id.tv_download).isShown() && info.findViewById(R.id.tv_downloadPs).isShown());
+        ByteArrayOutputStream one = Jobs5Screens.nextDownload(info);
+        info.findViewById(R.id.tv_downloadPs).performClick();
+        assertEquals(codes.values().iterator().next(), qrText(Jobs5Screens.awaitDownload(one)));
+
+        ByteArrayOutputStream all = Jobs5Screens.nextDownload(info);
+        info.findViewById(R.id.tv_download).performClick();
+        Map<String, String> zipped = new LinkedHashMap<>();
+        ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(Jobs5Screens.awaitDownload(all)));
+        for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
+            zipped.put(e.getName(), qrText(zip.readAllBytes()));
+        }
+        assertEquals(codes, zipped);
     }
 }
