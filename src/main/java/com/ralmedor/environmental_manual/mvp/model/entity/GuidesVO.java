@@ -36,61 +36,7 @@ public class GuidesVO implements Serializable {
         this.data = data;
     }
 
-    public static class DataBean implements Serializable {
-
-        private String id;
-        private String name;
-        private String releaseUnit;
-        private String effectiveTimeFmt;
-        private String attachId;
-        private String attachName;
-
-        public String getId() {
-            return id;
-        }
-
-        public void setId(String id) {
-            this.id = id;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public String getReleaseUnit() {
-            return releaseUnit;
-        }
-
-        public void setReleaseUnit(String releaseUnit) {
-            this.releaseUnit = releaseUnit;
-        }
-
-        public String getEffectiveTimeFmt() {
-            return effectiveTimeFmt;
-        }
-
-        public void setEffectiveTimeFmt(String effectiveTimeFmt) {
-            this.effectiveTimeFmt = effectiveTimeFmt;
-        }
-
-        public String getAttachId() {
-            return attachId;
-        }
-
-        public void setAttachId(String attachId) {
-            this.attachId = attachId;
-        }
-
-        public String getAttachName() {
-            return attachName;
-        }
-
-        public void setAttachName(String attachName) {
-            this.attachName = attachName;
-        }
+    /** A guide: the same fields as a technique document. */
+    public static class DataBean extends TechniqueInfoVo.DataBean {
     }
 }
