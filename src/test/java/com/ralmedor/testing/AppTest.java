@@ -14,6 +14,7 @@ import com.ralmedor.pcom.mvp.ui.activity.ElectricityLoginActivity;
 import com.ralmedor.pcom.mvp.ui.activity.MainMenuActivity;
 
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -113,6 +114,23 @@ public abstract class AppTest {
 
     protected static void idle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until the condition holds: the answers of calls on OkHttp's own threads arrive there. */
+    protected static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 8000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        idle();
     }
 
     protected static void type(Activity activity, int id, String text) {

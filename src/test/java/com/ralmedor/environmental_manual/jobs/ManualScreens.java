@@ -15,7 +15,6 @@ import com.ralmedor.testing.AppTest;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,16 +58,6 @@ abstract class ManualScreens extends AppTest {
         intent.putExtra("dataType", dataType);
         intent.putExtra("lawType", title);
         return start(LawListActivity.class, intent);
-    }
-
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     /** The text of each row the list shows, laid out on a tall screen. */

@@ -13,10 +13,7 @@ import com.ralmedor.psside.mvp.ui.activity.PssideMainActivity;
 import com.ralmedor.testing.AppTest;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 /** Shared steps of the enterprise app's job tests: its address setting, login, waiting for enqueued calls. */
 abstract class Psside extends AppTest {
@@ -31,21 +28,6 @@ abstract class Psside extends AppTest {
 
     static String base() {
         return server.url().replaceAll("/$", "");
-    }
-
-    /** Runs the main looper until the condition holds (enqueue() answers arrive on the main thread). */
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 8000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     /** Waits until the app's HTTP calls have ended and their answers have been handed to the main thread. */
