@@ -12,7 +12,8 @@ public class KeyValueEntity implements Serializable {
     public KeyValueEntity() {
     }
 
-    public KeyValueEntity(String key, String value) {
+    /** Name first, as its caller hands an attachment's name and path. */
+    public KeyValueEntity(String value, String key) {
         this.key = key;
         this.value = value;
     }

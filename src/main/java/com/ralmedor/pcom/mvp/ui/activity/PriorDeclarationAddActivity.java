@@ -638,7 +638,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
      */
     @Override
     public void setDownloadInfo(String annexName, String annexPath) {
-        fileInfo = new KeyValueEntity(annexPath, annexName);
+        fileInfo = new KeyValueEntity(annexName, annexPath);
         String baseUrl = String.valueOf(RetrofitUrlManager.getInstance().fetchDomain("PowerServer"));
         // The "#url_ignore" marker tells RetrofitUrlManager to leave this URL's domain unchanged.
         // The base comes from the "PowerServer" domain.
