@@ -40,6 +40,7 @@ public class E23TreatmentAbnormalTest extends AbnormalJobs {
         tapCell(root(list), name("equips", "equipId", "E101", "equipName"));
         TreatmentAbnormalDetailActivity detail = next(list, TreatmentAbnormalDetailActivity.class);
         assertTrue(screen(root(detail)).contains(E18AbnormalDataTest.ammeterName("A102") + " 负荷曲线"));
+        assertFalse("no stray empty view under the curves", screen(root(detail)).contains("暂无数据"));
         clickShown(root(detail), R.id.tv_abnormalDetail);
         AbnormalDetailInfoActivity info = next(detail, AbnormalDetailInfoActivity.class);
         shown = screen(root(info));

@@ -45,6 +45,7 @@ public class E26PriorDeclarationsTest extends Jobs5Test {
         assertEquals(pre.get("remark").getAsString(), text(view, R.id.et_content));
         assertFalse(view.findViewById(R.id.et_content).isEnabled());
         assertEquals(View.GONE, view.findViewById(R.id.ll_submit).getVisibility());
+        assertEquals("no 删除", View.GONE, view.findViewById(R.id.btn_delete).getVisibility());
     }
 
     @Test
@@ -112,6 +113,7 @@ public class E26PriorDeclarationsTest extends Jobs5Test {
         assertEquals("除尘器换袋及检修", pre.get(2).get("remark").getAsString());
         table(list).getTableData().onCellClick(null, 1);
         PriorDeclarationAddActivity del = next(list, PriorDeclarationAddActivity.class);
+        assertEquals(View.VISIBLE, del.findViewById(R.id.btn_delete).getVisibility());
         click(del, R.id.btn_delete);
         ok();
         assertTrue(del.isFinishing());

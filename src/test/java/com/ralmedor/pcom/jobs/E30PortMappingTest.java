@@ -32,10 +32,6 @@ public class E30PortMappingTest extends Jobs5Test {
         return out;
     }
 
-    static View row(PortMappingActivity a, int i) {
-        return find(a.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).getChildAt(i);
-    }
-
     /** In the open relation picker, chooses the pollution source and presses the given button of one of its facilities. */
     static void choose(int source, int facility, int button) {
         dialog();
@@ -69,8 +65,8 @@ public class E30PortMappingTest extends Jobs5Test {
         assertEquals(1, server.store().rows("relations").size());
         assertEquals("ENT0001", r.get("enterpriseId").getAsString());
         assertEquals(2, r.getAsJsonArray("relationProductionFacilityVos").size());
-        assertEquals("1号水泥磨\nSC101\n回转窑\nMF0002\n", screen(row(a, 0)));
-        assertEquals("2号水泥磨\nSC103\n包装机\nMF0003\n", screen(row(a, 1)));
+        assertEquals("1号水泥磨\nSC101\n回转窑\nMF0002\n", screen(rowsOf(a).get(0)));
+        assertEquals("2号水泥磨\nSC103\n包装机\nMF0003\n", screen(rowsOf(a).get(1)));
 
         // a related row opens the comparison, whose button deletes the relation
         rowsOf(a).get(0).performClick();
@@ -78,7 +74,7 @@ public class E30PortMappingTest extends Jobs5Test {
         ok();
         assertEquals(1, r.getAsJsonArray("relationProductionFacilityVos").size());
         assertEquals("BF0003", r.getAsJsonArray("relationProductionFacilityVos").get(0).getAsJsonObject().get("productionFacilityId").getAsString());
-        assertEquals("1号水泥磨\nSC101\n", screen(row(a, 0)));
+        assertEquals("1号水泥磨\nSC101\n关联\n没有关联\n", screen(rowsOf(a).get(0)));
     }
 
     @Test

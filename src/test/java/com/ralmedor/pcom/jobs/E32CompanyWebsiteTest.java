@@ -33,6 +33,7 @@ public class E32CompanyWebsiteTest extends Jobs5Test {
         // nothing in this build opens the mapping screen: its route
         ARouter.getInstance().build(RouterHub.ELECTRICITY_PORTMAPPINGACTIVITY).withString("psId", "PS001").navigation();
         PortMappingActivity mapping = next(menu, PortMappingActivity.class);
+        assertEquals("与统一基础信息系统核对说明文档\n", screen(mapping.findViewById(R.id.ll_introduceInfo)));
         click(mapping, R.id.ll_introduceInfo);
         assertPage(mapping, "与统一基础信息系统核对说明文档", mapping.getString(R.string.ele_mapping_ps_url));
     }
