@@ -985,16 +985,17 @@ final class PcomApi {
                 for (String d : ds) {
                     double[] kw = db.kw(s(a, "ammeterId"), d);
                     if (kw == null) continue;
-                    int hit = 0, run = 1, best = 1;
+                    int hit = 0, run = 1, best = 1, neg = 0, start = 0;
                     for (int h = 0; h < kw.length; h++) {
-                        if (kw[h] < 0) hit++;
-                        if (h > 0 && kw[h] != 0 && kw[h] == kw[h - 1]) best = Math.max(best, ++run); else run = 1;
+                        if (kw[h] < 0 && hit++ == 0) neg = h;
+                        if (h > 0 && kw[h] != 0 && kw[h] == kw[h - 1]) { if (++run > best) { best = run; start = h - run + 1; } } else run = 1;
                     }
                     if (minus ? hit > 0 : best >= 4) {
                         JsonObject o = db.ammeterView(a);
                         o.add("ammeterThreshold", n(a, "threshold"));
                         o.add("threshold", n(a, "threshold"));
                         o.addProperty("monitorDay", d);
+                        o.addProperty("accessTime", String.format("%s %02d:00:00", d, minus ? neg : start));
                         o.addProperty("abnormalNum", minus ? hit : best);
                         o.addProperty("abnormalType", minus ? "负功率" : "功率恒值");
                         o.addProperty("powerNum", db.kwh(s(a, "ammeterId"), d));
@@ -1088,9 +1089,11 @@ final class PcomApi {
         return out;
     }
 
+    /** Abnormals of treatment facilities; a start with no end means that one day. */
     List<JsonObject> later(Server.Req q) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject e : exIn(q)) if (!s(e, "treatmentAmmeterId").isEmpty()) out.add(e);
+        String day = to(q).isEmpty() ? from(q) : "";
+        for (JsonObject e : exIn(q)) if (!s(e, "treatmentAmmeterId").isEmpty() && s(e, "exTimeStart").startsWith(day)) out.add(e);
         return out;
     }
 
@@ -1195,7 +1198,7 @@ final class PcomApi {
         JsonObject a = db.ammeter(s(p, "ammeterId"));
         o.addProperty("ammeterName", a == null ? s(p, "ammeterName") : s(a, "ammeterName"));
         String ct = s(p, "creatTime");
-        o.addProperty("creatTime", ct.length() >= 19 ? ct.substring(0, 10) + "T" + ct.substring(11, 19) + "+08:00" : ct);
+        o.addProperty("creatTime", ct.length() >= 19 ? ct.substring(0, 10) + "T" + ct.substring(11, 19) + java.time.ZonedDateTime.now().getOffset().getId() : ct);
         return o;
     }
 

@@ -188,7 +188,7 @@ public class Store {
         o.addProperty("countyName", city.equals(ad) ? "" : divName(ad));
         o.addProperty("divisionAllName", divName(city) + (city.equals(ad) ? "" : divName(ad)));
         o.addProperty("divisionCodeAll", divName(city) + (city.equals(ad) ? "" : divName(ad)));
-        o.addProperty("controlArea", ad);
+        o.addProperty("controlArea", divName(ad));   // the warning rows show it as 区划
         o.addProperty("controlAreaCode", ad);
         o.addProperty("controlAreaName", divName(ad));
         o.addProperty("epaCode", ad);
@@ -267,7 +267,8 @@ public class Store {
         if (ps != null) {
             JsonObject v = psView(ps);
             for (String k : new String[]{"psName", "epaCode", "cityName", "countyName", "industryName", "address", "executingUnits",
-                    "executingUnitsCode", "installer", "psmPsStatus", "checkStatus", "protectionName", "protectionPhone", "controlAreaName"})
+                    "executingUnitsCode", "installer", "psmPsStatus", "checkStatus", "protectionName", "protectionPhone", "controlAreaName",
+                    "controlArea", "thirdParty"})
                 o.add(k, v.get(k));
         }
         o.addProperty("equipName", e == null ? "" : s(e, "equipName"));

@@ -115,14 +115,14 @@ public class GenerateJsonRequestUtil {
     }
 
     /**
-     * 企业异常统计（总体监测、地图），按异常类型和执行单位
+     * 企业异常统计（总体监测、地图、企业首页），按异常类型和企业（psId 为空时不限企业）
      */
-    public static String generateGetPsAbnormal(String start, String end, String exType, String executingUnitsCode) {
+    public static String generateGetPsAbnormal(String start, String end, String exType, String psId) {
         JsonObject search = new JsonObject();
         search.addProperty("start", start);
         search.addProperty("end", end);
         search.addProperty("exType", exType);
-        search.addProperty("executingUnitsCode", executingUnitsCode);
+        search.addProperty("psId", psId);
         return search.toString();
     }
 }

@@ -65,12 +65,23 @@ public class E04PsHomeTest extends JobsAppTest {
         added.addProperty("psId", psId);
         added.addProperty("ammeterType", "2");
         all.add(added);
+        // an abnormal of another enterprise today leaves this one's count as it was
+        String abnormalToday = text(home, R.id.tv_today_pollution_count);
+        List<JsonObject> exceptions = server.store().rows("exceptions");
+        JsonObject other = exceptions.get(0).deepCopy();
+        other.addProperty("exId", "EX-E04");
+        other.addProperty("psId", server.store().rows("ps").get(1).get("psId").getAsString());
+        other.addProperty("productorEquipId", "E-E04");
+        other.addProperty("exTimeStart", LocalDate.now() + " 11:00:00");
+        exceptions.add(other);
         try {
             ((SmartRefreshLayout) home.findViewById(R.id.smartRefreshLayout_electricity)).autoRefresh();
             idle();
             assertEquals(String.valueOf(ammeters(psId, "2")), text(home, R.id.tv_branchAmmeterCount));
+            assertEquals(abnormalToday, text(home, R.id.tv_today_pollution_count));
         } finally {
             all.remove(added);
+            exceptions.remove(other);
         }
     }
 }

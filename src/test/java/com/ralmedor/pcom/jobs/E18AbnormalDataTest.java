@@ -53,7 +53,11 @@ public class E18AbnormalDataTest extends AbnormalJobs {
         ((TextView) warn.findViewById(R.id.tv_beginTime)).setText(TimeUtil.getOldDate(-1));
         click(warn, R.id.btn_ok);
         assertEquals(1, table(root(warn)).getT().size());
-        assertEquals(ammeterName("A302"), ((Map) table(root(warn)).getT().get(0)).get("ammeterName"));
+        Map warning = (Map) table(root(warn)).getT().get(0);
+        assertEquals(ammeterName("A302"), warning.get("ammeterName"));
+        // 区划, 第三方公司 and 开始时间 (the first negative hour of the seeded readings)
+        assertEquals(name("divisions", "code", name("ps", "psId", "PS003", "adCode"), "name") + name("ps", "psId", "PS003", "thirdParty") + TimeUtil.getOldDate(-1) + " 02:00:00",
+                ("" + warning.get("controlArea") + warning.get("thirdParty") + warning.get("accessTime")).replace("\n", ""));
 
         // as PowerInfoActivity opens it for an ammeter (only for operation users, who in this build may not use the app)
         Intent intent = new Intent(warn, ExceptionHandleAlarmListActivity.class).putExtra("alarmTypeId", "1")

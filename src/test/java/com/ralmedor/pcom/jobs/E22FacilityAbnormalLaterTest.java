@@ -2,6 +2,7 @@ package com.ralmedor.pcom.jobs;
 
 import com.google.gson.JsonObject;
 import com.ralmedor.commonsdk.utils.TimeUtil;
+import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.mvp.ui.activity.FacilitiesAbnormalTreatLaterActivity;
 import com.ralmedor.pcom.mvp.ui.activity.FacilitiesAbnormalTreatLaterPsActivity;
 
@@ -38,5 +39,14 @@ public class E22FacilityAbnormalLaterTest extends AbnormalJobs {
         List<Object> abnormals = table(root(ps)).getT();
         assertEquals(today.get(psId).size(), abnormals.size());
         assertEquals(E18AbnormalDataTest.ammeterName(str(today.get(psId).get(0), "treatmentAmmeterId")), ((Map) abnormals.get(0)).get("ammeterName"));
+
+        // a day picked counts that day only, not the days after it as well
+        String yesterday = TimeUtil.getOldDate(-1);
+        Jobs5Screens.pick(later, R.id.tv_beginTime, yesterday);
+        int shown = 0, expected = 0;
+        for (Object row : table(root(later)).getT()) shown += (Integer) ((Map) row).get("allCount");
+        for (JsonObject e : server.store().rows("exceptions"))
+            if (!str(e, "treatmentAmmeterId").isEmpty() && str(e, "exTimeStart").startsWith(yesterday)) expected++;
+        assertEquals(expected, shown);
     }
 }

@@ -100,6 +100,9 @@ public class E26PriorDeclarationsTest extends Jobs5Test {
         assertEquals(3, rows.size());
         assertTrue(rows.get(2).get("equipAmmeterName").toString().replace("\n", "").contains("2号袋式除尘器->2号除尘器电表"));
         assertEquals("未审核", rows.get(2).get("isCheckPass"));
+        // 申报时间 is when it was declared, on this device's clock
+        java.time.LocalDateTime declared = java.time.LocalDateTime.parse(rows.get(2).get("crateTimeStr").toString().replace("\n", "").replace(' ', 'T'));
+        assertTrue(declared.toString(), Math.abs(java.time.Duration.between(declared, java.time.LocalDateTime.now()).toMinutes()) < 5);
 
         // an unchecked declaration starting more than an hour later can be changed or deleted
         table(list).getTableData().onCellClick(null, 2);
