@@ -51,9 +51,9 @@ public class RulesTest {
     @Test
     public void screenDatesReformatShiftAndRefuseBadText() {
         SimpleDateFormat full = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        // the warning screen's range: the alarm time and 24 hours before it, across a leap day
+        // the warning screen's range: the alarm time and 24 hours before it, across a leap day, as days
         assertEquals("2024-02-29 01:30:00", TimeUtil.getOldHour("2024-03-01 01:30:00", -24));
-        assertEquals("2024-03-01 01:30:00", DateUtils.getDateToString(DateUtils.getStringToDate("2024-03-01 01:30:00", full)));
+        assertEquals("2024-03-01", DateUtils.getDateToString(DateUtils.getStringToDate("2024-03-01 01:30:00", full)));
         // the chart axis and declare dates: the same time shown as day or as hour
         assertEquals("2024-03-01", DateUtils.getDateToString(DateUtils.getStringToDate("2024-03-01 01:30:00", full), new SimpleDateFormat("yyyy-MM-dd")));
         assertEquals("01:30", DateUtils.getDateToString(DateUtils.getStringToDate("2024-03-01 01:30:00", full).getTime(), new SimpleDateFormat("HH:mm")));

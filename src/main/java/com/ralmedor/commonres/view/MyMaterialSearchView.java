@@ -215,6 +215,7 @@ public class MyMaterialSearchView extends FrameLayout {
     public void setAdapter(ListAdapter adapter) {
         this.adapter = adapter;
         suggestionsList.setAdapter(adapter);
+        filterSuggestions(searchText.getText());
     }
 
     public void showSuggestions() {

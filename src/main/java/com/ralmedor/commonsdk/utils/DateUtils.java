@@ -5,11 +5,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Dates to text and back in a pattern the caller gives; the default pattern is
- * "yyyy-MM-dd HH:mm:ss". A null date gives null text, text that does not parse gives a null date.
+ * Dates to text and back in a pattern the caller gives; the default pattern is a day,
+ * "yyyy-MM-dd". A null date gives null text, text that does not parse gives a null date.
  */
 public class DateUtils {
-    public static final String DEFAULT_PATTERN = "yyyy-MM-dd HH:mm:ss";
+    public static final String DEFAULT_PATTERN = "yyyy-MM-dd";
 
     public static String getDateToString(Date date) {
         return getDateToString(date, new SimpleDateFormat(DEFAULT_PATTERN));

@@ -27,8 +27,7 @@ public class QuickTimePickerDialogSetting {
     private TimePickerView mDatePicker;
 
     /**
-     * Uses DateUtils' default pattern, which may differ from the yyyy-MM-dd text the pickers below
-     * parse back.
+     * Uses DateUtils' default pattern, the yyyy-MM-dd text the pickers below parse back.
      */
     public static void setTextViewTodayDateStr(final TextView tv) {
         String timeStr = DateUtils.getDateToString(new Date());

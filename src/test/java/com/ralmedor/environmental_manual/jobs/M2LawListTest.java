@@ -3,6 +3,7 @@ package com.ralmedor.environmental_manual.jobs;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 import com.ralmedor.environmental_manual.R;
@@ -27,15 +28,15 @@ public class M2LawListTest extends ManualScreens {
     static void search(LawListActivity list, String word) {
         ((Toolbar) list.findViewById(R.id.data_toolbar)).getMenu().performIdentifierAction(R.id.action_search, 0);
         idle();
-        findEdit(list.findViewById(R.id.search_view)).setText(word);
+        find(list.findViewById(R.id.search_view), EditText.class).setText(word);
         idle();
     }
 
-    private static EditText findEdit(View view) {
-        if (view instanceof EditText) return (EditText) view;
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText e = findEdit(((ViewGroup) view).getChildAt(i));
+                T e = find(((ViewGroup) view).getChildAt(i), type);
                 if (e != null) return e;
             }
         }
@@ -57,6 +58,10 @@ public class M2LawListTest extends ManualScreens {
 
         search(list, "大气");
         assertEquals(List.of("关于加强大气监管的通知"), rowNames(list, R.id.rv_layTypeList));
+        // the dropdown, given the answer's suggestions, lists those that match the typed text
+        ListView drop = find(list.findViewById(R.id.search_view), ListView.class);
+        waitFor(() -> drop.getVisibility() == View.VISIBLE && drop.getCount() > 0);
+        assertEquals("关于加强大气监管的通知", drop.getItemAtPosition(0));
         search(list, "");
         assertEquals(all, rowNames(list, R.id.rv_layTypeList));
     }

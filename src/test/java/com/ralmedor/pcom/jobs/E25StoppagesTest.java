@@ -51,6 +51,7 @@ public class E25StoppagesTest extends Jobs5Test {
         idle();
         click(list, R.id.tv_menu);
         StopAddActivity add = next(list, StopAddActivity.class);
+        assertEquals("the plan's days default to today", LocalDate.now().toString(), text(add, R.id.et_startTime));
 
         click(add, R.id.btn_submit);
         assertEquals("an enterprise user must attach a file", "请先上传附件", ShadowToast.getTextOfLatestToast());

@@ -559,8 +559,8 @@ public class LawListActivity extends BaseActivity<LawListPresenter> implements L
             }
             break;
             case "illegal": {
-                for (int i = 0; i < lawList.size(); i++) {
-                    data.add(lawList.get(i).getName());
+                for (int i = 0; i < illegalList.size(); i++) {
+                    data.add(illegalList.get(i).getName());
                 }
             }
             break;

@@ -114,10 +114,10 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
      * Both days default to today and may be replaced by the record's days in setHistoryData. They
      * hold the text sent on submit and are kept in step with the two date views.
      */
-    String startDay = DateUtils.getDateToString(new Date(), new SimpleDateFormat("yyyy-MM-dd"));
+    String startDay = DateUtils.getDateToString(new Date());
     @BindView(R.id.et_endTime)
     TextView etEndTime;
-    String endDay = DateUtils.getDateToString(new Date(), new SimpleDateFormat("yyyy-MM-dd"));
+    String endDay = DateUtils.getDateToString(new Date());
 
     @BindView(R.id.tv_attachment)
     TextView tvAttachment;
