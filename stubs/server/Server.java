@@ -93,13 +93,17 @@ public class Server {
     public static Server start() { return start(0); }
 
     public static Server start(int port) {
+        Server s = new Server(Store.load());
+        s.listen(port);
+        return s;
+    }
+
+    private void listen(int port) {
         try {
-            Server s = new Server(Store.load());
-            s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            s.http.createContext("/", s::serve);
-            s.http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "server-stub"); t.setDaemon(true); return t; }));
-            s.http.start();
-            return s;
+            http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            http.createContext("/", this::serve);
+            http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "server-stub"); t.setDaemon(true); return t; }));
+            http.start();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -108,6 +112,9 @@ public class Server {
     public String url() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
 
     public void stop() { http.stop(0); }
+
+    /** After stop(): listens again on the same port, with the same store and sessions. */
+    public void listenAgain() { listen(http.getAddress().getPort()); }
 
     public Store store() { return db; }
 

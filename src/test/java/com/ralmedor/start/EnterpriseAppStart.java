@@ -1,6 +1,5 @@
 package com.ralmedor.start;
 
-import com.ralmedor.psside.mvp.ui.activity.LoginActivity;
 import com.ralmedor.testing.AppTest;
 
 import org.junit.Test;
@@ -12,7 +11,8 @@ public class EnterpriseAppStart extends AppTest {
 
     @Test
     public void start() {
-        String shown = screen(start(LoginActivity.class).getWindow().getDecorView());
+        // pointed at the server by its own change-server dialog (five taps on the logo)
+        String shown = screen(enterpriseAppAt(server.url()).getWindow().getDecorView());
         System.out.println("== LoginActivity (server " + server.url() + ")\n" + shown);
         assertTrue(shown.length() > 0);
     }

@@ -15,6 +15,7 @@ public class MonitoringAppStart extends AppTest {
 
     @Test
     public void start() {
+        // the server's address is saved as the login screen's change-server dialog saves it (AppTest)
         ElectricityLoginActivity login = start(ElectricityLoginActivity.class);
         Spinner platforms = login.findViewById(R.id.sp_chooseArea);
         StringBuilder choices = new StringBuilder();

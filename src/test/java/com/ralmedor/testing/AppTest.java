@@ -1,6 +1,8 @@
 package com.ralmedor.testing;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,16 +11,17 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.ralmedor.commonsdk.core.Constants;
+import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.mvp.ui.activity.ElectricityLoginActivity;
 import com.ralmedor.pcom.mvp.ui.activity.MainMenuActivity;
+import com.ralmedor.psside.mvp.ui.activity.LoginActivity;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.Server;
@@ -60,7 +64,8 @@ public abstract class AppTest {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         // the identity of this build; a test may set another
         Constants.userIdentity = null;
-        pointAt(server.url());
+        // the monitoring app's server setting, as its change-server dialog saves it
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getString(R.string.cb_baseUrl), server.url());
         // ARouter keeps the Application of the test that first started it; each test has a new one
         try {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
@@ -78,17 +83,15 @@ public abstract class AppTest {
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
-    /** The app's own settings that name its servers: the RetrofitUrlManager domains its services use. */
-    public static void pointAt(String url) {
-        RetrofitUrlManager manager = RetrofitUrlManager.getInstance();
-        manager.setGlobalDomain(url);
-        for (String domain : new String[]{"platformAddress", "portMapping", "manual", "pgyer"}) {
-            manager.putDomain(domain, url);
-        }
-        manager.putDomain("PowerServer", url + "pcom");
-        manager.putDomain("PsmServer", url + "psm");
-        manager.putDomain("cbLogin", url + "auth");
-        manager.putDomain("SysServer", url + "sys");
+    /** Points the enterprise app at an address as its user does: five taps on its login screen's logo, host:port, 确定. */
+    protected static LoginActivity enterpriseAppAt(String url) {
+        LoginActivity login = start(LoginActivity.class);
+        for (int i = 0; i < 5; i++) click(login, com.ralmedor.psside.R.id.ic_logo);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText(url.replaceAll("^http://|/$", ""));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        return login;
     }
 
     protected static <T extends Activity> T start(Class<T> type) {

@@ -5,8 +5,13 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.ralmedor.commonbusiness.UpdatePlugin.CheckUpdateUtil;
+import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.commonsdk.utils.DialogUtils;
+import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
+import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.mvp.ui.util.ClearUserInfoUtil;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * Picks actions from the simple class name that activity.toString() yields, not from the
@@ -24,6 +29,13 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
         // contains matches any name that includes LoginActivity, while resume below needs an exact
         // name.
         if (className.contains("LoginActivity")) {
+            // The domains that no platform choice sets follow the server setting (the address the
+            // change-server dialog saved), before the version check uses one of them.
+            String baseUrl = SharedPreferencesUtils.getParam(activity, activity.getString(R.string.cb_baseUrl), Constants.BASEURL).toString().replaceAll("/+$", "");
+            for (String domain : new String[]{ElectricityConstants.PLATFORM_ADDRESS, "portMapping", "manual", "pgyer"}) {
+                RetrofitUrlManager.getInstance().putDomain(domain, baseUrl);
+            }
+            RetrofitUrlManager.getInstance().putDomain("PsmServer", baseUrl + "/psm");
             CheckUpdateUtil.checkUpdate(activity, false);
             ClearUserInfoUtil.clearUserInfoIncludeRefreshToken(activity);
         }

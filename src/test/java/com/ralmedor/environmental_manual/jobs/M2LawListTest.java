@@ -99,7 +99,7 @@ public class M2LawListTest extends ManualScreens {
     public void serverErrorAndNoMatchAreShown() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        pointAt("http://127.0.0.1:1/");
+        server.stop();
         LawListActivity list = openList("standards", "标准");
         clock.advanceTimeBy(10, TimeUnit.SECONDS);   // the one retry after 10 s
         idle();
@@ -108,7 +108,7 @@ public class M2LawListTest extends ManualScreens {
         assertEquals(View.GONE, list.findViewById(R.id.smartRefreshLayout_law).getVisibility());
         assertTrue(screen(empty).contains(list.getString(com.ralmedor.commonres.R.string.public_network_error)));
 
-        pointAt(server.url());
+        server.listenAgain();
         empty.performClick();
         idle();
         assertEquals(View.GONE, empty.getVisibility());

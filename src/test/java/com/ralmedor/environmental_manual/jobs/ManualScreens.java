@@ -30,6 +30,8 @@ abstract class ManualScreens extends AppTest {
     @Before
     public void anonymous() {
         Constants.TOKEN = "";
+        // the manual runs in the enterprise app, which its change-server dialog points at the server
+        enterpriseAppAt(server.url());
     }
 
     @After

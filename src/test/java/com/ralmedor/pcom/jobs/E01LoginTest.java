@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import server.Server;
+
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -96,15 +97,14 @@ public class E01LoginTest extends JobsAppTest {
         click(login, R.id.tv_loginPrivacyPolicy);
         assertEquals(login.getString(R.string.cb_privacyPolicyText), text(next(login, PrivacyPolicyActivity.class), R.id.tv_userAgreementPrivacyPolicyDetail));
 
-        RetrofitUrlManager.getInstance().setGlobalDomain(server.url() + "old/");
         click(login, R.id.ic_settings);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText address = dialog.findViewById(android.R.id.edit);
-        assertEquals(Constants.BASEURL, address.getText().toString());
-        address.setText(server.url());
+        assertEquals(server.url(), address.getText().toString());
+        address.setText(server.url() + "pcom/");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals(server.url(), SharedPreferencesUtils.getParam(login, login.getString(R.string.cb_baseUrl), ""));
+        assertEquals(server.url() + "pcom/", SharedPreferencesUtils.getParam(login, login.getString(R.string.cb_baseUrl), ""));
         // a request without a Domain-Name header now goes to the new global domain
         Request platforms = new Request.Builder().url(server.url() + "code/platform").post(RequestBody.create(null, new byte[0])).build();
         try (Response answer = ArmsUtils.obtainAppComponentFromContext(login).okHttpClient().newCall(platforms).execute()) {
@@ -113,9 +113,21 @@ public class E01LoginTest extends JobsAppTest {
     }
 
     @Test
+    public void theLoginScreenListsThePlatformsOfTheSavedServer() {
+        Server other = Server.start();
+        try {
+            SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getString(R.string.cb_baseUrl), other.url());
+            Spinner areas = start(ElectricityLoginActivity.class).findViewById(R.id.sp_chooseArea);
+            assertEquals(other.store().rows("platforms").size() + 1, areas.getCount());
+        } finally {
+            other.stop();
+        }
+    }
+
+    @Test
     public void withoutThePlatformServerTheSavedPlatformIsOffered() {
         login("admin", "Admin@123");
-        pointAt("http://127.0.0.1:1/");
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getString(R.string.cb_baseUrl), "http://127.0.0.1:1/");
         ElectricityLoginActivity login = start(ElectricityLoginActivity.class);
         Spinner areas = login.findViewById(R.id.sp_chooseArea);
         assertEquals(server.store().rows("platforms").size() + 1, areas.getCount());

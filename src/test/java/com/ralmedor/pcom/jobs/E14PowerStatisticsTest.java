@@ -85,13 +85,13 @@ public class E14PowerStatisticsTest extends E14E17Base {
     @Test
     public void showsAServerFailureAndQueriesAgainOnATap() {
         login("admin", "Admin@123");
-        pointAt("http://127.0.0.1:9/");
+        server.stop();
         PowerStatisticsAdActivity screen = start(PowerStatisticsAdActivity.class);
         TextView error = textView(screen.getWindow().getDecorView(), "点击刷新");
         assertNotNull(error);
         assertNull(table(screen.getWindow().getDecorView()));
 
-        pointAt(server.url());
+        server.listenAgain();
         error.performClick();
         idle();
         assertEquals(childNames("130000000").size() + 1, rows(screen).size());

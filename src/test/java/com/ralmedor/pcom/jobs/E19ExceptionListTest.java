@@ -48,13 +48,13 @@ public class E19ExceptionListTest extends AbnormalJobs {
     @Test
     public void showsAFailedSearchAndRetries() {
         ExceptionListActivity list = exceptionList(menu(), R.id.ll_treatmentNotOpen, 2);
-        pointAt("http://127.0.0.1:9/");
+        server.stop();
         check(list, "已检查企业");
         click(list, R.id.btn_ok);
         String shown = screen(root(list));
         assertTrue(shown.contains("Failed to connect"));
 
-        pointAt(server.url());
+        server.listenAgain();
         tapCell(root(list), shown.substring(shown.indexOf("Failed to connect")).trim());
         assertEquals(psNames(true), rowNames(table(root(list))));
     }

@@ -7,7 +7,6 @@ import android.widget.EditText;
 
 import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.psside.R;
-import com.ralmedor.psside.app.PssideConstants;
 import com.ralmedor.psside.mvp.ui.activity.LoginActivity;
 import com.ralmedor.psside.mvp.ui.activity.PssideMainActivity;
 import com.ralmedor.testing.AppTest;
@@ -18,12 +17,10 @@ import org.robolectric.shadows.ShadowToast;
 /** Shared steps of the enterprise app's job tests: its address setting, login, waiting for enqueued calls. */
 abstract class Psside extends AppTest {
 
-    /** The enterprise app's own address setting (what its change-address dialog sets), and a fresh start's empty token. */
-    static void pointPsside(String url) {
-        pointAt(url + "/");
-        Constants.BASEURL = url;
-        PssideConstants.BASEURL = url;
+    /** The enterprise app's own address setting (its change-server dialog), and a fresh start's empty token. */
+    static LoginActivity pointPsside(String url) {
         Constants.TOKEN = "";
+        return enterpriseAppAt(url);
     }
 
     static String base() {
@@ -46,8 +43,7 @@ abstract class Psside extends AppTest {
     }
 
     static PssideMainActivity loginPsside(String user, String password) {
-        pointPsside(base());
-        LoginActivity login = start(LoginActivity.class);
+        LoginActivity login = pointPsside(base());
         type(login, R.id.et_login_name, user);
         type(login, R.id.et_login_pwd, password);
         click(login, R.id.btn_login);

@@ -34,8 +34,7 @@ public class S1LoginTest extends Psside {
 
     @Test
     public void addressDialogThenLoginOpensTheMainScreen() {
-        pointPsside("http://127.0.0.1:1");
-        LoginActivity login = start(LoginActivity.class);
+        LoginActivity login = pointPsside("http://127.0.0.1:1");
         for (int i = 0; i < 5; i++) click(login, R.id.ic_logo);
         edits(dialog().getWindow().getDecorView()).get(0).setText(server.url().replaceAll("^http://|/$", ""));
         positive(dialog());
@@ -58,8 +57,7 @@ public class S1LoginTest extends Psside {
 
     @Test
     public void emptyOrWrongFieldsAreRefused() {
-        pointPsside(base());
-        LoginActivity login = start(LoginActivity.class);
+        LoginActivity login = pointPsside(base());
         assertEquals("用户名或密码错误", nextToast(() -> click(login, R.id.btn_login)));
         type(login, R.id.et_login_name, "13911110002");
         type(login, R.id.et_login_pwd, "wrong");
@@ -69,10 +67,9 @@ public class S1LoginTest extends Psside {
 
     @Test
     public void signsUpNearestEnterpriseThenLogsIn() {
-        pointPsside(base());
+        LoginActivity login = pointPsside(base());
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AMapLocationClient.setDevicePosition(39.51, 116.68, "廊坊市安次区");
-        LoginActivity login = start(LoginActivity.class);
         click(login, R.id.ll_new_sign);
         UserSignActivity sign = next(login, UserSignActivity.class);
 
@@ -139,8 +136,7 @@ public class S1LoginTest extends Psside {
     @Test
     public void forgottenPasswordIsResetWithTheSmsCode() {
         JsonObject u = user("13911110002");
-        pointPsside(base());
-        LoginActivity login = start(LoginActivity.class);
+        LoginActivity login = pointPsside(base());
         try {
             click(login, R.id.ll_forget_pwd);
             java.util.List<EditText> fields = edits(dialog().getWindow().getDecorView());

@@ -70,7 +70,11 @@ public class S2MainTest extends Psside {
         assertEquals(organ, record.get("psId").getAsString());
 
         clickMenu(menu, "用电监控");
-        assertEquals(ps.get("psId").getAsString(), nextStarted(main, PsHomeActivity.class).getIntent().getStringExtra("psId"));
+        PsHomeActivity home = nextStarted(main, PsHomeActivity.class);
+        assertEquals(ps.get("psId").getAsString(), home.getIntent().getStringExtra("psId"));
+        settle();
+        long branches = server.store().rows("ammeters").stream().filter(a -> a.get("psId").equals(ps.get("psId")) && "2".equals(a.get("ammeterType").getAsString())).count();
+        assertEquals(String.valueOf(branches), text(home, R.id.tv_branchAmmeterCount));   // from the server the app was switched to
         clickMenu(menu, "法律法规");
         nextStarted(main, LawTypeListActivity.class);
         assertEquals("敬请期待", nextToast(() -> clickMenu(menu, "在线培训")));
@@ -86,7 +90,7 @@ public class S2MainTest extends Psside {
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
         String code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
-        assertEquals(base() + "/qr-form?psId=" + PssideConstants.ORGANID + "&psName=" + URLEncoder.encode(PssideConstants.ORGANNAME, "utf-8"), code);
+        assertEquals(PssideConstants.BASEURL + "/qr-form?psId=" + PssideConstants.ORGANID + "&psName=" + URLEncoder.encode(PssideConstants.ORGANNAME, "utf-8"), code);
 
         click(main, R.id.ll_update);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());

@@ -250,6 +250,7 @@ public class LoginActivity extends CommonLoginActivity<CommonLoginPresenter> imp
                                             showMessage("已切换到" + input);
                                             Constants.BASEURL = "http://" + input;
                                             RetrofitUrlManager.getInstance().setGlobalDomain(Constants.BASEURL);
+                                            RetrofitUrlManager.getInstance().putDomain("PowerServer", Constants.BASEURL + "/pcom");
                                         }
                                     }
                                 }
