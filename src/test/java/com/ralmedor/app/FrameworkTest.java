@@ -13,6 +13,8 @@ import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.PComAllCountVO;
 import com.ralmedor.pcom.mvp.ui.activity.MainMenuActivity;
 import com.ralmedor.pcom.mvp.ui.activity.PowerStatisticsAdActivity;
+import com.ralmedor.pcom.mvp.ui.activity.PsRunningStatusOrganActivity;
+import com.ralmedor.pcom.R;
 import com.ralmedor.testing.AppTest;
 
 import org.junit.Test;
@@ -57,5 +59,18 @@ public class FrameworkTest extends AppTest {
         assertEquals(PowerStatisticsAdActivity.class.getName(), nextIntent(menu).getComponent().getClassName());
         ARouter.getInstance().build(RouterHub.MANUAL_LAWTYPELISTACTIVITY).navigation(menu);
         assertEquals(LawTypeListActivity.class.getName(), nextIntent(menu).getComponent().getClassName());
+    }
+
+    /** PowerStatisticsAdActivity is in NOT_SET_TITLE_ACTIVITY_LIST; PsRunningStatusOrganActivity is not. */
+    @Test
+    public void toolbarShowsTheScreensTitleAndGoesBack() {
+        MainMenuActivity menu = login("admin", "Admin@123");
+        click(menu, R.id.ll_psPollutionPower);
+        assertEquals("用电量统计 （kw·h）", text(next(menu, PowerStatisticsAdActivity.class), R.id.public_toolbar_title));
+        click(menu, R.id.ll_psRunningState);
+        PsRunningStatusOrganActivity organ = next(menu, PsRunningStatusOrganActivity.class);
+        assertEquals("组织机构运行状况", text(organ, R.id.public_toolbar_title));
+        click(organ, R.id.public_toolbar_back);
+        assertTrue(organ.isFinishing());
     }
 }

@@ -24,7 +24,7 @@ import retrofit2.HttpException;
 
 /**
  * The commonsdk module's ConfigModule: reports failed requests to the user and registers the
- * module's application hooks.
+ * module's application and activity hooks.
  */
 public final class GlobalConfiguration implements ConfigModule {
 
@@ -51,6 +51,7 @@ public final class GlobalConfiguration implements ConfigModule {
 
     @Override
     public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+        lifecycles.add(new ActivityLifecycleCallbacksImpl());
     }
 
     @Override
