@@ -15,6 +15,7 @@ import com.ralmedor.pcom.mvp.ui.activity.AbnormalCheckActivity;
 import com.ralmedor.pcom.mvp.ui.activity.AbnormalDeclareListActivity;
 import com.ralmedor.pcom.mvp.ui.activity.AbnormalListActivity;
 import com.ralmedor.pcom.mvp.ui.activity.ExceptionListActivity;
+import com.ralmedor.pcom.mvp.ui.activity.MainMenuActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -90,6 +91,17 @@ public class E20AbnormalCheckTest extends AbnormalJobs {
         String shown = screen(root(again));
         assertTrue(shown.contains("除尘器检修"));
         assertTrue(shown.contains("现场二.jpg"));
+    }
+
+    /** The province user's emergency-reduction check list names each abnormal's third-party company. */
+    @Test
+    public void reductionChecksNameTheThirdParty() {
+        MainMenuActivity menu = menu();
+        click(menu, R.id.ll_emissionReductionAbnormal);
+        List<Object> rows = table(root(next(menu, AbnormalDeclareListActivity.class))).getT();
+        assertTrue(rows.size() > 0);
+        for (Object r : rows)
+            assertEquals(name("ps", "psName", ((Map) r).get("psName").toString().replace("\n", ""), "thirdParty"), ((Map) r).get("thirdParty"));
     }
 
     private static int row(ExceptionListActivity list, String psName) {

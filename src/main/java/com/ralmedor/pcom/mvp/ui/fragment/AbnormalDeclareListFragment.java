@@ -269,6 +269,7 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
                     tempList.put("divisionCodeAll", TableDataUtil.handleMultiText(dataBean.getDivisionCodeAll() == null ? "-" : dataBean.getDivisionCodeAll(), 9));
                     tempList.put("psName", TableDataUtil.handleMultiText(dataBean.getPsName() == null ? "-" : dataBean.getPsName(), 12));
                     tempList.put("executingUnits", TableDataUtil.handleMultiText(dataBean.getExecutingUnits() == null ? "-" : dataBean.getExecutingUnits(), 12));
+                    tempList.put("thirdParty", TableDataUtil.handleMultiText(dataBean.getThirdParty() == null ? "-" : dataBean.getThirdParty(), 12));
                     tempList.put("productorEquipName", TableDataUtil.handleMultiText(dataBean.getProductorEquipName() == null ? "-" : dataBean.getProductorEquipName(), 20));
                     tempList.put("exTimeStart", TableDataUtil.handleMultiText(String.valueOf(dataBean.getExTimeStart() == null ? "-" : dataBean.getExTimeStart()), 10));
                     // isInspect "1" gives "已" + state, for example "已检查状态". Any other value,
