@@ -62,6 +62,7 @@ public class M2LawListTest extends ManualScreens {
         ListView drop = find(list.findViewById(R.id.search_view), ListView.class);
         waitFor(() -> drop.getVisibility() == View.VISIBLE && drop.getCount() > 0);
         assertEquals("关于加强大气监管的通知", drop.getItemAtPosition(0));
+        assertEquals("a row's arrow", 1, ((ViewGroup) drop.getAdapter().getView(0, null, drop).findViewById(R.id.ll_arrow)).getChildCount());
         search(list, "");
         assertEquals(all, rowNames(list, R.id.rv_layTypeList));
     }

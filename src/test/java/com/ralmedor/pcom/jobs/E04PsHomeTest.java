@@ -53,6 +53,7 @@ public class E04PsHomeTest extends JobsAppTest {
         assertEquals(PsBaseInfoActivity.class.getName(), archive.getComponent().getClassName());
         assertEquals(psId, archive.getStringExtra("psId"));
         assertEquals(ps.get("adCode").getAsString(), archive.getStringExtra("adCode"));
+        assertEquals(text(home, R.id.tv_today_pollution_count) + "\n", screen(home.findViewById(R.id.ll_facilitiesAbnormal_today)));
         click(home, R.id.ll_facilitiesAbnormal_today);
         Intent abnormal = nextIntent();
         assertEquals(AbnormalListActivity.class.getName(), abnormal.getComponent().getClassName());

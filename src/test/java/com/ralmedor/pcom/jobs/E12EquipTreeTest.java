@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 public class E12EquipTreeTest extends E09E13Base {
 
@@ -46,6 +47,7 @@ public class E12EquipTreeTest extends E09E13Base {
     /** Home's overall figures open the tree: it unfolds the first branch down to a facility. */
     static TreeAdPsEquipActivity openTree() {
         MainMenuActivity menu = loginAdmin();
+        assertNotNull("the overall figures are the tap target", menu.findViewById(R.id.ll_overallMonitoring_overall).findViewById(R.id.tv_facilityCount));
         tap(menu.findViewById(R.id.ll_overallMonitoring_overall));
         return openNext(menu, TreeAdPsEquipActivity.class);
     }

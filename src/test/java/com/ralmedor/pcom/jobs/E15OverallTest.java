@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -84,6 +85,8 @@ public class E15OverallTest extends E14E17Base {
         assertEquals(str(ps, "opUser"), ((android.widget.TextView) dialog.findViewById(R.id.tv_person)).getText().toString());
         JsonObject history = ps.getAsJsonArray("checkHistory").get(0).getAsJsonObject();
         assertTrue(rows((SmartTable<?>) dialog.findViewById(R.id.tableHistory)).get(1).contains(str(history, "remark")));
+        assertNotNull("each table in the part its code hides", dialog.findViewById(R.id.ll_reason).findViewById(R.id.table));
+        assertNotNull(dialog.findViewById(R.id.ll_checkHistory).findViewById(R.id.tableHistory));
     }
 
     @Test

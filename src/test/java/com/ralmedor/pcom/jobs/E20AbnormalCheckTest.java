@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -42,9 +43,11 @@ public class E20AbnormalCheckTest extends AbnormalJobs {
         tap(root(list), "psName", row(list, name("ps", "psId", str(inspected, "psId"), "psName")));
         AbnormalListActivity abnormals = next(list, AbnormalListActivity.class);
         tap(root(abnormals), "isInspect", 0);
-        String shown = screen(root(next(abnormals, AbnormalCheckActivity.class)));
+        AbnormalCheckActivity check = next(abnormals, AbnormalCheckActivity.class);
+        String shown = screen(root(check));
         assertTrue(shown.contains(str(find("inspects", "EX005"), "situation")));
         assertTrue(shown.contains(exView("EX005")));
+        assertFalse("no attachment sections without attachments", check.findViewById(R.id.flexBoxLayout_attaches).isShown() || check.findViewById(R.id.flexBoxLayout_attachPunish).isShown());
 
         tap(root(list), "psName", row(list, name("ps", "psId", "PS001", "psName")));
         abnormals = next(list, AbnormalListActivity.class);

@@ -40,6 +40,7 @@ public class E21AbnormalDeclareTest extends AbnormalJobs {
         assertTrue(fragment(declare) instanceof AbnormalDeclareDetailFragment);
         type(declare, R.id.et_person, "赵工");
         type(declare, R.id.et_mobile, "13900000009");
+        assertTrue("the declaration is what status 5 hides", screen(declare.findViewById(R.id.ll_ps_content)).contains("赵工"));
         first(root(declare), CheckBox.class, "设施检修").setChecked(true);
         File photo = new File(declare.getCacheDir(), "检修记录.jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
@@ -59,6 +60,7 @@ public class E21AbnormalDeclareTest extends AbnormalJobs {
         tap(root(declarations), "psName", 0);
         AbnormalDeclareActivity review = next(declarations, AbnormalDeclareActivity.class);
         assertTrue(fragment(review) instanceof HbAbnormalDeclareDetailFragment);
+        assertTrue("the enterprise's declaration", screen(review.findViewById(R.id.ll_ps_content)).contains("赵工"));
         click(review, R.id.tv_history);
         assertTrue(screen(root(next(review, DeclareHistoryActivity.class))).contains("异常原因说明：设施检修"));
         ((RadioButton) review.findViewById(R.id.rb_true)).setChecked(true);

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.ralmedor.commonsdk.utils.TimeUtil;
+import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.mvp.ui.activity.PsAbnormalLimitStopActivity;
 import com.ralmedor.pcom.mvp.ui.activity.PsEmergencyListActivity;
 import com.ralmedor.pcom.mvp.ui.activity.PsOverallConditionDetailDataActivity;
@@ -17,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class E24StopLimitAbnormalTest extends AbnormalJobs {
@@ -41,6 +43,7 @@ public class E24StopLimitAbnormalTest extends AbnormalJobs {
         tapCell(root(ps), equip);
         TreatmentAbnormalDetailActivity detail = next(ps, TreatmentAbnormalDetailActivity.class);
         assertTrue(screen(root(detail)).contains(equip));
+        assertFalse("no production chart for a stop abnormal", detail.findViewById(R.id.lineChart_production).isShown());
     }
 
     /** The emergency measures of an enterprise this year (PsHomeFragment's opener has no menu item: started with its extras). */

@@ -49,6 +49,7 @@ public class E25StoppagesTest extends Jobs5Test {
                 new Intent(RuntimeEnvironment.getApplication(), StopManagementActivity.class).putExtra("psId", "PS001")).setup();
         StopManagementActivity list = c.get();
         idle();
+        assertFalse("no division pickers for one enterprise", list.findViewById(R.id.ll_division1).isShown());
         click(list, R.id.tv_menu);
         StopAddActivity add = next(list, StopAddActivity.class);
         assertEquals("the plan's days default to today", LocalDate.now().toString(), text(add, R.id.et_startTime));

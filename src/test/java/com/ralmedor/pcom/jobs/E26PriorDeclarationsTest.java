@@ -37,6 +37,7 @@ public class E26PriorDeclarationsTest extends Jobs5Test {
         menuItem(home, "事前申报");
         PriorDeclarationListActivity list = next(home, PriorDeclarationListActivity.class);
         assertEquals("only enterprises declare", View.GONE, list.findViewById(R.id.tv_search_condition).getVisibility());
+        assertFalse("no division pickers for one enterprise", list.findViewById(R.id.tv_division1).isShown());
         pick(list, R.id.tv_endTime, pre.get("startTime").getAsString().substring(0, 10));
         click(list, R.id.btn_ok);
         assertEquals(1, rows(list).size());
@@ -46,6 +47,7 @@ public class E26PriorDeclarationsTest extends Jobs5Test {
         assertFalse(view.findViewById(R.id.et_content).isEnabled());
         assertEquals(View.GONE, view.findViewById(R.id.ll_submit).getVisibility());
         assertEquals("no 删除", View.GONE, view.findViewById(R.id.btn_delete).getVisibility());
+        assertFalse("no check section before a check", view.findViewById(R.id.et_checkCheckPass).isShown());
     }
 
     @Test
@@ -57,6 +59,7 @@ public class E26PriorDeclarationsTest extends Jobs5Test {
                 new Intent(RuntimeEnvironment.getApplication(), PriorDeclarationListActivity.class).putExtra("psId", "PS001")).setup();
         PriorDeclarationListActivity list = c.get();
         idle();
+        assertEquals("申报", text(list, R.id.tv_search_condition));
         click(list, R.id.tv_search_condition);
         PriorDeclarationAddActivity add = next(list, PriorDeclarationAddActivity.class);
 

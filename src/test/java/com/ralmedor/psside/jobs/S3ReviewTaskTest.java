@@ -32,6 +32,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** S3: review tasks (paged, refresh), viewing a task's checks with attachments, recording a check. */
@@ -80,6 +81,7 @@ public class S3ReviewTaskTest extends Psside {
         ReviewCheckViewActivity view = next(main, ReviewCheckViewActivity.class);
         JsonObject check = row("reviewChecks", "taskId", "RT002");
         waitFor(() -> screen(view.getWindow().getDecorView()).contains(check.get("changeRemark").getAsString()));
+        assertFalse("no audit block before an audit", view.findViewById(R.id.et_reason).isShown());
         View tile = view.findViewById(R.id.iv_add);
         tile.performClick();
         JsonObject file = row("files", "id", check.get("fileIds").getAsString());
