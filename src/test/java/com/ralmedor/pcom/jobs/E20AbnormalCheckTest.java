@@ -48,6 +48,7 @@ public class E20AbnormalCheckTest extends AbnormalJobs {
         String shown = screen(root(check));
         assertTrue(shown.contains(str(find("inspects", "EX005"), "situation")));
         assertTrue(shown.contains(exView("EX005")));
+        assertTrue("its kind (0: power off) named", shown.contains("起停上电运行"));
         assertFalse("no attachment sections without attachments", check.findViewById(R.id.flexBoxLayout_attaches).isShown() || check.findViewById(R.id.flexBoxLayout_attachPunish).isShown());
 
         tap(root(list), "psName", row(list, name("ps", "psId", "PS001", "psName")));

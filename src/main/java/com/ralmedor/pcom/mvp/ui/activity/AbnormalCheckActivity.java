@@ -709,17 +709,17 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
             setListener();
         }
 
-        // Only for event type "1" is a text summary shown. The raw code "1" becomes "低负荷" (low
+        // Only for event type "1" is a text summary shown. The abnormal's kind "1" becomes "低负荷" (low
         // load), "0" becomes "停上电" (power off/on), and anything else becomes empty. For example,
         // "设备-变压器-电表于2020-01-01 08:00起低负荷运行超过30分钟". Null names become "", but a null start time or
         // duration is printed as "null".
         if ("1".equals(exType)) {
             String content = "";
-            String exTypeTemp = psExceptionInfo.getExType();
+            String exTypeTemp = psExceptionInfo.getExKind();
             if (exTypeTemp != null) {
-                if (psExceptionInfo.getExType().equals("1")) {
+                if (psExceptionInfo.getExKind().equals("1")) {
                     exTypeTemp = "低负荷";
-                } else if (psExceptionInfo.getExType().equals("0")) {
+                } else if (psExceptionInfo.getExKind().equals("0")) {
                     exTypeTemp = "停上电";
                 } else {
                     exTypeTemp = "";
