@@ -57,7 +57,7 @@ final class PcomApi {
             String day = date(q.s("id", "day")).isEmpty() ? Store.today(0) : date(q.s("id", "day"));
             List<JsonObject> am = new ArrayList<>();
             for (JsonObject ps : psIn(q, "")) am.addAll(db.psAmmeters(s(ps, "psId"), "1"));
-            return ok(obj("todayList", hourly(am, day), "yesterdayList", hourly(am, LocalDate.parse(day).minusDays(1).toString())));
+            return ok(obj("todayList", running(am, day), "yesterdayList", running(am, LocalDate.parse(day).minusDays(1).toString())));
         });
         sv.on("POST", "/ps/info/map/ps", q -> {
             List<JsonObject> out = new ArrayList<>();
@@ -246,7 +246,17 @@ final class PcomApi {
         // ---------------------------------------------------------------- power
         sv.on("POST", "/power/info", q -> ok(powerInfo(q)));
         sv.on("POST", "/power/info/min", q -> ok(powerInfo(q)));
-        sv.on("POST", "/power/psOrLine/info", q -> ok(powerInfo(q)));
+        sv.on("POST", "/power/psOrLine/info", q -> {   // an enterprise's: psGovMonitorList holds each time's production, treatment and total power
+            JsonObject o = powerInfo(q);
+            Map<String, JsonObject> at = new java.util.TreeMap<>();
+            String[][] parts = {{"proMonitorList", "powerConsumption"}, {"psGovMonitorList", "powerPart"}, {"totalMonitorList", "totalConsumption"}};
+            for (String[] p : parts) for (JsonElement e : o.getAsJsonArray(p[0])) {
+                JsonObject r = e.getAsJsonObject(), row = at.computeIfAbsent(s(r, "monitorDay"), d -> obj("monitorDay", d, "voltageNum", 220.0, "later", "0"));
+                row.addProperty(p[1], Math.round(((row.has(p[1]) ? row.get(p[1]).getAsDouble() : 0) + r.get("powerConsumption").getAsDouble()) * 100) / 100.0);
+            }
+            o.add("psGovMonitorList", arr(new ArrayList<>(at.values())));
+            return ok(o);
+        });
         sv.on("POST", "/power/ammeter/info", q -> ok(powerInfo(q)));
         sv.on("POST", "/power/ammeter/key/data", q -> {
             String id = q.s("ammeterId"), day = date(q.s("monitorDay", "monitorDayStart")).isEmpty() ? Store.today(0) : date(q.s("monitorDay", "monitorDayStart"));
@@ -615,6 +625,18 @@ final class PcomApi {
     JsonArray hourlyRows(List<JsonObject> ammeters, String day) {
         JsonArray sums = hourly(ammeters, day), out = new JsonArray();
         for (int h = 0; h < sums.size(); h++) out.add(obj("monitorDay", day + String.format(" %02d:00:00", h), "powerSum", sums.get(h)));
+        return out;
+    }
+
+    /** Production facilities running in each hour of the day: their ammeter's power above its threshold. */
+    JsonArray running(List<JsonObject> ammeters, String day) {
+        int[] n = new int[24];
+        for (JsonObject a : ammeters) {
+            double[] kw = db.kw(s(a, "ammeterId"), day);
+            if (kw != null) for (int h = 0; h < 24 && h < kw.length; h++) if (kw[h] > Store.d(a, "threshold")) n[h]++;
+        }
+        JsonArray out = new JsonArray();
+        for (int v : n) out.add(v);
         return out;
     }
 

@@ -71,6 +71,8 @@ public class E03HomeTest extends JobsAppTest {
         for (Entry e : todayPower.getValues()) shown += e.getY();
         assertEquals(totalPower(today), shown, 0.01);
         assertTrue(production.getData().getEntryCount() > 0);
+        // 生产设施运行数量: running production facilities an hour, so never more than there are
+        assertTrue(production.getData().getDataSetByIndex(0).getYMax() <= server.store().rows("ammeters").stream().filter(a -> "1".equals(a.get("ammeterType").getAsString())).count());
 
         List<JsonObject> exceptions = server.store().rows("exceptions");
         JsonObject added = exceptions.get(1).deepCopy();

@@ -49,6 +49,11 @@ public class E05AlarmCentreTest extends JobsAppTest {
         assertEquals(events(psId, LocalDate.now().minusDays(1).toString()), list.getAdapter().getItemCount());
         click(centre, R.id.tv_nextDay);
         assertEquals(events(psId, today), list.getAdapter().getItemCount());
+        click(centre, R.id.tv_lastDay);
+        click(centre, R.id.tv_lastDay);
+        assertFalse("a day without events hides the rows of the day before", list.isShown());
+        click(centre, R.id.tv_nextDay);
+        click(centre, R.id.tv_nextDay);
 
         List<JsonObject> exceptions = server.store().rows("exceptions");
         List<JsonObject> added = new ArrayList<>();

@@ -87,6 +87,16 @@ public class E13PowerInfoTest extends E09E13Base {
         return null;
     }
 
+    /** An ammeter's reading of today's first hour. */
+    private static float kw0(String ammeterId) {
+        for (JsonObject r : server.store().rows("power")) {
+            if (ammeterId.equals(r.get("ammeterId").getAsString()) && LocalDate.now().toString().equals(r.get("day").getAsString())) {
+                return r.getAsJsonArray("kw").get(0).getAsFloat();
+            }
+        }
+        throw new AssertionError(ammeterId);
+    }
+
     @Test
     public void showsAFacilitysDayAndSavesItsThreshold() {
         TreeAdPsEquipActivity tree = E12EquipTreeTest.openTree();
@@ -103,6 +113,9 @@ public class E13PowerInfoTest extends E09E13Base {
         // what is no number is not saved
         editThreshold(info, "abc");
         assertEquals(66f, equip("E101").get("threshold").getAsFloat(), 0f);
+        // the enterprise's table: each hour's production, treatment and total meters
+        String hour0 = rows(page(open(tree, E12EquipTreeTest.name("ps", "psId", "PS001", "psName")), 1)).get(0);
+        assertTrue(hour0, hour0.endsWith("|" + kw0("A101") + "|" + kw0("A102") + "|" + kw0("A100")));
     }
 
     /** History: the day before, then a range of days averaged by day in the detailed search. */
