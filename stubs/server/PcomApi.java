@@ -630,21 +630,19 @@ final class PcomApi {
 
     /** Production facilities running in each hour of the day: their ammeter's power above its threshold. */
     JsonArray running(List<JsonObject> ammeters, String day) {
-        int[] n = new int[24];
-        for (JsonObject a : ammeters) {
-            double[] kw = db.kw(s(a, "ammeterId"), day);
-            if (kw != null) for (int h = 0; h < 24 && h < kw.length; h++) if (kw[h] > Store.d(a, "threshold")) n[h]++;
-        }
-        JsonArray out = new JsonArray();
-        for (int v : n) out.add(v);
-        return out;
+        return perHour(ammeters, day, (a, kw) -> kw > Store.d(a, "threshold") ? 1 : 0);
     }
 
     JsonArray hourly(List<JsonObject> ammeters, String day) {
+        return perHour(ammeters, day, (a, kw) -> (int) Math.round(kw));
+    }
+
+    /** For each hour of the day, the sum over the ammeters of what each one's reading in that hour counts. */
+    JsonArray perHour(List<JsonObject> ammeters, String day, java.util.function.ToIntBiFunction<JsonObject, Double> counts) {
         int[] sum = new int[24];
         for (JsonObject a : ammeters) {
             double[] kw = db.kw(s(a, "ammeterId"), day);
-            if (kw != null) for (int h = 0; h < 24 && h < kw.length; h++) sum[h] += (int) Math.round(kw[h]);
+            if (kw != null) for (int h = 0; h < 24 && h < kw.length; h++) sum[h] += counts.applyAsInt(a, kw[h]);
         }
         JsonArray out = new JsonArray();
         for (int v : sum) out.add(v);

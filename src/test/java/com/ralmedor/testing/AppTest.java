@@ -64,8 +64,7 @@ public abstract class AppTest {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         // the identity of this build; a test may set another
         Constants.userIdentity = null;
-        // the monitoring app's server setting, as its change-server dialog saves it
-        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getString(R.string.cb_baseUrl), server.url());
+        saveServerAddress(server.url());
         // ARouter keeps the Application of the test that first started it; each test has a new one
         try {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
@@ -83,9 +82,18 @@ public abstract class AppTest {
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
-    /** Points the enterprise app at an address as its user does: five taps on its login screen's logo, host:port, 确定. */
+    /** The monitoring app's server setting, saved as its change-server dialog saves it. */
+    protected static void saveServerAddress(String url) {
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getString(R.string.cb_baseUrl), url);
+    }
+
+    /** Points the enterprise app at an address from a new start of its login screen. */
     protected static LoginActivity enterpriseAppAt(String url) {
-        LoginActivity login = start(LoginActivity.class);
+        return switchServer(start(LoginActivity.class), url);
+    }
+
+    /** Switches the enterprise app's server as its user does: five taps on its login screen's logo, host:port, 确定. */
+    protected static LoginActivity switchServer(LoginActivity login, String url) {
         for (int i = 0; i < 5; i++) click(login, com.ralmedor.psside.R.id.ic_logo);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(android.R.id.edit)).setText(url.replaceAll("^http://|/$", ""));

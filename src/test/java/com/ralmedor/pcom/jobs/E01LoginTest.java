@@ -116,7 +116,7 @@ public class E01LoginTest extends JobsAppTest {
     public void theLoginScreenListsThePlatformsOfTheSavedServer() {
         Server other = Server.start();
         try {
-            SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getString(R.string.cb_baseUrl), other.url());
+            saveServerAddress(other.url());
             Spinner areas = start(ElectricityLoginActivity.class).findViewById(R.id.sp_chooseArea);
             assertEquals(other.store().rows("platforms").size() + 1, areas.getCount());
         } finally {
@@ -127,7 +127,7 @@ public class E01LoginTest extends JobsAppTest {
     @Test
     public void withoutThePlatformServerTheSavedPlatformIsOffered() {
         login("admin", "Admin@123");
-        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getString(R.string.cb_baseUrl), "http://127.0.0.1:1/");
+        saveServerAddress("http://127.0.0.1:1/");
         ElectricityLoginActivity login = start(ElectricityLoginActivity.class);
         Spinner areas = login.findViewById(R.id.sp_chooseArea);
         assertEquals(server.store().rows("platforms").size() + 1, areas.getCount());

@@ -35,9 +35,7 @@ public class S1LoginTest extends Psside {
     @Test
     public void addressDialogThenLoginOpensTheMainScreen() {
         LoginActivity login = pointPsside("http://127.0.0.1:1");
-        for (int i = 0; i < 5; i++) click(login, R.id.ic_logo);
-        edits(dialog().getWindow().getDecorView()).get(0).setText(server.url().replaceAll("^http://|/$", ""));
-        positive(dialog());
+        switchServer(login, server.url());
         assertEquals(base(), Constants.BASEURL);
 
         type(login, R.id.et_login_name, "13911110002");
