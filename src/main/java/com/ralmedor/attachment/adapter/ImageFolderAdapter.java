@@ -76,8 +76,10 @@ public class ImageFolderAdapter extends BaseRecyclerAdapter<ImageFolderBean, Rec
                     ImageLoader.getInstance().displayImage(ImageDownloader.Scheme.FILE.wrap(url), phfHolder.imageIv,
                             ImageLoaderHelper.buildDisplayImageOptionsDefault(R.mipmap.select_defaultpic), displayListener);
                 } catch (IOException e) {
-                    // On a write failure the video row gets no image from this bind.
+                    // On a write failure the video row shows the default image.
                     e.printStackTrace();
+                    ImageLoader.getInstance().cancelDisplayTask(phfHolder.imageIv);
+                    phfHolder.imageIv.setImageResource(R.mipmap.select_defaultpic);
                 }
             }
         } else {
@@ -132,9 +134,12 @@ public class ImageFolderAdapter extends BaseRecyclerAdapter<ImageFolderBean, Rec
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
         // Quality is 80. The stream is flushed and closed before returning, so the file is
         // complete when the loader reads it.
-        mBitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
-        bos.close();
+        try {
+            mBitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+            bos.flush();
+        } finally {
+            bos.close();
+        }
         return myCaptureFile;
     }
 
