@@ -55,7 +55,7 @@ public class OpenFileUtil {
         } else if (temp.equals("xls")) {
             return  getExcelFileIntent(context, fileUri, filePath);
         } else if (temp.equals("xlsx")) {
-            return  getExcelFileIntent(context, fileUri, filePath);
+            return  getExcelXFileIntent(context, fileUri, filePath);
         } else if (temp.equals("doc")) {
             return  getWordFileIntent(context, fileUri, filePath);
         } else if (temp.equals("docx")) {
@@ -105,7 +105,7 @@ public class OpenFileUtil {
         } else if (temp.equals("xls")) {
             return  getExcelFileIntent(context, null, filePath);
         } else if (temp.equals("xlsx")) {
-            return  getExcelFileIntent(context, null, filePath);
+            return  getExcelXFileIntent(context, null, filePath);
         } else if (temp.equals("doc")) {
             return  getWordFileIntent(context, null, filePath);
         } else if (temp.equals("docx")) {
@@ -285,7 +285,7 @@ public class OpenFileUtil {
 
 
     /**
-     * openFile calls this for both xls and xlsx, so both get the "application/vnd.ms-excel" type.
+     * openFile calls this for xls, which gets the "application/vnd.ms-excel" type.
      */
     public static Intent getExcelFileIntent( Context context, Uri uri, String param ){
         Intent intent = new Intent("android.intent.action.VIEW");
@@ -308,7 +308,7 @@ public class OpenFileUtil {
 
 
     /**
-     * openFile never calls this. It matches getExcelFileIntent except for the OpenXML spreadsheet
+     * openFile calls this for xlsx. It matches getExcelFileIntent except for the OpenXML spreadsheet
      * type.
      */
     public static Intent getExcelXFileIntent( Context context, Uri uri, String param ){
@@ -352,7 +352,7 @@ public class OpenFileUtil {
 
 
     /**
-     * Unlike the spreadsheet case, docx gets its own OpenXML type while doc goes to
+     * Like the spreadsheet case, docx gets its own OpenXML type while doc goes to
      * getWordFileIntent.
      */
     public static Intent getWordXFileIntent( Context context, Uri uri, String param ){
