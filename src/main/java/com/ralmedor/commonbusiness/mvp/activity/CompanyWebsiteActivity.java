@@ -99,7 +99,7 @@ public class CompanyWebsiteActivity extends BaseActivity implements CancelAdapt 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
         });
         webViewCommonBusinessCompanyWebsiteContent.loadUrl(htmlURL);
