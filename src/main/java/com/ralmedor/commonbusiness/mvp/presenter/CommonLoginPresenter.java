@@ -182,6 +182,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
         mModel.getManualToken()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DefaultObserver<TokenBean>() {
                     @Override
                     public void onNext(TokenBean value) {
@@ -192,6 +193,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        mRootView.showMessage("获取token失败");
                     }
 
                     @Override
@@ -257,6 +259,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                             }
                         } catch (IOException e) {
                             DebugUtil.show(e.getMessage());
+                            ArmsUtils.makeText(mRootView.getActivity(), e.getMessage());
                         }
                     }
 
@@ -364,6 +367,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ArmsUtils.makeText(mRootView.getActivity(), e.getMessage());
                         }
                     }
 
@@ -473,6 +477,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                             }
                         } catch (IOException e) {
                             DebugUtil.show(e.getMessage());
+                            ArmsUtils.makeText(mRootView.getActivity(), e.getMessage());
                         }
                     }
 
@@ -624,6 +629,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ArmsUtils.makeText(mRootView.getActivity(), e.getMessage());
                         }
                     }
 
@@ -729,6 +735,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ArmsUtils.makeText(mRootView.getActivity(), e.getMessage());
                         }
                     }
 
