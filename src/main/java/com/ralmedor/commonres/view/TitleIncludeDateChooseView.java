@@ -124,7 +124,7 @@ public class TitleIncludeDateChooseView extends LinearLayout implements View.OnC
             tvLastDay.setBackgroundResource(buttonBackground);
             tvNextDay.setBackgroundResource(buttonBackground);
         }
-        if (buttonBackground != 0) {
+        if (buttonTextColor != 0) {
             tvLastDay.setTextColor(buttonTextColor);
             tvNextDay.setTextColor(buttonTextColor);
         }
