@@ -199,7 +199,7 @@ public class TitleIncludeDateChooseView2 extends LinearLayout {
             btnLastDay.setBackgroundResource(buttonBackground);
             btnNextDay.setBackgroundResource(buttonBackground);
         }
-        if (buttonBackground != 0) {
+        if (buttonTextColor != 0) {
             btnLastDay.setTextColor(buttonTextColor);
             btnNextDay.setTextColor(buttonTextColor);
         }
@@ -397,15 +397,18 @@ public class TitleIncludeDateChooseView2 extends LinearLayout {
     }
 
     /**
-     * Disabling clears the text's click listener only. Enabling calls setListener, which
-     * reattaches listeners when enable is true.
+     * Disabling clears the text and calendar click listeners. Enabling reattaches click listeners
+     * when enable is true.
      */
     public void setTimeChooseEnabled(boolean enabled) {
         if (enabled) {
-            setListener();
+            if (enable) {
+                setClickListener();
+            }
         } else {
             listener = null;
             tvDateChoose.setOnClickListener(null);
+            ivCalendar.setOnClickListener(null);
         }
     }
 
