@@ -30,7 +30,7 @@ public class EmergencyPlanModel extends BaseModel implements EmergencyPlanContra
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + name + "\"\n" +
+                " \"name\": \"" + escapeJson(String.valueOf(name)) + "\"\n" +
                 " },\n" +
                 " \"start\": " + start + "\n" +
                 "}";
@@ -39,6 +39,21 @@ public class EmergencyPlanModel extends BaseModel implements EmergencyPlanContra
         return mRepositoryManager
                 .obtainRetrofitService(EnvironmentManualDataService.class)
                 .getEmergencyPlanTypeList(requestBody);
+    }
+
+    private static String escapeJson(String s) {
+        StringBuilder sb = new StringBuilder(s.length() + 8);
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     @Override
