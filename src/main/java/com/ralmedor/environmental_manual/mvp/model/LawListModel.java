@@ -44,7 +44,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + name + "\",\n" +
+                " \"name\": \"" + jsonEscape(name) + "\",\n" +
                 " \"orderType\": \"" + orderType + "\",\n" +
                 " \"type\": \"" + type + "\"\n" +
                 " },\n" +
@@ -63,7 +63,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + name + "\",\n" +
+                " \"name\": \"" + jsonEscape(name) + "\",\n" +
                 " \"type\": \"" + type + "\"\n" +
                 " },\n" +
                 " \"start\": " + start + "\n" +
@@ -81,7 +81,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + name + "\"\n" +
+                " \"name\": \"" + jsonEscape(name) + "\"\n" +
                 " },\n" +
                 " \"start\": " + start + "\n" +
                 "}";
@@ -116,7 +116,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + name + "\",\n" +
+                " \"name\": \"" + jsonEscape(name) + "\",\n" +
                 " \"orderType\": \"" + orderType + "\",\n" +
                 " \"type\": \"" + type + "\"\n" +
                 " },\n" +
@@ -135,7 +135,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + name + "\",\n" +
+                " \"name\": \"" + jsonEscape(name) + "\",\n" +
                 " \"orderType\": \"" + orderType + "\",\n" +
                 " \"type\": \"" + type + "\"\n" +
                 " },\n" +
@@ -154,7 +154,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + name + "\",\n" +
+                " \"name\": \"" + jsonEscape(name) + "\",\n" +
                 " \"orderType\": \"" + orderType + "\",\n" +
                 " \"type\": \"" + type + "\"\n" +
                 " },\n" +
@@ -173,7 +173,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + name + "\",\n" +
+                " \"name\": \"" + jsonEscape(name) + "\",\n" +
                 " \"orderType\": \"" + orderType + "\",\n" +
                 " \"type\": \"" + type + "\"\n" +
                 " },\n" +
@@ -192,7 +192,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + name + "\",\n" +
+                " \"name\": \"" + jsonEscape(name) + "\",\n" +
                 " \"orderType\": \"" + orderType + "\",\n" +
                 " \"type\": \"" + type + "\"\n" +
                 " },\n" +
@@ -209,10 +209,26 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
     public Observable<EnvIllegalActListVO> getEnvIllegalList(String name) {
         // No length or start is sent, so this list is not paged by the client. E.g. name a gives {
         // "search": {"name":"a"}}.
-        String content = "{ \"search\": {\"name\":\"" + name + "\"}}";
+        String content = "{ \"search\": {\"name\":\"" + jsonEscape(name) + "\"}}";
         CommonRequestBody requestBody = new CommonRequestBody(content);
         return mRepositoryManager
                 .obtainRetrofitService(EnvironmentManualDataService.class)
                 .getEnvIllegalAct(requestBody);
+    }
+
+    private static String jsonEscape(String value) {
+        String text = String.valueOf(value);
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }
