@@ -84,10 +84,8 @@ public class EmergencyPlanPresenter extends BasePresenter<EmergencyPlanContract.
         if (pullToRefresh) {
             start = 1;
         }
-        // Past the last page, no request is sent and paging wraps back to page 1 for the next
-        // call.
+        // Past the last page, no request is sent; only pull-to-refresh restarts from page 1.
         if (start != 1 && start > totalPage) {
-            start = 1;
             mRootView.showMessage("已经是最后一页了");
             return;
         }
@@ -241,7 +239,6 @@ public class EmergencyPlanPresenter extends BasePresenter<EmergencyPlanContract.
                 mModel.downloadFile(url, name)
                         .subscribeOn(Schedulers.io())
                         .retryWhen(new RetryWithDelay(0, 10))
-                        .observeOn(AndroidSchedulers.mainThread())
                         .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         .map(new Function<ResponseBody, File>() {
                             @Override
@@ -266,10 +263,11 @@ public class EmergencyPlanPresenter extends BasePresenter<EmergencyPlanContract.
                                 if (success) {
                                     return tempFile;
                                 } else {
-                                    return null;
+                                    throw new IOException("文件保存失败");
                                 }
                             }
                         })
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new DialogErrorHandleSubscriber<File>(mErrorHandler) {
                             @Override
                             public void onNext(File response) {
