@@ -94,8 +94,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
      */
     private int pageSize = 30;
     /**
-     * Search suggestion names are shared by all list kinds and cleared only on refresh or in
-     * getEnvIllegalList.
+     * Search suggestion names are shared by all list kinds and cleared before each rebuild.
      */
     private List<String> suggestionList = new ArrayList<>();
     @Inject
@@ -121,10 +120,9 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
             start = 1;
         }
         // The start != 1 guard lets the first call through while totalPage is still 0. Past the
-        // last page, start goes back to 1, the end-of-list message is shown and no request is
-        // made.
+        // last page, the end-of-list message is shown and no request is made; only
+        // pull-to-refresh restarts from page 1.
         if (start != 1 && start > totalPage) {
-            start = 1;
             mRootView.showMessage("已经是最后一页了");
             return;
         }
@@ -180,6 +178,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                             }
                             // Suggestions are rebuilt from every item now held in the list, not
                             // just the new page. The whole list is handed to the view each time.
+                            suggestionList.clear();
                             for (int j = 0; j < lawList.size(); j++) {
                                 suggestionList.add(lawList.get(j).getName());
                             }
@@ -210,7 +209,6 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
             start = 1;
         }
         if (start != 1 && start > totalPage) {
-            start = 1;
             mRootView.showMessage("已经是最后一页了");
             return;
         }
@@ -246,6 +244,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                                 standardsAdapter.notifyDataSetChanged();
                             }
 
+                            suggestionList.clear();
                             for (int j = 0; j < standardsList.size(); j++) {
                                 suggestionList.add(standardsList.get(j).getName());
                             }
@@ -274,7 +273,6 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
             start = 1;
         }
         if (start != 1 && start > totalPage) {
-            start = 1;
             mRootView.showMessage("已经是最后一页了");
             return;
         }
@@ -309,6 +307,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                                 }
                                 techniqueAdapter.notifyDataSetChanged();
                             }
+                            suggestionList.clear();
                             for (int j = 0; j < techniqueList.size(); j++) {
                                 suggestionList.add(techniqueList.get(j).getName());
                             }
@@ -338,7 +337,6 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
             start = 1;
         }
         if (start != 1 && start > totalPage) {
-            start = 1;
             mRootView.showMessage("已经是最后一页了");
             return;
         }
@@ -373,6 +371,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                                 }
                                 policyAdapter.notifyDataSetChanged();
                             }
+                            suggestionList.clear();
                             for (int j = 0; j < policyDocumentList.size(); j++) {
                                 suggestionList.add(policyDocumentList.get(j).getName());
                             }
@@ -402,7 +401,6 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
             start = 1;
         }
         if (start != 1 && start > totalPage) {
-            start = 1;
             mRootView.showMessage("已经是最后一页了");
             return;
         }
@@ -437,6 +435,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                                 }
                                 actionPlanAdapter.notifyDataSetChanged();
                             }
+                            suggestionList.clear();
                             for (int j = 0; j < actionPlanList.size(); j++) {
                                 suggestionList.add(actionPlanList.get(j).getName());
                             }
@@ -465,7 +464,6 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
             start = 1;
         }
         if (start != 1 && start > totalPage) {
-            start = 1;
             mRootView.showMessage("已经是最后一页了");
             return;
         }
@@ -500,6 +498,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                                 }
                                 wasteAdapter.notifyDataSetChanged();
                             }
+                            suggestionList.clear();
                             for (int j = 0; j < wasteList.size(); j++) {
                                 suggestionList.add(wasteList.get(j).getName());
                             }
@@ -528,7 +527,6 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
             start = 1;
         }
         if (start != 1 && start > totalPage) {
-            start = 1;
             mRootView.showMessage("已经是最后一页了");
             return;
         }
@@ -563,6 +561,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                                 }
                                 chemicalAdapter.notifyDataSetChanged();
                             }
+                            suggestionList.clear();
                             for (int j = 0; j < chemicalList.size(); j++) {
                                 suggestionList.add(chemicalList.get(j).getName());
                             }
@@ -591,7 +590,6 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
             start = 1;
         }
         if (start != 1 && start > totalPage) {
-            start = 1;
             mRootView.showMessage("已经是最后一页了");
             return;
         }
@@ -626,6 +624,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                                 }
                                 guidesAdapter.notifyDataSetChanged();
                             }
+                            suggestionList.clear();
                             for (int j = 0; j < guideList.size(); j++) {
                                 suggestionList.add(guideList.get(j).getName());
                             }
@@ -680,6 +679,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                             // result leaves the view's last suggestions in place.
                             mRootView.setSearchView(suggestionList);
                         } else {
+                            envIllegalListAdapter.notifyDataSetChanged();
                             mRootView.setEmptyData(true);
                         }
                     }
