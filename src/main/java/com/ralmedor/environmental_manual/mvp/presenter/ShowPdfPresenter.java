@@ -19,6 +19,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -54,12 +55,11 @@ public class ShowPdfPresenter extends BasePresenter<ShowPdfContract.Model, ShowP
         PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
-                // The download is subscribed on the io scheduler. observeOn then moves the map
-                // step and the subscriber to the main thread.
+                // The download and the map step run on the io scheduler. observeOn then moves
+                // the subscriber to the main thread.
                 mModel.downloadFile(url, name)
                         .subscribeOn(Schedulers.io())
                         .retryWhen(new RetryWithDelay(0, 10))//遇到错误进行重试,第一个参数为重试几次,第二个参数为重试的间隔
-                        .observeOn(AndroidSchedulers.mainThread())//在主线程中执行
                         .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         .map(new Function<ResponseBody, File>() {
                             @Override
@@ -79,10 +79,11 @@ public class ShowPdfPresenter extends BasePresenter<ShowPdfContract.Model, ShowP
                                 if (DownloadFileUtil.writeToFile(responseBody, outFile)) {
                                     return outFile;
                                 } else {
-                                    return null;
+                                    throw new IOException("Failed to write file " + outFile.getAbsolutePath());
                                 }
                             }
                         })
+                        .observeOn(AndroidSchedulers.mainThread())//在主线程中执行
                         .subscribe(new DialogErrorHandleSubscriber<File>(mErrorHandler) {
                             @Override
                             public void onNext(File file) {
