@@ -95,6 +95,26 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** Ends a running load-more after delayed ms; a load-more that has ended by then is left alone. */
+    @Override
+    public RefreshLayout finishLoadMore(int delayed, final boolean success, final boolean noMoreData) {
+        Runnable end = new Runnable() {
+            @Override
+            public void run() {
+                if (state == RefreshState.Loading) {
+                    finishLoadMore(success);
+                    SmartRefreshLayout.this.noMoreData = noMoreData;
+                }
+            }
+        };
+        if (delayed > 0) {
+            postDelayed(end, delayed);
+        } else {
+            end.run();
+        }
+        return this;
+    }
+
     @Override
     public RefreshLayout finishLoadMoreWithNoMoreData() {
         finishLoadMore(true);

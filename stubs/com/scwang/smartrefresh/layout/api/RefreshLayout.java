@@ -24,6 +24,8 @@ public interface RefreshLayout {
 
     RefreshLayout finishLoadMore(boolean success);
 
+    RefreshLayout finishLoadMore(int delayed, boolean success, boolean noMoreData);
+
     RefreshLayout finishLoadMoreWithNoMoreData();
 
     RefreshState getState();

@@ -138,8 +138,8 @@ public class EmergencyPlanActivity extends BaseActivity<EmergencyPlanPresenter> 
         } else {
             smartRefreshLayoutVerified.finishRefresh(true);
             smartRefreshLayoutVerified.finishLoadMore(true);
+            smartRefreshLayoutVerified.setNoMoreData(false);
         }
-        smartRefreshLayoutVerified.setNoMoreData(false);
 
     }
 
@@ -158,7 +158,7 @@ public class EmergencyPlanActivity extends BaseActivity<EmergencyPlanPresenter> 
         mPresenter.getEmergencyPlanTypeList("", false);
         // Caps the spinner. If showMessage has not finished it within 10000 ms (10 s), it ends
         // marked as failed.
-        refreshLayout.finishRefresh(10000, false);
+        refreshLayout.finishLoadMore(10000, false, false);
     }
 
     @Override
