@@ -399,9 +399,9 @@ public class LawListActivity extends BaseActivity<LawListPresenter> implements L
         searchView.setOnItemClickListener(new AdapterView.OnItemClickListener() {//SearchListAdapter的条目点击事件
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The suggestion row position is used directly as an index into the current list
-                // for this dataType. Row order in the search adapter must match the loaded list,
-                // or the wrong document opens or get() throws IndexOutOfBoundsException.
+                // The row id is the matched suggestion's index, which is its index in the current
+                // list for this dataType, since the suggestions are built from that list.
+                position = (int) id;
                 switch (dataType) {
                     case "law": {
                         downloadFile(lawList.get(position).getAttachId(), lawList.get(position).getAttachName());
@@ -617,23 +617,21 @@ public class LawListActivity extends BaseActivity<LawListPresenter> implements L
     public void showMessage(String message) {
         // Paging end is detected only by an exact match on this message text. Any other message,
         // including errors, just closes both the refresh and the load-more indicators as
-        // successful.
+        // successful and clears the no-more-data state, so a pull-up can fire onLoadMore again.
         if (message.equals("已经是最后一页了")) {
             smartRefreshLayoutVerified.finishLoadMoreWithNoMoreData();
         } else {
             smartRefreshLayoutVerified.finishRefresh(true);
             smartRefreshLayoutVerified.finishLoadMore(true);
+            smartRefreshLayoutVerified.setNoMoreData(false);
         }
-        // Runs after either branch, so the no-more-data state is cleared right away and a later
-        // pull-up can still fire onLoadMore.
-        smartRefreshLayoutVerified.setNoMoreData(false);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Load-more asks for the next page with no search word.
         refreshTypeDetailData("", false);
-        refreshLayout.finishRefresh(10000, false);
+        refreshLayout.finishLoadMore(10000, false, false);
     }
 
     @Override
