@@ -157,7 +157,11 @@ public class ShowPdfActivity extends BaseActivity<ShowPdfPresenter> implements S
         manual_menu_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shareToFriend(file);
+                if(file != null){
+                    shareToFriend(file);
+                }else{
+                    ArmsUtils.makeText(ShowPdfActivity.this,"文件为空");
+                }
             }
         });
         // Focusable popup, so an outside touch or back dismisses it.
@@ -217,6 +221,14 @@ public class ShowPdfActivity extends BaseActivity<ShowPdfPresenter> implements S
     @Override
     public Activity getActivity() {
         return this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     private void shareToFriend(File shareFile) {
