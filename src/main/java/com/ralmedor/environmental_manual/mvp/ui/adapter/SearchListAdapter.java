@@ -30,6 +30,7 @@ public class SearchListAdapter extends BaseAdapter implements Filterable {
      * is listed until a non-empty query has been filtered.
      */
     private ArrayList<String> data;
+    private List<Integer> dataIndex = new ArrayList<>();
     private String[] suggestions;
     private boolean checkWholeString;
     private Drawable suggestionIcon;
@@ -116,22 +117,26 @@ public class SearchListAdapter extends BaseAdapter implements Filterable {
                 // previous rows instead of clearing them.
                 if (!TextUtils.isEmpty(constraint)) {
                     List<String> filteredData = new ArrayList<>();
+                    List<Integer> filteredIndex = new ArrayList<>();
                     // Example: query "wa" matches "Waste oil" and "Hazardous waste" as a
                     // substring, but only "Waste oil" as a prefix.
-                    for (String str : suggestions) {
+                    for (int i = 0; i < suggestions.length; i++) {
+                        String str = suggestions[i];
                         // With checkWholeString the input may appear anywhere in the suggestion,
                         // otherwise the suggestion has to start with it (case-insensitive).
                         if(checkWholeString){
                             if (str.toLowerCase().contains(constraint.toString().toLowerCase())) {
                                 filteredData.add(str);
+                                filteredIndex.add(i);
                             }
                         }else{
                             if (str.toLowerCase().startsWith(constraint.toString().toLowerCase())) {
                                 filteredData.add(str);
+                                filteredIndex.add(i);
                             }
                         }
                     }
-                    filterResults.values = filteredData;
+                    filterResults.values = new Object[]{filteredData, filteredIndex};
                     filterResults.count = filteredData.size();
                 }
                 return filterResults;
@@ -142,7 +147,8 @@ public class SearchListAdapter extends BaseAdapter implements Filterable {
                 // Only a non-null result replaces data, which pairs with the empty-constraint case
                 // above.
                 if (results.values != null) {
-                    data = (ArrayList<String>) results.values;
+                    data = (ArrayList<String>) ((Object[]) results.values)[0];
+                    dataIndex = (List<Integer>) ((Object[]) results.values)[1];
                     notifyDataSetChanged();
                 }
             }
@@ -161,9 +167,9 @@ public class SearchListAdapter extends BaseAdapter implements Filterable {
 
     @Override
     public long getItemId(int position) {
-        // IDs are positions in the current filtered list, so they change whenever a new filter
-        // result is published.
-        return position;
+        // IDs are the matched entries' indexes in suggestions, so a row's id stays the index of
+        // its entry whatever the filter result.
+        return dataIndex.get(position);
     }
 
     @Override
@@ -181,9 +187,10 @@ public class SearchListAdapter extends BaseAdapter implements Filterable {
 
         String obj = (String) getItem(position);
         holder.tv_main_content.setText(obj);
+        position = dataIndex.get(position);
 
-        // subTitle lists are read at the row's position in data, so every list a branch reads
-        // needs at least getCount() entries.
+        // subTitle lists are read at the matched entry's index in suggestions, so every list a
+        // branch reads needs an entry for each suggestion.
         if (dataType.equals("law") || dataType.equals("standards") || dataType.equals("technique") || dataType.equals("policy") || dataType.equals("chemical") || dataType.equals("guide")) {
             holder.ll_arrow.setVisibility(View.VISIBLE);
 
