@@ -74,6 +74,7 @@ public class EmergencyPlanHolder extends BaseHolder<EmergencyPlanVO.DataBean> {
             if(tvDisposalOtherInfo != null){
                 tvDisposalOtherInfo.setVisibility(View.GONE);
             }
+            layout_content.setOnClickListener(null);
 
         }
     }
