@@ -10,8 +10,8 @@ import com.jess.arms.base.delegate.AppLifecycles;
 
 /**
  * The commonbusiness module's application hooks: the login model saves and reads its settings
- * through this context (the Application, later the most recent activity, see the apps' activity
- * callbacks).
+ * through this context (the Application, later the most recent activity until it is destroyed,
+ * see the apps' activity callbacks).
  */
 public class AppLifecyclesImpl implements AppLifecycles {
     @SuppressLint("StaticFieldLeak")

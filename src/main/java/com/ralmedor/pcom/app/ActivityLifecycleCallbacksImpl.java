@@ -75,5 +75,9 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
     public void onActivityDestroyed(Activity activity) {
         // Destroying any activity cancels the one shared loading dialog.
         DialogUtils.getInstances().cancel();
+        // A destroyed activity is not kept as the shared context: the Application takes its place.
+        if (com.ralmedor.commonbusiness.app.AppLifecyclesImpl.context == activity) {
+            com.ralmedor.commonbusiness.app.AppLifecyclesImpl.context = activity.getApplicationContext();
+        }
     }
 }
