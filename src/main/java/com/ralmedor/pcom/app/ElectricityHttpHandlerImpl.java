@@ -104,6 +104,7 @@ public class ElectricityHttpHandlerImpl implements GlobalHttpHandler {
       codes = String.valueOf(re_response.code());
     } catch (Exception e) {
       e.printStackTrace();
+      return preResponse;
     }
     // The original body is closed because only the replay's body is handed back.
     preResponse.body().close();
