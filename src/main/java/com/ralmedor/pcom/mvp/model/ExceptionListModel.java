@@ -49,17 +49,39 @@ public class ExceptionListModel extends BaseModel implements ExceptionListContra
         // strings go in as given, so a null one becomes the text null. psStatusType goes out under
         // the key "condition", and endTimeStr under "end".
         String requestBodyStr= "{\n" +
-                "    \"end\":\"" + endTimeStr + "\",\n" +
-                "    \"start\":\"" + startTimeStr + "\",\n" +
-                "    \"exType\":\"" + exType + "\",\n" +
-                "    \"psId\":\"" + (psId == null ? "" : psId) + "\",\n" +
-                "    \"epaCode\":\"" + (epaCode == null ? "" : epaCode) + "\",\n" +
-                "    \"condition\":\"" + (psStatusType == null ? "" : psStatusType) + "\",\n" +
-                "    \"psName\":\"" + (psName == null ? "" : psName) + "\"\n" +
+                "    \"end\":\"" + escapeJson(endTimeStr) + "\",\n" +
+                "    \"start\":\"" + escapeJson(startTimeStr) + "\",\n" +
+                "    \"exType\":\"" + escapeJson(exType) + "\",\n" +
+                "    \"psId\":\"" + escapeJson(psId == null ? "" : psId) + "\",\n" +
+                "    \"epaCode\":\"" + escapeJson(epaCode == null ? "" : epaCode) + "\",\n" +
+                "    \"condition\":\"" + escapeJson(psStatusType == null ? "" : psStatusType) + "\",\n" +
+                "    \"psName\":\"" + escapeJson(psName == null ? "" : psName) + "\"\n" +
                 "}";
 
         CommonRequestBody requestBody = new CommonRequestBody(requestBodyStr);
 
         return this.mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getExceptionList(requestBody);
+    }
+
+    private static String escapeJson(String value) {
+        if (value == null) {
+            return "null";
+        }
+        StringBuilder sb = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append("\\u00");
+                if (c < 0x10) {
+                    sb.append('0');
+                }
+                sb.append(Integer.toHexString(c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }
