@@ -24,7 +24,7 @@ public class PSPollutionIndustryModel extends BaseModel implements PSPollutionIn
 
     @Override
     public Observable<IndustryInfoVO> getIndustryInfo(String id){
-        CommonRequestBody commonRequestBody = new CommonRequestBody("");
+        CommonRequestBody commonRequestBody = new CommonRequestBody("{\"id\":\"" + id + "\"}");
         // Returns a cold Observable, so no request is sent until something subscribes.
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getIndustryInfo(commonRequestBody);
     }
