@@ -31,12 +31,27 @@ public class TreatmentNotOpenModel extends BaseModel implements TreatmentNotOpen
                 "  \"exType\": \"1\",\n" +
                 "  \"psId\": \""+pid+"\",\n" +
                 "  \"start\": \""+start+"\",\n" +
-                "  \"psName\": \""+(psName==null?"":psName)+"\",\n" +
-                "  \"epaCode\": \""+(epaCode==null?"":epaCode)+"\"\n" +
+                "  \"psName\": \""+escapeJson(psName==null?"":psName)+"\",\n" +
+                "  \"epaCode\": \""+escapeJson(epaCode==null?"":epaCode)+"\"\n" +
                 "}" ;
 
         CommonRequestBody body = new CommonRequestBody(json);
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterAnalyzeInfo(body);
+    }
+
+    private static String escapeJson(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
 
