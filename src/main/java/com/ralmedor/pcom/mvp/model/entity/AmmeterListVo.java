@@ -58,7 +58,7 @@ public class AmmeterListVo implements Serializable {
      * ammeterType, ammeterCode, equipId and equipName. All other fields, including threshold, are
      * null after unparceling.
      */
-    public static class DataBean implements Parcelable{
+    public static class DataBean implements Parcelable, Serializable{
 
         private String ammeterId;
         private String psId;
