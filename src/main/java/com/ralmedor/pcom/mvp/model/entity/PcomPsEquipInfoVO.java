@@ -68,7 +68,7 @@ public class PcomPsEquipInfoVO implements Serializable {
      * One equipment entry. The Object-typed fields take whatever value was assigned, so check the
      * runtime type before casting any of them.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String enterpriseId;
         private String psId;
