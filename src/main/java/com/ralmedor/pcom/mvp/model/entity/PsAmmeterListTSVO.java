@@ -68,7 +68,7 @@ public class PsAmmeterListTSVO implements Serializable {
      * One ammeter row. Object fields carry whatever runtime type they were given, so check that
      * type before casting or copying them into PsAmmeterPowerInfoBean.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String equipId;
         private String equipName;
