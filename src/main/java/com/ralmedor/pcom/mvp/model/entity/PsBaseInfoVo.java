@@ -58,7 +58,7 @@ public class PsBaseInfoVo implements Serializable {
      * Holder for one record's fields. Each getter returns the field as stored, and each setter
      * overwrites it without validation, so null and empty strings pass through unchanged.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String id;
         private String psCodeType;
         private String psCode;
