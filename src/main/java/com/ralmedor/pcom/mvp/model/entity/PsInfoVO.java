@@ -71,7 +71,7 @@ public class PsInfoVO implements Serializable {
      * One row of data. Every scalar field is a String, including coordinates, counts and status
      * fields, so each must be converted where it is used, and any of them may be null.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String psId;
         private String psName;
@@ -605,7 +605,7 @@ public class PsInfoVO implements Serializable {
          * One cause entry. It carries its own psId in addition to being nested under a row, and
          * nothing here keeps the two values equal.
          */
-        public static class CauseInfosBean {
+        public static class CauseInfosBean implements Serializable {
 
             private String id;
             /**
