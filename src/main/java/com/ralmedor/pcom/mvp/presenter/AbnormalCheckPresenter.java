@@ -384,7 +384,8 @@ public class AbnormalCheckPresenter extends BasePresenter<AbnormalCheckContract.
                         try {
                             String resultStr = responseBody.string();
                             // The view is refreshed only when the server reports success. A
-                            // non-success result or an IOException changes nothing on screen.
+                            // non-success result changes nothing on screen, and an IOException
+                            // only shows a toast.
                             if (JsonUtil.getSuccess(mRootView.getActivity(), resultStr)) {
                                 if (attachType.equals("1")) {
                                     mRootView.refreshInspectAttachesInfoAfterDelete(fileId, fileName, attachType);
@@ -394,6 +395,7 @@ public class AbnormalCheckPresenter extends BasePresenter<AbnormalCheckContract.
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ArmsUtils.makeText(mAppManager.getTopActivity(), "删除失败，请重试");
                         }
                     }
 
