@@ -51,16 +51,14 @@ public class AlarmCenterPresenter extends BasePresenter<AlarmCenterContract.Mode
     public void getAlarmCenter(String psName, String selectStatus, String time, boolean isAllSearch) {
         // A full search restarts from page 1. The list is cleared only once that response
         // succeeds, so a failed refresh keeps the old rows.
-        if (isAllSearch) {
-            start = 1 ;
-        }
+        final int page = isAllSearch ? 1 : start;
         // Past the last page, no request is made. It resets to page 1 and tells the view there is
         // no more data.
-        if (start != 1 && start > totalPage) {
+        if (page != 1 && page > totalPage) {
             start = 1;
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
         } else {
-            mModel.getAlarmCenter(psName, selectStatus, time, start, pageSize, isAllSearch)
+            mModel.getAlarmCenter(psName, selectStatus, time, page, pageSize, isAllSearch)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .doFinally(new Action() {
@@ -89,7 +87,7 @@ public class AlarmCenterPresenter extends BasePresenter<AlarmCenterContract.Mode
                                         }
                                         // The page advances only on a successful, non-empty
                                         // response, so a failed load asks for the same page again.
-                                        start = start + 1;
+                                        start = page + 1;
                                         if (isAllSearch) {
                                             mList.clear();
                                         }
