@@ -162,6 +162,7 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.Model, Mai
                             if (data.isSuccess()) {
                                 if (data != null) {
                                     if (data.getData() != null) {
+                                        platforms.clear();
                                         for (int i = 0; i < data.getData().size(); i++) {
                                             platforms.add(data.getData().get(i));
                                         }
