@@ -82,13 +82,17 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
             public void onResponse(Call call, Response response) {
                 if (response != null && response.code() == 200) {
                     String resHeader = response.headers().get("Content-Disposition");
-                    // Fallback name used when the response carries no Content-Disposition header.
+                    // Fallback name used when the response carries no Content-Disposition header
+                    // or the header lacks the "attachment; filename=" marker.
                     String encode_filename = "alarm.pdf";
                     if (resHeader != null) {
                         // 21 is the length of "attachment; filename=", so everything after it
                         // becomes the name. For example, "attachment; filename=plan.pdf" gives
                         // "plan.pdf".
-                        encode_filename = resHeader.substring(resHeader.indexOf("attachment; filename=") + 21);
+                        int nameStart = resHeader.indexOf("attachment; filename=");
+                        if (nameStart >= 0) {
+                            encode_filename = resHeader.substring(nameStart + 21);
+                        }
                     }
 
                     ResponseBody body = (ResponseBody) response.body();
