@@ -116,15 +116,14 @@ public class PSPollutionOrganPresenter extends BasePresenter<PSPollutionOrganCon
             }
             //计算总合
             try {
-                // A null value counts as 0 in each column total. A non-numeric value throws: the
-                // additions already made for this row are kept, and the row's remaining fields are
-                // skipped.
-                pscouSum = pscouSum + (list.get(i).getPscou() == null ? 0 : Integer.parseInt(list.get(i).getPscou()));
-                productionEquipNumSum = productionEquipNumSum + (list.get(i).getProductionEquipNum() == null ? 0 : Integer.parseInt(list.get(i).getProductionEquipNum()));
-                productionNumSum = productionNumSum + (list.get(i).getProductionNum() == null ? 0 : Integer.parseInt(list.get(i).getProductionNum()));
-                governEquipNumSum = governEquipNumSum + (list.get(i).getGovernEquipNum() == null ? 0 : Integer.parseInt(list.get(i).getGovernEquipNum()));
-                governNumSum = governNumSum + (list.get(i).getGovernNum() == null ? 0 : Integer.parseInt(list.get(i).getGovernNum()));
-                mainNumSum = mainNumSum + (list.get(i).getMainNum() == null ? 0 : Integer.parseInt(list.get(i).getMainNum()));
+                // A null or non-numeric value counts as 0 in its column total; the row's other
+                // fields are still added.
+                pscouSum = pscouSum + parseCount(list.get(i).getPscou());
+                productionEquipNumSum = productionEquipNumSum + parseCount(list.get(i).getProductionEquipNum());
+                productionNumSum = productionNumSum + parseCount(list.get(i).getProductionNum());
+                governEquipNumSum = governEquipNumSum + parseCount(list.get(i).getGovernEquipNum());
+                governNumSum = governNumSum + parseCount(list.get(i).getGovernNum());
+                mainNumSum = mainNumSum + parseCount(list.get(i).getMainNum());
                 // 无法计算的行不计入总计
                 totalNumSum = totalNumSum + ("-".equals(sum) ? 0 : Integer.parseInt(sum));
             } catch (NumberFormatException e) {
@@ -148,6 +147,18 @@ public class PSPollutionOrganPresenter extends BasePresenter<PSPollutionOrganCon
                 , String.valueOf(governNumSum), String.valueOf(mainNumSum), String.valueOf(totalNumSum)
         };
         return searchData;
+    }
+
+    private static int parseCount(String value) {
+        if (value == null) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            return 0;
+        }
     }
 
     @Override
