@@ -67,18 +67,16 @@ public class PSPollutionPSListPresenter extends BasePresenter<PSPollutionPSListC
      * the next page is fetched and its rows are appended.
      */
     public void getPsInfo(String post, String total_water, String key, int value, boolean pullToRefresh) {
-        if (pullToRefresh) {//刷新
-            start = 1;
-        }
+        final int page = pullToRefresh ? 1 : start;//刷新
         if (pullToRefresh&&isFirst) {
             isFirst=false;
         }
         // Past the last page, no request is sent; start stays past it until a refresh.
-        if (start != 1 && start>totalPage){
+        if (page != 1 && page>totalPage){
             mRootView.showMessage("已经是最后一页了");
             return;
         }
-        mModel.getPsInfo(post,total_water,key,value,start).subscribeOn(Schedulers.io())
+        mModel.getPsInfo(post,total_water,key,value,page).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<PsInfoVO>(mErrorHandler, key != null && !"".equals(key) ? false : true) {
@@ -109,11 +107,11 @@ public class PSPollutionPSListPresenter extends BasePresenter<PSPollutionPSListC
                             totalPage=total/pageSize;
                         }
 
-                        if (start == 1 && (psInfoVO.getData() == null || psInfoVO.getData().size() == 0)) {
+                        if (page == 1 && (psInfoVO.getData() == null || psInfoVO.getData().size() == 0)) {
                             mRootView.setEmptyData();
                         }
                         // start moves forward only after a successful response.
-                        start++;
+                        start = page + 1;
 
                         // Old rows stay on screen until the refreshed page arrives.
                         if (pullToRefresh) {
