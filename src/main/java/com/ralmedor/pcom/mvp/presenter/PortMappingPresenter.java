@@ -180,7 +180,10 @@ public class PortMappingPresenter extends BasePresenter<PortMappingContract.Mode
                             try {
                                 data = unwrap(body.string());
                             } catch (Exception refused) {
-                                // e.g. "未建立映射": the enterprise has no relation yet
+                                // "未建立映射": the enterprise has no relation yet; any other failure is reported
+                                if (refused.getMessage() == null || !refused.getMessage().contains("未建立映射")) {
+                                    throw refused;
+                                }
                                 data = null;
                             }
                             RelationVo relation = data != null && data.isJsonObject() ? mGson.fromJson(data, RelationVo.class) : null;
