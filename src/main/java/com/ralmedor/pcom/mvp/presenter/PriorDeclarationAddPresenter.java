@@ -89,6 +89,7 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            mRootView.showSimpleTipDialog("删除结果", "删除失败，请重试");
                         }
                     }
 
@@ -183,8 +184,8 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
                         super.onNext(bean);
                         try {
                             // getBoolean and getString throw JSONException when "success" or "msg"
-                            // is absent. The catch below then only prints the trace, and the view
-                            // gets no message.
+                            // is absent. The catch below then prints the trace and shows a failure
+                            // message.
                             JSONObject res = new JSONObject(bean.string());
                             boolean success = res.getBoolean("success");
                             String msg = res.getString("msg");
@@ -196,6 +197,7 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            mRootView.showMessage("保存失败，请重试");
                         }
                     }
 
@@ -327,7 +329,7 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
         // The "#url_ignore" suffix tells RetrofitUrlManager to leave this URL as built instead of
         // replacing its domain.
         String domain = attachBaseUrl + "/"+key+"#url_ignore";
-        AttachUtil.openFileByUrl(mRootView.getActivity(), view, this.fileName, domain, null);
+        AttachUtil.openFileByUrl(mRootView.getActivity(), view, fileName, domain, null);
     }
 
     /**
