@@ -124,8 +124,12 @@ public class ThresholdComparisonPresenter extends BasePresenter<ThresholdCompari
                             try {
                                 JSONObject jsonObject = new JSONObject(body.string());
                                 // 缺少必需字段时抛出异常
-                                jsonObject.getBoolean("success");
-                                jsonObject.getString("msg");
+                                boolean success = jsonObject.getBoolean("success");
+                                String msg = jsonObject.getString("msg");
+                                if (!success) {
+                                    mRootView.showListDataError(msg);
+                                    return;
+                                }
                                 // recordsTotal must be parsed by org.json as an Integer. A missing
                                 // key, a string, or a number stored as Long or Double takes the
                                 // reset branch instead.
