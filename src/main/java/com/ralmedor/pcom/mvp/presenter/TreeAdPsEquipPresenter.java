@@ -196,9 +196,10 @@ public class TreeAdPsEquipPresenter extends BasePresenter<TreeAdPsEquipContract.
 
                     @Override
                     public void onError(Throwable t) {
-                        // On error only a message is shown; the list is left as it was.
+                        // On error a message is shown and the refresh ends; the list is left as it was.
                         super.onError(t);
                         ((TreeAdPsEquipContract.View)mRootView).showMessage(t.getMessage());
+                        ((TreeAdPsEquipContract.View)mRootView).finishRefresh(false);
                     }
                 });
     }
