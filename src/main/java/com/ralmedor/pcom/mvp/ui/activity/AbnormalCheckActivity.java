@@ -836,9 +836,9 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
                     }
                 });
                 if (annexType.equals("1")) {// 检查附件
-                    flexBoxLayoutAttach.addView(view, flexBoxLayoutAttach.getChildCount() - 1);
+                    flexBoxLayoutAttach.addView(view);
                 } else if (annexType.equals("2")) {// 惩处附件
-                    flexBoxLayoutAttachPunish.addView(view, flexBoxLayoutAttachPunish.getChildCount() - 1);
+                    flexBoxLayoutAttachPunish.addView(view);
                 }
             }
         }
@@ -893,9 +893,9 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
                     }
                 });
                 if (annexType.equals("1")) {// 检查附件
-                    flexBoxLayoutAttach.addView(view, flexBoxLayoutAttach.getChildCount() - 1);
+                    flexBoxLayoutAttach.addView(view);
                 } else if (annexType.equals("2")) {// 惩处附件
-                    flexBoxLayoutAttachPunish.addView(view, flexBoxLayoutAttachPunish.getChildCount() - 1);
+                    flexBoxLayoutAttachPunish.addView(view);
                 }
             }
         }
@@ -926,6 +926,7 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
                 inspectAttachNameList.add(fileList.get(i).getAnnexName());
             }
         }
+        int insertAt = Math.max(flexBoxLayoutAttach.getChildCount() - 1, 0);
         for (int j = 0; j < fileList.size(); j++) {
             String annexId = fileList.get(j).getAnnexId();
             String annexName = fileList.get(j).getAnnexName();
@@ -939,7 +940,7 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
 
             // Inserted before the add tile when one exists; when the check is read-only there is
             // none, and the view is appended.
-            flexBoxLayoutAttach.addView(view, flexBoxLayoutAttach.getChildCount() - 1);
+            flexBoxLayoutAttach.addView(view, insertAt + j);
         }
     }
 
@@ -980,6 +981,7 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
                 penalizeAttachNameList.add(fileList.get(i).getAnnexName());
             }
         }
+        int insertAt = Math.max(flexBoxLayoutAttachPunish.getChildCount() - 1, 0);
         for (int j = 0; j < fileList.size(); j++) {
             String annexId = fileList.get(j).getAnnexId();
             String annexName = fileList.get(j).getAnnexName();
@@ -990,7 +992,7 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
                     mPresenter.deleteAttach("/ps/ex/" + annexId + "/annex/remove", annexId, annexName, "2");
                 }
             });
-            flexBoxLayoutAttachPunish.addView(view, flexBoxLayoutAttachPunish.getChildCount() - 1);
+            flexBoxLayoutAttachPunish.addView(view, insertAt + j);
         }
     }
 
