@@ -103,12 +103,14 @@ public class EfficientActivity extends BaseActivity implements CancelAdapt {
      */
     Disposable disposable;
 
+    private final Handler mHandler = new Handler();
+
     private void InitExceptionView() {
 
 
         // Reading fragment1's table is deferred 2000 ms, since that fragment is only created once
         // the pager instantiates it. Any exception is printed and the explain view is left out.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             public void run() {
 
                 try {
@@ -135,6 +137,7 @@ public class EfficientActivity extends BaseActivity implements CancelAdapt {
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         // Covers both the task not having run and a disposable that is already disposed.
         if(disposable !=null && !disposable.isDisposed()){
