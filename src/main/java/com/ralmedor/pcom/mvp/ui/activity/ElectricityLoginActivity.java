@@ -66,6 +66,8 @@ public class ElectricityLoginActivity extends CommonLoginActivity<ElectricityLog
                 if (!checkPassword()){
 
                     showMessage("账号或密码错误！");
+                }else {
+                    mPresenter.requestLoginElectricity("pcom","pcom","/electricity/MainMenuActivity");
                 }
             }else {//其他
 
