@@ -96,7 +96,10 @@ public class FacilitiesAbnormalTreatLaterPsActivity extends BaseActivity<Facilit
     private void initFragment() {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
-        baseTableDataFragment = new BaseTableDataFragment();
+        boolean restored = fm.findFragmentById(R.id.ll_container) instanceof BaseTableDataFragment;
+        baseTableDataFragment = restored
+                ? (BaseTableDataFragment) fm.findFragmentById(R.id.ll_container)
+                : new BaseTableDataFragment();
         // A refresh reruns the query with the same extras as the first load.
         baseTableDataFragment.setOnRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
@@ -104,7 +107,9 @@ public class FacilitiesAbnormalTreatLaterPsActivity extends BaseActivity<Facilit
                 searchList();
             }
         });
-        transaction.add(R.id.ll_container, baseTableDataFragment);
+        if (!restored) {
+            transaction.add(R.id.ll_container, baseTableDataFragment);
+        }
         transaction.commit();
     }
 
