@@ -467,14 +467,20 @@ public class MainMenuActivity extends BaseActivity<MainMenuPresenter> implements
         context.registerReceiver(abnormalNotInspectCountReceiver, filter);
     }
 
+    private BadgeView abnormalBadgeView;
+
     private void setAbnormalNotInspectCount(int abnormalNotInspectCount) {
         //添加角标
-        CommonPagerTitleView commonPagerTitleView = (CommonPagerTitleView) commonNavigator.getPagerTitleView(2);
+        int alarmTabIndex = ("廊坊").equals(Constants.userIdentity) ? 2 : 1;
+        CommonPagerTitleView commonPagerTitleView = (CommonPagerTitleView) commonNavigator.getPagerTitleView(alarmTabIndex);
         LinearLayout ll_pagerTitle = commonPagerTitleView.findViewById(R.id.ll_pagerTitle);
 
-        // A new badge is bound to the title layout on each broadcast.
-        BadgeView badgeView = new BadgeView(getActivity());
-        badgeView.bindTarget(ll_pagerTitle);
+        // The badge is bound to the title layout on the first broadcast and reused afterwards.
+        if (abnormalBadgeView == null) {
+            abnormalBadgeView = new BadgeView(getActivity());
+            abnormalBadgeView.bindTarget(ll_pagerTitle);
+        }
+        BadgeView badgeView = abnormalBadgeView;
         badgeView.setShowShadow(false);
         badgeView.setBadgeTextSize(10f, true);
         badgeView.setBadgeGravity(Gravity.TOP | Gravity.END);
