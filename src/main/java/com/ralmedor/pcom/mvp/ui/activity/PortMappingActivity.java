@@ -286,6 +286,7 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
                             .title("是否确定删除？")
                             .content("")
                             .positiveText("确定")
+                            .negativeText("取消")
                             .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -460,19 +461,24 @@ public class PortMappingActivity extends BaseActivity<PortMappingPresenter> impl
 
                         @Override
                         protected void onCheckClick(PcomPsEquipInfoVO.DataBean dataBean) {
-                            // Writes the chosen facility into portMappingInfo itself, so the
-                            // object passed in keeps these values after the dialog closes.
-                            portMappingInfo.setEnterpriseId(dataBean.getEnterpriseId());
-                            portMappingInfo.setPsIdDischarge(dataBean.getPsId());
-                            portMappingInfo.setEquipIdDischarge(dataBean.getEquipId());
-                            portMappingInfo.setEquipNameDischarge(dataBean.getEquipName());
-                            portMappingInfo.setEquipCodeDischarge(dataBean.getEquipCode());
-                            portMappingInfo.setEquipModelDischarge(dataBean.getEquipModel());
-                            portMappingInfo.setDischargeWayName(dataBean.getDischargeWayName());
+                            // Writes the chosen facility into a copy of portMappingInfo, so the
+                            // row object keeps its own values after the dialog closes.
+                            PortMappingInfo checkInfo = new PortMappingInfo();
+                            checkInfo.setPsId(portMappingInfo.getPsId());
+                            checkInfo.setEquipId(portMappingInfo.getEquipId());
+                            checkInfo.setEquipCode(portMappingInfo.getEquipCode());
+                            checkInfo.setEquipName(portMappingInfo.getEquipName());
+                            checkInfo.setEnterpriseId(dataBean.getEnterpriseId());
+                            checkInfo.setPsIdDischarge(dataBean.getPsId());
+                            checkInfo.setEquipIdDischarge(dataBean.getEquipId());
+                            checkInfo.setEquipNameDischarge(dataBean.getEquipName());
+                            checkInfo.setEquipCodeDischarge(dataBean.getEquipCode());
+                            checkInfo.setEquipModelDischarge(dataBean.getEquipModel());
+                            checkInfo.setDischargeWayName(dataBean.getDischargeWayName());
                             // Makes the comparison dialog save the relation instead of deleting
                             // it.
                             type = 1;
-                            showCheckDialog(portMappingInfo);
+                            showCheckDialog(checkInfo);
                         }
                     });
                 } else {
