@@ -489,7 +489,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
             etCheckUnit.setText(dataBean.getCheckUnit());
             etCheckPerson.setText(dataBean.getCheckUser());
         }
-        equipId = dataBean.getEquipId() == null ? null : new StringBuilder(dataBean.getEquipId());
+        equipId = new StringBuilder(dataBean.getEquipId() == null ? "" : dataBean.getEquipId());
         ammeterId = dataBean.getAmmeterId();
         equipId.append(",").append(ammeterId);
         scStatus = dataBean.getScStatus();
