@@ -89,10 +89,14 @@ public class PsEmergencyListActivity extends BaseActivity<PsEmergencyListPresent
     }
 
     private void initFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.ll_container) instanceof BaseTableDataFragment) {
+            baseTableDataFragment = (BaseTableDataFragment) getSupportFragmentManager().findFragmentById(R.id.ll_container);
+            return;
+        }
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         baseTableDataFragment = new BaseTableDataFragment();
-        // This uses add, not replace, so calling it again would stack a second fragment in the
-        // container.
+        // This uses add, not replace, so a fragment restored in the container is reused above
+        // instead of adding a second one.
         fragmentTransaction.add(R.id.ll_container, baseTableDataFragment);
         fragmentTransaction.commit();
     }
