@@ -31,7 +31,8 @@ public class AbnormalDetailInfoAdapter<T> extends CommonDataTableAdapter {
         }
         final TextView textView = convertView.findViewById(R.id.tv_header);
         if (table[row + 1][column + 1] == null) {
-            // The text view is not reset here, so a recycled view keeps its earlier text.
+            // The text view is reset here, so a recycled view does not keep its earlier text.
+            textView.setText("");
             DebugUtil.show("数据详情有错误！");
         } else {
             String result = table[row + 1][column + 1].toString();
