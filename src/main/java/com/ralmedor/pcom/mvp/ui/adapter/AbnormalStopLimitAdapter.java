@@ -39,6 +39,7 @@ public class AbnormalStopLimitAdapter<T> extends CommonDataTableAdapter {
         final TextView textView = convertView.findViewById(R.id.tv_header);
         if (table[row + 1][column + 1] == null) {
             DebugUtil.show("数据详情有错误！");
+            textView.setText("");
         } else {
             String result = table[row + 1][column + 1].toString();
             // 如果跳转的列，改头换面，去除参数，显示原有属性
