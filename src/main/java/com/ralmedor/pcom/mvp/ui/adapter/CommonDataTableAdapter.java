@@ -136,6 +136,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
         TextView textView = (TextView) convertView.findViewById(R.id.tv_header);
         if (table[row + 1][column + 1] == null) {
             DebugUtil.show("在线数据详情有错误！");
+            textView.setText("");
         } else {
             // Cell text is parsed as HTML, so markup in the data is rendered and not shown
             // literally.
@@ -316,6 +317,9 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
      */
     public void setInformation(T[][] table) {
         this.table = table;
+        if (table == null) {
+            return;
+        }
 
         /**
          * 参数
@@ -468,6 +472,8 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
                         }
                     }
                     textPaint.getTextBounds(textTemp, 0, textTemp.length(), bounds);
+                } else {
+                    bounds.setEmpty();
                 }
 
                 int textWidth = bounds.width();
