@@ -60,6 +60,20 @@ public class KeyValueChooseAdapter extends RecyclerView.Adapter<KeyValueChooseAd
         this.chooseNameList = new ArrayList<>();
         this.single = single;
         this.enable = enable;
+        syncChooseNames();
+    }
+
+    private void syncChooseNames() {
+        chooseNameList.clear();
+        if (mDatas == null || selectIdList == null) return;
+        for (String id : selectIdList) {
+            for (KeyValueEntity entity : mDatas) {
+                if (id != null && id.equals(entity.getKey())) {
+                    chooseNameList.add(entity.getValue());
+                    break;
+                }
+            }
+        }
     }
 
     public void setEnable(boolean enable) {
@@ -104,6 +118,7 @@ public class KeyValueChooseAdapter extends RecyclerView.Adapter<KeyValueChooseAd
     public void setSelectIdList(List<String> selectIdList) {
         this.selectIdList.clear();
         if (selectIdList != null) this.selectIdList.addAll(selectIdList);
+        syncChooseNames();
     }
 
     @Override
