@@ -64,6 +64,7 @@ public class PSPollutionPSListDataTableAdapter<T> extends CommonDataTableAdapter
 
         if (table[row + 1][column + 1] == null) {
             DebugUtil.show("数据详情有错误！");
+            tv.setText("");
         } else {
             if (column == -1) {//第一列只显示名称，去掉psId及其后内容
                 String text = StringUtils.substringBefore(curText, "psId");
@@ -90,17 +91,17 @@ public class PSPollutionPSListDataTableAdapter<T> extends CommonDataTableAdapter
         }
 
         // The long-press handler is attached only if the listener was set before this cell was
-        // bound. The size check skips rows beyond mList. Returning false leaves the long press
-        // unconsumed.
+        // bound. The checks skip the header row and rows beyond mList. Returning true consumes the
+        // long press.
         if (onLongClickListener != null) {
             convertView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    if (mList != null && mList.size() > row) {
+                    if (mList != null && row >= 0 && mList.size() > row) {
                         PsInfoVO.DataBean bean = mList.get(row);
                         onLongClickListener.onLongClick(bean);
                     }
-                    return false;
+                    return true;
                 }
             });
         }
