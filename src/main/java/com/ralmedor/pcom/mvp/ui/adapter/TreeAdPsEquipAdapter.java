@@ -132,15 +132,17 @@ public class TreeAdPsEquipAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * collapsed, so it fires on the expanding click. It runs before the toggle below.
      */
     public void onClickImageView(PcomTreeAdPsEquip company) {
+        // A node whose children are not loaded yet is shown collapsed.
+        boolean collapsed = shrinkCustomerIdList.contains(company.getCompanyID()) || company.isNotLoadChildData();
         if (onSpreadClickListener != null) {
             if (company.isNotLoadChildData()) {
-                if (shrinkCustomerIdList.contains(company.getCompanyID())) {
+                if (collapsed) {
                     onSpreadClickListener.onSpreadClick(company);
                 }
             }
         }
 
-        if (shrinkCustomerIdList.contains(company.getCompanyID())) {
+        if (collapsed) {
             shrinkCustomerIdList.remove(company.getCompanyID());
         } else {
             shrinkCustomerIdList.add(company.getCompanyID());
