@@ -500,8 +500,8 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
             ImageView ivIsVideo = (ImageView) view.findViewById(R.id.iv_isVideo);
             //未移交执法部门才显示删除按钮
             if (notSendToZf) {
-                //未审核或未处置
-                if (null != status && !"3".equals(status) && !"5".equals(status)) {
+                //非运维角色 并且未审核或未处置
+                if (!"UserTypeOperation".equals(userType) && null != status && !"3".equals(status) && !"5".equals(status)) {
                     ivDelete.setVisibility(View.VISIBLE);
                 } else {
                     ivDelete.setVisibility(View.GONE);
@@ -571,8 +571,8 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
             ImageView ivIsVideo = (ImageView) view.findViewById(R.id.iv_isVideo);
             //未移交执法部门才显示删除按钮
             if (notSendToZf) {
-                //未审核或未处置
-                if (null != status && !"3".equals(status) && !"5".equals(status)) {
+                //非运维角色 并且未审核或未处置
+                if (!"UserTypeOperation".equals(userType) && null != status && !"3".equals(status) && !"5".equals(status)) {
                     ivDelete.setVisibility(View.VISIBLE);
                 } else {
                     ivDelete.setVisibility(View.GONE);
@@ -612,8 +612,10 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
             });
             llAttachment.addView(view, 0);
         }
-        //添加默认view
-        llAttachment.addView(addDefaultView());
+        //添加默认view 与initView一致，仅企业用户
+        if ("UserTypePs".equals(userType)) {
+            llAttachment.addView(addDefaultView());
+        }
     }
 
 
@@ -662,8 +664,12 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
 
                 checkBox.setText(codeCheckCauseInfo.getName());
                 // The checked state is set before the listener is attached, so restoring it does
-                // not overwrite the remark loaded from the server.
+                // not overwrite the remark loaded from the server. A cause preloaded as checked
+                // with a null remark gets an empty remark, so it counts as selected at submit.
                 checkBox.setChecked("1".equals(codeCheckCauseInfo.getStatus()));
+                if (checkBox.isChecked() && codeCheckCauseInfo.getRemark() == null) {
+                    codeCheckCauseInfo.setRemark("");
+                }
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -945,8 +951,8 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
         ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);
         ImageView ivIsVideo = (ImageView) view.findViewById(R.id.iv_isVideo);
         if (notSendToZf) {
-            //未审核或未处置
-            if (null != status && !"3".equals(status) && !"5".equals(status)) {
+            //非运维角色 并且未审核或未处置
+            if (!"UserTypeOperation".equals(userType) && null != status && !"3".equals(status) && !"5".equals(status)) {
                 ivDelete.setVisibility(View.VISIBLE);
             } else {
                 ivDelete.setVisibility(View.GONE);
