@@ -331,14 +331,14 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
 
         // dealType selects the target screen. Any value other than "申报" or "检查" leads to no
         // navigation.
-        if (dealType.equals("申报")) {//申报
+        if ("申报".equals(dealType)) {//申报
             if ("廊坊".equals(Constants.userIdentity)) {
 
             } else {
                 ARouter.getInstance().build("/electricity/AbnormalDeclareActivity").with(bundle).navigation();
             }
 
-        } else if (dealType.equals("检查")) {
+        } else if ("检查".equals(dealType)) {
             // In check mode, a row with isInspect "0" shows a toast instead of opening, except for
             // users of type UserTypeEnvironment.
             if ("0".equals(dataBean.getIsInspect()) && !"UserTypeEnvironment".equals(UserInfoUtil.getUserType())) {
