@@ -126,6 +126,12 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
         } else {
             return searchData;
         }
+        boolean detailed = true;
+        for (int i = 0; i < abnormalDateList.size(); i++) {
+            if (dataBean.getAbnormalList() == null || !hasStatusAndKind(dataBean.getAbnormalList().get(i))) {
+                detailed = false;
+            }
+        }
         for (int i = 0; i < abnormalDateList.size(); i++) {
             String status = "";
             String abnormalTypeEn = "";
@@ -157,10 +163,9 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
             }
 
 
-            // The detailed layout is used only when both the status and the abnormal kind mapped
-            // to text. Row 0 is rewritten on every pass, so the header follows the layout of the
-            // last record.
-            if (null != status && !abnormalTypeEn.equals("") && !("").equals(status)) {
+            // The detailed layout is used only when the status and the abnormal kind of every
+            // record map to text, so all rows share the layout of the header in row 0.
+            if (detailed) {
                 // The Langfang layout has 8 columns and leaves out the declaration status; the
                 // other layout has 9.
                 if ("廊坊".equals(Constants.userIdentity)) {
@@ -229,6 +234,12 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
         return searchData;
     }
 
+    private boolean hasStatusAndKind(EquipAbnormalDataVO.DataBean.AbnormalListBean bean) {
+        String status = bean.getStatus();
+        return status != null && !status.equals("")
+                && ("0".equals(bean.getExKind()) || "1".equals(bean.getExKind()));
+    }
+
     BaseTableFragment baseTableFragment;
     AbnormalDetailInfoAdapter adapter;
 
@@ -254,7 +265,7 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
                 public void onClick(int row, int column) {
                     // row is used directly as an index into the abnormal list. -1 and rows past
                     // the end do nothing. The dataBean field is read at click time, so it is the
-                    // bean set in onResume, not the local bean used in showAllEquipChart.
+                    // bean most recently rendered.
                     if (row != -1) {
                         //异常编号和状态都有值时前往申报页面
                         if (dataBean != null && dataBean.getAbnormalList() != null &&
@@ -361,7 +372,7 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
         // position comes from the arguments and picks a bean from the production list only. An
         // out-of-range position renders nothing.
         if (productionDataList.size() > position) {
-            EquipAbnormalDataVO.DataBean dataBean = productionDataList.get(position);
+            dataBean = productionDataList.get(position);
             // A null bean keeps the previous abnormalDateList.
             if (null != dataBean) {
                 abnormalDateList = dataBean.getAbnormalDate();
