@@ -74,6 +74,7 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
 	ImageView ivContent;
 
 	private Disposable disposable;
+	private Handler handler;
 	private BaseTableDataFragment baseTableDataFragment;
 
 	private PcomPsExceptionSearch pcomPsExceptionSearch;
@@ -109,6 +110,12 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
 	}
 
 	@Override
+	public void onSaveInstanceState(@NonNull Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("exType", exType);
+	}
+
+	@Override
 	public void setupFragmentComponent(@NonNull AppComponent appComponent) {
 		// Injects mPresenter. searchList uses it from onResume, so this must run first.
 		DaggerAbnormalListComponent
@@ -128,6 +135,9 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
 	public void initData(@Nullable Bundle savedInstanceState) {
 
 		userType = UserInfoUtil.getUserType();
+		if (savedInstanceState != null) {
+			exType = savedInstanceState.getString("exType", exType);
+		}
 		// Arguments are read before the search views are set up, because setSearchConditionView
 		// shows startDate and endDate. The child table is created before setIntroduceInfoView,
 		// whose delayed task reads its table.
@@ -146,7 +156,7 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
 			// The task runs 2000 ms later on this thread's looper and reads
 			// baseTableDataFragment.table. Any exception is caught and printed, and the icon is
 			// then left without the explain setup.
-			Handler handler = new Handler();
+			handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
@@ -179,6 +189,10 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+		}
 
 		// The field is null when the delayed task never ran or threw.
 		if (disposable != null && !disposable.isDisposed()) {
