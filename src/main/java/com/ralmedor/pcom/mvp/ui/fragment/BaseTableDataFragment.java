@@ -69,12 +69,17 @@ public class BaseTableDataFragment extends BaseFragment implements
     }
 
     /**
-     * These lists survive loadData calls with a nonzero count, so rows from later pages are
-     * appended. A count of 0 clears them.
+     * The row list survives loadData calls with a nonzero count, so rows from later pages are
+     * appended; the columns are rebuilt from each page. A count of 0 clears both.
      */
     List<Column<String>> columnList = new ArrayList<>();
     List onlineDataBeanList = new ArrayList<>();
     TableData tableData;
+    /**
+     * Set when loadData shows the error view, so setData keeps it over the rows held from earlier
+     * pages.
+     */
+    boolean loadFailed;
     /**
      * Set refresh and loadMore before initData runs: each pull gesture is enabled only if its
      * listener is non-null at that moment.
@@ -177,8 +182,18 @@ public class BaseTableDataFragment extends BaseFragment implements
                 break;
             case 0:
                 if(message.obj instanceof JSONObject) {
+                    loadFailed = false;
                     loadData((JSONObject)message.obj,message.arg1);
-                    showTableData();
+                    if(!loadFailed) {
+                        showTableData();
+                    } else if(smartRefreshLayoutDataDetailSearch != null) {
+                        if(smartRefreshLayoutDataDetailSearch.getState().equals(RefreshState.Refreshing)){
+                            smartRefreshLayoutDataDetailSearch.finishRefresh(false);
+                        }
+                        if(smartRefreshLayoutDataDetailSearch.getState().equals(RefreshState.Loading)){
+                            smartRefreshLayoutDataDetailSearch.finishLoadMore(false);
+                        }
+                    }
                 }
                 break;
         }
@@ -251,7 +266,7 @@ public class BaseTableDataFragment extends BaseFragment implements
                     return;
                 }
 
-                if (columnList == null) {
+                if (columnList == null || count != 0) {
                     columnList = new ArrayList<>();
                 }
                 for (int i = 0; i < columns.length(); i++) {
@@ -336,6 +351,7 @@ public class BaseTableDataFragment extends BaseFragment implements
     }
 
     protected void showErrorMessage(String message){
+        loadFailed = true;
         statefulLayout.showError(message, new View.OnClickListener(){
 
             @Override
