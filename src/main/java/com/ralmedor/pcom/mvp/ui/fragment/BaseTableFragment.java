@@ -170,7 +170,7 @@ public class BaseTableFragment extends BaseFragment implements OnRefreshListener
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
         loadMore.onLoadMore();
-        refreshlayout.finishRefresh(10000, false);
+        refreshlayout.finishLoadMore(10000, false, false);
 
     }
     /**
