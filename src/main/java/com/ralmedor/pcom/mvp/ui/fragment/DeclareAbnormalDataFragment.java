@@ -273,7 +273,7 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
         // When every value is below the threshold, the axis top is raised above it. For example,
         // 50 + (40 − 0) × 0.2 = 58.
         if (data2.getYMax() < upperLimit) {
-            leftAxis.setAxisMaximum((float) (upperLimit + (leftAxis.getAxisMaximum() - leftAxis.getMinWidth()) * 0.2)); // 设置最大坐标大于upperLimit
+            leftAxis.setAxisMaximum((float) (upperLimit + (leftAxis.getAxisMaximum() - leftAxis.getAxisMinimum()) * 0.2)); // 设置最大坐标大于upperLimit
         }
         lineChart.invalidate();
         lineChart.animateXY(400, 400);
