@@ -139,7 +139,9 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
         // The child manager ties the table fragment's lifecycle to this fragment.
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        baseTableDataFragment = new BaseTableDataFragment();
+        Fragment existing = fragmentManager.findFragmentById(R.id.fl_container);
+        baseTableDataFragment = existing instanceof BaseTableDataFragment
+                ? (BaseTableDataFragment) existing : new BaseTableDataFragment();
         baseTableDataFragment.setOnRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
             public void onRefresh() {
@@ -154,7 +156,9 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
                 searchData(false);
             }
         });
-        fragmentTransaction.add(R.id.fl_container, baseTableDataFragment);
+        if (existing != baseTableDataFragment) {
+            fragmentTransaction.add(R.id.fl_container, baseTableDataFragment);
+        }
         fragmentTransaction.commit();
     }
 
