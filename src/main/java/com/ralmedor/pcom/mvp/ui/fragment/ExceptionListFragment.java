@@ -3,6 +3,7 @@ package com.ralmedor.pcom.mvp.ui.fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,6 +88,11 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
     private Disposable disposable;
 
     /**
+     * 说明视图延迟任务的Handler，销毁时移除
+     */
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    /**
      * exType is kept in a field, not in the arguments bundle, so getIntentData never overwrites
      * it.
      */
@@ -143,7 +149,7 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
             ivContent.setVisibility(View.VISIBLE);
             // This runs 2000 ms later and reads baseTableDataFragment.table. Any exception there,
             // a null field included, is printed and the explain view stays unset.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -170,6 +176,7 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // The subscription exists only if the delayed task has already run and assigned it.
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
