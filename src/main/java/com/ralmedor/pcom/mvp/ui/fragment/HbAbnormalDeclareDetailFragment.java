@@ -721,9 +721,12 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                 checkBox.setText(name);
                 boolean checked = "1".equals(status) ? true : false;
                 // Set before the listener is attached, so restoring the saved state does not
-                // rewrite the remark. A reason preloaded as checked with a null remark counts as
-                // unselected at submit until its box is toggled or its text is edited.
+                // rewrite the remark. A reason preloaded as checked with a null remark gets an
+                // empty remark, so it counts as selected at submit.
                 checkBox.setChecked(checked);
+                if (checked && codeCheckCauseInfo.getRemark() == null) {
+                    codeCheckCauseInfo.setRemark("");
+                }
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
@@ -925,8 +928,8 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
             }
         }
         // Every item is inserted at index 0, so the layout shows the list in reverse order. The
-        // add button appended afterwards stays last. Unlike initAttachView, this always appends
-        // the add button, whatever the user type.
+        // add button appended afterwards stays last. Like initAttachView, this appends the add
+        // button only for environment or enforcement users.
         for (int k = 0; k < attachIdList.size(); k++) {
             String annexId = attachIdList.get(k);
             String annexName = attachNameList.get(k);
@@ -993,8 +996,11 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
             //附件布局里的加号图片左移一位
             flAttachment.addView(view, 0);
         }
-        View view = addDefaultView();
-        flAttachment.addView(view);
+        String userType = UserInfoUtil.getUserType();
+        if ("UserTypeEnvironment".equals(userType) || "UserTypeEnforce".equals(userType)) {
+            View view = addDefaultView();
+            flAttachment.addView(view);
+        }
     }
 
     /**
