@@ -92,9 +92,8 @@ public class MagicIndicatorFragment extends BaseFragment {
 
             @Override
             public int getItemPosition(Object object) {
-                // position is looked up by the item's title
-                String title = ((TextView) object).getText().toString();
-                int i = nameList.indexOf(title);
+                // position is looked up by the item's fragment
+                int i = mList.indexOf(object);
                 if (i >= 0) {
                     return i;
                 } else {
