@@ -142,6 +142,34 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
 
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapViewAmapHome.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapViewAmapHome.onPause();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mapViewAmapHome != null) {
+            mapViewAmapHome.onSaveInstanceState(outState);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mapViewAmapHome != null) {
+            mapViewAmapHome.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
