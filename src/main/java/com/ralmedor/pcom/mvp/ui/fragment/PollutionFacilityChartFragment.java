@@ -133,6 +133,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         // the previous data from piling up.
         finalDataSetList=new ArrayList<>();
         finalDataSetListList=new ArrayList<>();
+        treatmentListIsShowingList=new ArrayList<>();
         this.allAmmeterList=allAmmeterList;
         separateProductionTreatment();
         if (bean != null) {
@@ -604,8 +605,8 @@ public class PollutionFacilityChartFragment extends BaseFragment {
             }
         }
         showingAbnormalAreaList=new ArrayList<>();
-        // The flags are rebuilt only by showLine and filled with defaults above. If new data
-        // brings a different number of treatment ammeters than the flags cover, the sizes differ
+        // The flags are rebuilt by showLine, emptied by updateChartData and filled with defaults
+        // above. If the flags cover a different number of treatment ammeters, the sizes differ
         // and only the toast is shown, with no abnormal area.
         if (treatmentListIsShowingList==null||treatmentListIsShowingList.size()!=abnormalAreaListList.size()){
             ArmsUtils.makeText(getActivity(),"展示有错误");
