@@ -214,14 +214,28 @@ public class PollutionFacilityTableFragment extends BaseFragment {
 
             int listTemp = 0;
             for(String key : productionFacilityMap.keySet()){
-                // listTemp ends as the size of whichever group HashMap iterates last. Every group,
-                // treatment ones included, must hold at least listTemp readings, or get(j) below
-                // throws.
+                // listTemp ends as the size of the largest group, production first, then
+                // treatment, and monitorDay holds that group's times. Groups with fewer readings
+                // show "-" where a reading is missing.
+                if(productionFacilityMap.get(key).size() <= listTemp){
+                    continue;
+                }
                 listTemp = productionFacilityMap.get(key).size();
+                monitorDay.clear();
                 for(int i = 0;i<productionFacilityMap.get(key).size();i++){
                     // Keeps characters 5 to 15. For a "yyyy-MM-dd HH:mm:ss" value this leaves
                     // "MM-dd HH:mm". A shorter string throws StringIndexOutOfBoundsException.
                     monitorDay.add(productionFacilityMap.get(key).get(i).getMonitorDay().substring(5,16));
+                }
+            }
+            for(String key : treatmentFacilityMap.keySet()){
+                if(treatmentFacilityMap.get(key).size() <= listTemp){
+                    continue;
+                }
+                listTemp = treatmentFacilityMap.get(key).size();
+                monitorDay.clear();
+                for(int i = 0;i<treatmentFacilityMap.get(key).size();i++){
+                    monitorDay.add(treatmentFacilityMap.get(key).get(i).getMonitorDay().substring(5,16));
                 }
             }
 
@@ -241,11 +255,12 @@ public class PollutionFacilityTableFragment extends BaseFragment {
                 //逐列填充，第一列为监测时间
                 for(int q = 0;q<allId2.size();q++){
                     if(q != 0){//不是第一列
+                        int cellsBefore = consumptionList1.size();
                         //生产设施
                         for (String key : productionFacilityMap.keySet()) {
                             // For column q, this scans every group and adds the value of the group
                             // whose j-th reading carries that column's id.
-                            if(productionFacilityMap.get(key).get(j).getAmmeterId().equals(allId2.get(q))){
+                            if(productionFacilityMap.get(key).size() > j && productionFacilityMap.get(key).get(j).getAmmeterId().equals(allId2.get(q))){
                                 String productionCons = "-";
                                 // A null reading shows as "-". Production uses power consumption
                                 // while treatment uses the power part.
@@ -257,7 +272,7 @@ public class PollutionFacilityTableFragment extends BaseFragment {
                         }
                         //处置设施
                         for (String key : treatmentFacilityMap.keySet()) {
-                            if(treatmentFacilityMap.get(key).get(j).getAmmeterId().equals(allId2.get(q))){
+                            if(treatmentFacilityMap.get(key).size() > j && treatmentFacilityMap.get(key).get(j).getAmmeterId().equals(allId2.get(q))){
                                 String treatmentCons = "-";
                                 if(treatmentFacilityMap.get(key).get(j).getPowerPart() != null){
                                     treatmentCons = treatmentFacilityMap.get(key).get(j).getPowerPart()+"";
@@ -265,14 +280,16 @@ public class PollutionFacilityTableFragment extends BaseFragment {
                                 consumptionList1.add(treatmentCons);
                             }
                         }
+                        if(consumptionList1.size() == cellsBefore){
+                            consumptionList1.add("-");
+                        }
                     }else{
-                        // Time comes from monitorDay in the order HashMap iterated the production
-                        // groups.
+                        // Time comes from monitorDay, the times of the largest group.
                         consumptionList1.add(monitorDay.get(j));
                     }
                 }
 
-                // The row length equals the number of matched columns.
+                // The row length equals the number of columns.
                 searchData[j+1] = new String[consumptionList1.size()];
                 consumptionList1.toArray(searchData[j+1]);
             }
