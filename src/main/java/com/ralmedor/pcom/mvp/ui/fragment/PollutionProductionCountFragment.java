@@ -262,8 +262,8 @@ public class PollutionProductionCountFragment extends BaseFragment<PollutionProd
         //两组条形并列显示时，组宽 = (barWidth + barSpace) * 数据集个数 + groupSpace，
         // 这里 (0.36 + 0) * 2 + 0.28 = 1，正好占满一个x轴单位
         float groupSpace = 0.28f;
-        // Each group is 1 unit wide, so 24 hours give an axis maximum of 24 × 1 = 24.
-        barChart.getXAxis().setAxisMaximum(barChart.getBarData().getGroupWidth(groupSpace, barSpace) * barCount);
+        // Each group is 1 unit wide and starts at -0.5, so 24 hours give an axis maximum of -0.5 + 24 × 1 = 23.5.
+        barChart.getXAxis().setAxisMaximum(-0.5f + barChart.getBarData().getGroupWidth(groupSpace, barSpace) * barCount);
         // This must run after setData and setBarWidth. Group i spans i-0.5 to i+0.5, with 0.14
         // padding at each side, today's bar centred at i-0.18 and yesterday's at i+0.18.
         data1.groupBars(-0.5f, groupSpace, barSpace);
