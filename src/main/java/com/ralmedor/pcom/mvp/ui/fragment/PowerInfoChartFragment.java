@@ -364,6 +364,10 @@ public class PowerInfoChartFragment extends BaseFragment {
 
 
         setXAxisValue();
+        if (xAxisDateValueList == null) {
+            standardLineChart.clear();
+            return;
+        }
         xAxisFormatter = new DateTimeAxisValueFormatter(xAxisDateValueList,new SimpleDateFormat(xAxisSdfStr));
         XAxis xAxis = standardLineChart.getXAxis();
         xAxis.setAxisMinimum(0);//画的点从第一个开始
@@ -468,7 +472,7 @@ public class PowerInfoChartFragment extends BaseFragment {
                         if(haveTotalData && totalValue != null){//如果有总表，且总表值不为null则累加上值
                             c = (c == null ? 0.0f: c) + totalValue;
                         }else if(!haveTotalData && (a != null || b != null)){//如果没有总表，c由生产设施和治理设施相加得到
-                            c = (c == null ? 0f: c) + ((a == null? 0: a) + (b == null ? 0 : b));
+                            c = (c == null ? 0f: c) + ((value == null? 0: value) + (value2 == null ? 0 : value2));
                         }
                     //如果是最后一个
                     if (i + 1 == psGovMonitorList.size()) {
@@ -1271,7 +1275,7 @@ public class PowerInfoChartFragment extends BaseFragment {
                                 // A null threshold is shown as the text "null", which will not
                                 // parse unless the user replaces it.
                                 editText.setText("" + datas.get(row));
-                                editText.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                                editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                                 new MaterialDialog.Builder(getContext())
                                         .title("修改阈值→" + list.get(row).getAmmeterName())
                                         .customView(editText, false)
