@@ -77,6 +77,10 @@ public class PriorDeclarationListFragment extends BaseFragment<PriorDeclarationL
      */
     private Disposable disposable;
     /**
+     * Runs the delayed explain-view task; its pending callbacks are removed in onDestroy.
+     */
+    private Handler explainHandler;
+    /**
      * Rows from the last showDataTable call. The row click handler indexes into this list, so it
      * must match the rows shown.
      */
@@ -124,7 +128,8 @@ public class PriorDeclarationListFragment extends BaseFragment<PriorDeclarationL
 
             // Runs 2000 ms later on this thread's looper, against the child's table. Any exception
             // is only printed, and no overlay is shown.
-            new Handler().postDelayed(new Runnable() {
+            explainHandler = new Handler();
+            explainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -150,6 +155,9 @@ public class PriorDeclarationListFragment extends BaseFragment<PriorDeclarationL
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (explainHandler != null) {
+            explainHandler.removeCallbacksAndMessages(null);
+        }
         // The disposable is null unless the delayed task ran for a Ps or Operation user.
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
