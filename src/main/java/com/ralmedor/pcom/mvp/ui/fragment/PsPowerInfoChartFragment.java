@@ -223,6 +223,8 @@ public class PsPowerInfoChartFragment extends BaseFragment {
                 break;
         }
         clearData = new HashMap<>();
+        finalDataSetList1.clear();
+        finalDataSetList2.clear();
         List<PollutionFacilityDetailVO.DataBean.PsGovMonitorListBean> psGovMonitorList = data.getPsGovMonitorList();
         if (psGovMonitorList != null && psGovMonitorList.size() > 0) {
             List<Entry> yVals1 = new ArrayList<>();
