@@ -58,7 +58,9 @@ public class PsPowerInfoTableFragment extends BaseFragment {
         if(data!=null){
             FragmentManager fragmentManager = getChildFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.remove(baseTableFragment);
+            if (baseTableFragment != null) {
+                transaction.remove(baseTableFragment);
+            }
             baseTableFragment = new BaseTableFragment();
             Bundle bundle = new Bundle();
             BaseDataTableBean baseDataTableBean = new BaseDataTableBean();
