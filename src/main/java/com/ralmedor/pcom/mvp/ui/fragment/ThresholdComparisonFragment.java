@@ -353,7 +353,7 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
             BigDecimal threshold = outletsInfoBean.getThreshold();
             // A zero or null threshold becomes an empty cell. The other numeric columns print zero
             // as "0" and leave only null blank.
-            threshold = threshold != null && threshold.doubleValue() != 0 ? new BigDecimal(threshold.doubleValue()) : null;
+            threshold = threshold != null && threshold.doubleValue() != 0 ? threshold : null;
             map.put(units, threshold == null?"":numFormat.format(threshold));
             map.put("standardPower",outletsInfoBean.getStandardPower()==null?"":numFormat.format(outletsInfoBean.getStandardPower()));
             map.put("difference",outletsInfoBean.getDifference()==null?"":numFormat.format(outletsInfoBean.getDifference()));
