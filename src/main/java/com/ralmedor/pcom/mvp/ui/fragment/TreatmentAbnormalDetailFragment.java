@@ -336,7 +336,7 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
 
         //设置标准线范围
         if (data.getYMax() < standard) {
-            yAxis.setAxisMaximum((float) (standard + ((yAxis.getAxisMaximum() - yAxis.getMinWidth()) * 0.2)));
+            yAxis.setAxisMaximum((float) (standard + ((yAxis.getAxisMaximum() - yAxis.getAxisMinimum()) * 0.2)));
         } else {
             yAxis.setAxisMaximum((float) (data.getYMax() * 1.5));
             yAxis.setSpaceTop(10f);
