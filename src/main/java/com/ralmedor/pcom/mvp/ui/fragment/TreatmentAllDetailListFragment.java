@@ -287,7 +287,7 @@ public class TreatmentAllDetailListFragment extends BaseFragment {
         lineChart.setData(data);
         //阈值高于数据最大值时，扩大Y轴最大值使阈值线完整显示
         if (data.getYMax() < stand) {
-            leftAxis_temp.setAxisMaximum((float) (stand + ((leftAxis_temp.getAxisMaximum() - leftAxis_temp.getMinWidth()) * 0.2)));
+            leftAxis_temp.setAxisMaximum((float) (stand + ((leftAxis_temp.getAxisMaximum() - leftAxis_temp.getAxisMinimum()) * 0.2)));
         }
         lineChart.invalidate();
 
