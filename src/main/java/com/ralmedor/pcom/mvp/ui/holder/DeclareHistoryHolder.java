@@ -39,7 +39,7 @@ public class DeclareHistoryHolder extends BaseHolder<DeclareParticularVO.DataBea
 
     @Override
     public void setData(DeclareParticularVO.DataBean.RecordListBean data, int position) {
-        String date = data.getOpTimeFmt();
+        String date = data.getOpTimeFmt() == null ? "" : data.getOpTimeFmt();
         String title = "";
         String status = data.getStatus();
         // Status codes: 1 not declared, 2 declared, 3 approved, 4 rejected, 5 verified
