@@ -70,9 +70,10 @@ public class PieCharView extends View {
             }
         }
         // 比例
+        listDegree.clear();
         for (int i = 0; i < listRange.size(); i++) {
             Integer range = listRange.get(i);
-            listDegree.add(range * 360f / sum);
+            listDegree.add(range != null && range >= 0 ? range * 360f / sum : 0f);
         }
         this.paintColors = paintColors;
         postInvalidate();
@@ -91,6 +92,8 @@ public class PieCharView extends View {
                 high++;
             }
         }
+        listRange = new ArrayList<>();
+        listDegree.clear();
         listRange.add(low);
         listRange.add(center);
         listRange.add(high);
