@@ -31,17 +31,29 @@ public class AMapLocationClient {
     }
 
     public void startLocation() {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener == null) return;
-                AMapLocation location = new AMapLocation("gps");
-                location.setLatitude(deviceLatitude);
-                location.setLongitude(deviceLongitude);
-                location.setAddress(deviceAddress);
-                location.setTime(System.currentTimeMillis());
-                listener.onLocationChanged(location);
-            }
-        });
+        handler.post(fix);
     }
+
+    /** Drops a fix that startLocation() has not handed over yet. */
+    public void stopLocation() {
+        handler.removeCallbacks(fix);
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
+    private final Runnable fix = new Runnable() {
+        @Override
+        public void run() {
+            if (listener == null) return;
+            AMapLocation location = new AMapLocation("gps");
+            location.setLatitude(deviceLatitude);
+            location.setLongitude(deviceLongitude);
+            location.setAddress(deviceAddress);
+            location.setTime(System.currentTimeMillis());
+            listener.onLocationChanged(location);
+        }
+    };
 }

@@ -71,7 +71,8 @@ public class AMapLocationUtil {
                             // through onLocationError instead of being thrown.
                             try {
                                 //初始化定位
-                                mLocationClient = new AMapLocationClient(activity);
+                                final AMapLocationClient client = new AMapLocationClient(activity);
+                                mLocationClient = client;
                                 //初始化AMapLocationClientOption对象
                                 mLocationOption = new AMapLocationClientOption();
                                 // The listener is set before startLocation so the first result is
@@ -82,6 +83,8 @@ public class AMapLocationUtil {
                                         // The progress dialog opened after startLocation is closed
                                         // first, whatever the result.
                                         DialogUtils.getInstances().cancel();
+                                        client.stopLocation();
+                                        client.onDestroy();
                                         if (amapLocation != null) {
                                             // Error code 0 means a valid fix; any other code goes
                                             // to the error branch.
@@ -99,16 +102,18 @@ public class AMapLocationUtil {
                                                 Double longitude_d = amapLocation.getLongitude();//获取经度
                                                 // The last fix is stored as strings, so readers must
                                                 // parse latitude and longitude back to numbers.
-                                                SharedPreferencesUtils.setParam(activity, "latitude", latitude);
-                                                SharedPreferencesUtils.setParam(activity, "longitude", longitude);
-                                                SharedPreferencesUtils.setParam(activity, "address", amapLocation.getAddress());
+                                                if (latitude_d != 0.0 && longitude_d != 0.0) {
+                                                    SharedPreferencesUtils.setParam(activity, "latitude", latitude);
+                                                    SharedPreferencesUtils.setParam(activity, "longitude", longitude);
+                                                    SharedPreferencesUtils.setParam(activity, "address", amapLocation.getAddress());
+                                                }
                                                 amapLocation.getAccuracy();//获取精度信息
                                                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");//定位时间
                                                 df.format(new Date(amapLocation.getTime()));
                                                 DebugUtil.show("纬度：" + latitude_d + "\n" + "经度 ：" + longitude_d + "\n" + "获取方法：" + amapLocation.getLocationType());
 
                                                 //定位数据获取失败返回0.0
-                                                if (!(latitude == null || longitude == null || latitude.equals("0.0") || longitude.equals("0.0") || latitude.equals("") || longitude.equals(""))) {
+                                                if (!(latitude == null || longitude == null || latitude_d == 0.0 || longitude_d == 0.0 || latitude.equals("") || longitude.equals(""))) {
                                                     onLocationOver.onLocationSuccess(amapLocation);
                                                 } else {
                                                     onLocationOver.onLocationField();
@@ -211,6 +216,9 @@ public class AMapLocationUtil {
                                 DialogUtils.getInstances().withMsg("定位中...").showDialog(false);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                if (mLocationClient != null) {
+                                    mLocationClient.onDestroy();
+                                }
                                 // getMessage may be null for some exceptions, so the callback can
                                 // receive null.
                                 onLocationOver.onLocationError(e.getMessage());
