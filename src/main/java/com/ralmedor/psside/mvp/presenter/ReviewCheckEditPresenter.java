@@ -191,7 +191,6 @@ public class ReviewCheckEditPresenter extends BasePresenter<ReviewCheckEditContr
                 // not retried.
                 mModel.downloadFile(url,name).subscribeOn(Schedulers.io())
                         .retryWhen(new RetryWithDelay(0, 10))
-                        .observeOn(AndroidSchedulers.mainThread())
                         .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         .map(new Function<ResponseBody, File>() {
                             @Override
@@ -217,6 +216,7 @@ public class ReviewCheckEditPresenter extends BasePresenter<ReviewCheckEditContr
                                 return null;
                             }
                         })
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new DialogErrorHandleSubscriber<File>(mErrorHandler) {
                             @Override
                             protected void onStart() {
@@ -325,6 +325,7 @@ public class ReviewCheckEditPresenter extends BasePresenter<ReviewCheckEditContr
 
                     @Override
                     public void onError(Throwable t) {
+                        MDialogUtil.dismiss();
                         super.onError(t);
 
                     }
@@ -359,6 +360,7 @@ public class ReviewCheckEditPresenter extends BasePresenter<ReviewCheckEditContr
                             info.setName(IfNullUtil.getName(itemAttachInfo.getName()));
                             File file = getAttachFile(itemAttachInfo.getName());
                             if (file != null && file.exists()) {//如果已经存在了就直接跳转到本地查看
+                                String type = itemAttachInfo.getName().contains(".mp4") ? "video/*" : "image/*";
                                 Intent intent = new Intent();
                                 intent.setAction(Intent.ACTION_VIEW);
                                 //版本号>=24，需要使用FileProvider让外部访问文件
@@ -366,11 +368,11 @@ public class ReviewCheckEditPresenter extends BasePresenter<ReviewCheckEditContr
                                     String pkg = mContext.getApplicationContext().getPackageName();
                                     String provider = new StringBuilder(pkg).append(".fileprovider").toString();
                                     Uri uri = FileProvider.getUriForFile(mContext, provider, file);
-                                    intent.setDataAndType(uri, "image/*");
+                                    intent.setDataAndType(uri, type);
                                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                     intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                                 }else{
-                                    intent.setDataAndType(Uri.fromFile(file), "image/*");
+                                    intent.setDataAndType(Uri.fromFile(file), type);
                                 }
                                 Objects.requireNonNull(mContext).startActivity(intent);
                             } else {//未曾下载过，需要下载
@@ -428,11 +430,11 @@ public class ReviewCheckEditPresenter extends BasePresenter<ReviewCheckEditContr
     }
 
     /**
-     * Removes the first occurrence of subStr from oriStr. subStr must occur, otherwise index -1
+     * Removes the last occurrence of subStr from oriStr. subStr must occur, otherwise index -1
      * makes substring throw. For example, ("/sdcard/a/b.jpg", "b.jpg") gives "/sdcard/a/".
      */
     public String getSubString(String oriStr,String subStr){
-        int myindex = oriStr.indexOf(subStr);
+        int myindex = oriStr.lastIndexOf(subStr);
         int subStrLength = subStr.length();
         int oriStrLength = oriStr.length();
         String remain1 = oriStr.substring(0, myindex);
