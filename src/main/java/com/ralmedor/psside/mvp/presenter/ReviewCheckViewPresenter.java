@@ -138,7 +138,6 @@ public class ReviewCheckViewPresenter extends BasePresenter<ReviewCheckViewContr
             public void onRequestPermissionSuccess() {
                 mModel.downloadFile(url, name).
                         subscribeOn(Schedulers.io()).retryWhen(new RetryWithDelay(0, 10)) /*遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔*/.
-                        observeOn(AndroidSchedulers.mainThread()).
                         compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         .map(new Function<ResponseBody, File>() {
                             @Override
@@ -164,6 +163,7 @@ public class ReviewCheckViewPresenter extends BasePresenter<ReviewCheckViewContr
                                 return writtenToDisk ? f : null;
                             }
                         })
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new DialogErrorHandleSubscriber<File>(mErrorHandler) {
                             @Override
                             protected void onStart() {
@@ -283,22 +283,22 @@ public class ReviewCheckViewPresenter extends BasePresenter<ReviewCheckViewContr
                                 return;
                             }
                             if (file.exists()) {
+                                String mimeType = attachInfo.getName().contains(".mp4") ? "video/*" : "image/*";
                                 Intent intent = new Intent();
                                 intent.setAction(Intent.ACTION_VIEW);
                                 if (Build.VERSION.SDK_INT >= 24) {
                                     String packageNames = context.getApplicationContext().getPackageName();
                                     String authority = new StringBuilder(packageNames).append(".fileprovider").toString();
                                     Uri contentUri = FileProvider.getUriForFile(context, authority, file);
-                                    intent.setDataAndType(contentUri, "image/*");
+                                    intent.setDataAndType(contentUri, mimeType);
                                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                     intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                                 } else {
-                                    intent.setDataAndType(Uri.fromFile(file), "image/*");
+                                    intent.setDataAndType(Uri.fromFile(file), mimeType);
                                 }
                                 Objects.requireNonNull(context).startActivity(intent);
                             } else {
-                                // The download path reopens the file by its name's extension,
-                                // unlike the cached path above.
+                                // The download path reopens the file by its name's extension.
                                 downloadFile(key + PssideConstants.ATTACH_SUFFIX, attachInfo.getName());
                             }
                         } else {
