@@ -149,6 +149,7 @@ public class LoginActivity extends CommonLoginActivity<CommonLoginPresenter> imp
                                 }
                             } catch (IOException e) {
                                 DebugUtil.show(e.getMessage());
+                                ToastTool.ShowShortToast(LoginActivity.this, "登录失败！");
                             }
                         } else {
                             String error = "登录失败！";
