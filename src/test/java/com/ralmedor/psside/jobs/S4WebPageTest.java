@@ -1,5 +1,6 @@
 package com.ralmedor.psside.jobs;
 
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
@@ -33,8 +34,8 @@ public class S4WebPageTest extends Psside {
         for (int i = 0; i < menu.getChildCount(); i++) if (screen(menu.getChildAt(i)).contains("通知公告")) menu.getChildAt(i).performClick();
         CommonWebViewActivity web = next(main, CommonWebViewActivity.class);
         ShadowWebView page = Shadows.shadowOf((WebView) web.findViewById(R.id.wv_special));
-        assertEquals(base() + entry.get("desc").getAsString() + "?mobile=13911110002&psId=" + PssideConstants.ORGANID
-                + "&psName=" + PssideConstants.ORGANNAME + "&name=" + PssideConstants.USERNAME, page.getLastLoadedUrl());
+        assertEquals(base() + entry.get("desc").getAsString() + "?mobile=13911110002&psId=" + Uri.encode(PssideConstants.ORGANID)
+                + "&psName=" + Uri.encode(PssideConstants.ORGANNAME) + "&name=" + Uri.encode(PssideConstants.USERNAME), page.getLastLoadedUrl());
 
         CommonWebViewActivity.JavaScriptInterface js = (CommonWebViewActivity.JavaScriptInterface) page.getJavascriptInterface("android");
         assertEquals(Constants.TOKEN, js.getToken());

@@ -2,6 +2,7 @@ package com.ralmedor.psside.mvp.ui.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,11 +67,13 @@ public class FunctionMenuAdapter extends RecyclerView.Adapter {
         MHolder mHolder = (MHolder) holder;
         mHolder.tv_name.setText(comboSchema.getName());
 
-        // Icons are looked up in MenuItemUtil.map by the entry id. An id with no mapping leaves
-        // the ImageView as it is.
+        // Icons are looked up in MenuItemUtil.map by the entry id. An id with no mapping clears
+        // the ImageView.
         Integer drableId = MenuItemUtil.map.get(comboSchema.getId());
         if (drableId != null) {
             mHolder.iv_name.setImageResource(drableId);
+        } else {
+            mHolder.iv_name.setImageDrawable(null);
         }
 
         // Ids are matched by substring and tested in the order "04", "05", "06", "10". An id
@@ -124,13 +127,13 @@ public class FunctionMenuAdapter extends RecyclerView.Adapter {
                         Intent intent = new Intent(context, CommonWebViewActivity.class);
                         // desc is appended to Constants.BASEURL, and the current user's login id,
                         // organisation id, organisation name and user name go into the query
-                        // string as plain concatenation. For example, desc "a/b" gives BASEURL +
+                        // string, each URL-encoded. For example, desc "a/b" gives BASEURL +
                         // "a/b?mobile=...&psId=...&psName=...&name=...".
                         intent.putExtra("url", Constants.BASEURL + comboSchema.getDesc()
-                                + "?mobile=" + PssideConstants.USERLOGINID
-                                + "&psId=" + PssideConstants.ORGANID
-                                + "&psName=" + PssideConstants.ORGANNAME
-                                + "&name=" + PssideConstants.USERNAME);
+                                + "?mobile=" + Uri.encode(PssideConstants.USERLOGINID)
+                                + "&psId=" + Uri.encode(PssideConstants.ORGANID)
+                                + "&psName=" + Uri.encode(PssideConstants.ORGANNAME)
+                                + "&name=" + Uri.encode(PssideConstants.USERNAME));
                         context.startActivity(intent);
                     }
 
