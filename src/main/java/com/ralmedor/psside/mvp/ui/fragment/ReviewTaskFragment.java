@@ -170,18 +170,16 @@ public class ReviewTaskFragment extends BaseFragment implements OnRefreshListene
     }
 
     /**
-     * A refresh resets paging and drops collected items before the request. Page 1 is always
-     * requested.
+     * A refresh resets paging before the request and replaces collected items when its response
+     * arrives. Page 1 is always requested.
      */
     private void postRequest(boolean isRefresh){
         if (isRefresh){
             start = 1;
-            list = new ArrayList<>();
         }
-        // Example: totalPages is 3. After three loads start is 4, so load-more sends no request,
-        // reports the last page and sets start back to 1.
+        // Example: totalPages is 3. After three loads start is 4, so load-more sends no request
+        // and reports the last page.
         if (start != 1 && start > totalPage){
-            start = 1;
             showMessage("已经是最后一页了");
         }else {
 
@@ -214,7 +212,7 @@ public class ReviewTaskFragment extends BaseFragment implements OnRefreshListene
                                                 // With no page block, paging falls back to a single
                                                 // page.
                                                 totalPage = 1;
-                                                start = 1;
+                                                start = totalPage + 1;
                                             }
 
                                             if (object.has("_embedded")){
@@ -225,10 +223,13 @@ public class ReviewTaskFragment extends BaseFragment implements OnRefreshListene
                                                     Gson gson = builder.registerTypeAdapter(Date.class, new DateAdapter()).create();
                                                     Type dataListType = new TypeToken<List<ReviewTaskSchema>>() {
                                                     }.getType();
-                                                    // This local list shadows the field; the next line
-                                                    // appends it to the field.
+                                                    // This local list shadows the field; the lines below
+                                                    // append it to the field.
                                                     List<ReviewTaskSchema> list = gson.fromJson(comboSchemaList.toString(), dataListType);
 
+                                                    if (isRefresh){
+                                                        ReviewTaskFragment.this.list = new ArrayList<>();
+                                                    }
                                                     ReviewTaskFragment.this.list.addAll(list);
                                                     adapter.onDataChanged(ReviewTaskFragment.this.list);
 
@@ -256,10 +257,15 @@ public class ReviewTaskFragment extends BaseFragment implements OnRefreshListene
                                         setErrorData();
                                     }
                                 } catch (IOException e) {
-                                    // A failure while reading the body is only logged.
+                                    // A failure while reading the body is logged and shows the
+                                    // network-error view.
                                     DebugUtil.show(e.getMessage());
+                                    showMessage("暂无数据");
+                                    setErrorData();
                                 }
                             } else {
+                                srl_data.finishRefresh(false);
+                                srl_data.finishLoadMore(false);
                                 ToastTool.ShowShortToast(getContext(), "获取数据失败！");
                             }
                         }
@@ -267,6 +273,8 @@ public class ReviewTaskFragment extends BaseFragment implements OnRefreshListene
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
                             MDialogUtil.dismiss();
+                            srl_data.finishRefresh(false);
+                            srl_data.finishLoadMore(false);
                             ToastTool.ShowShortToast(getContext(), "获取数据失败！");
                         }
                     });
