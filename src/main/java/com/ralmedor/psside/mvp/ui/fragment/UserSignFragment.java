@@ -344,6 +344,7 @@ public class UserSignFragment extends BaseFragment {
 
     private Integer start = 1;
     private int totalPage = 1;
+    private Call<ResponseBody> psListCall;
 
     /**
      * A refresh restarts at page 1 and empties psList before the request goes out, so the list
@@ -351,20 +352,23 @@ public class UserSignFragment extends BaseFragment {
      */
     private void getPsList(boolean isRefresh) {
         if (isRefresh) {
+            if (psListCall != null) {
+                psListCall.cancel();
+            }
             start = 1;
             psList.clear();
+            psAdapter.notifyDataSetChanged();
         }
         // Paging stops once start passes totalPage, but page 1 is always requested. With
         // totalPages 3, three loads leave start at 4. The next pull-up then shows the last-page
-        // state and resets start to 1 instead of calling the service.
+        // state again, keeping start, instead of calling the service.
         if (start != 1 && start > totalPage) {
-            start = 1;
             showPsListResult("已经是最后一页了");
         } else {
-            ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager()
+            psListCall = ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager()
                     .obtainRetrofitService(PssideDataService.class).pagePsList(
-                    start, 20, lat, lon, nameKey)
-                    .enqueue(new Callback<ResponseBody>() {
+                    start, 20, lat, lon, nameKey);
+            psListCall.enqueue(new Callback<ResponseBody>() {
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             if (response.isSuccessful()) {
@@ -382,19 +386,20 @@ public class UserSignFragment extends BaseFragment {
                                             String error = object.getString("error");
                                             String error_description = object.getString("error_description");
                                             showMessage(error + error_description);
+                                            finishPsListLoading();
                                         } else {
                                             //page
                                             if (object.has("page")) {
                                                 JSONObject page = object.getJSONObject("page");
-                                                // start advances only when the reply carries "page";
-                                                // a reply without it resets paging to a single page.
+                                                // start advances by one when the reply carries "page";
+                                                // a reply without it is taken as the only page.
                                                 // A non-numeric totalPages throws here and falls
                                                 // into the catch below, which shows "暂无数据".
                                                 totalPage = Integer.parseInt(page.getString("totalPages"));
                                                 start++;
                                             } else {
                                                 totalPage = 1;
-                                                start = 1;
+                                                start = totalPage + 1;
                                             }
                                             //data
                                             if (object.has("_embedded")) {
@@ -422,18 +427,25 @@ public class UserSignFragment extends BaseFragment {
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                         showMessage("暂无数据");
+                                        finishPsListLoading();
                                     }
                                 } catch (IOException e) {
                                     DebugUtil.show(e.getMessage());
+                                    finishPsListLoading();
                                 }
                             } else {
                                 ToastTool.ShowShortToast(getContext(), "获取数据失败！");
+                                finishPsListLoading();
                             }
                         }
 
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
+                            if (call.isCanceled()) {
+                                return;
+                            }
                             ToastTool.ShowShortToast(getContext(), "获取数据失败！");
+                            finishPsListLoading();
                         }
                     });
         }
@@ -441,6 +453,11 @@ public class UserSignFragment extends BaseFragment {
 
     private void showMessage(String message) {
         ToastTool.ShowShortToast(getContext(), message);
+    }
+
+    private void finishPsListLoading() {
+        srl_data.finishRefresh(false);
+        srl_data.finishLoadMore(false);
     }
 
     public void showPsListPop() {
@@ -541,7 +558,9 @@ public class UserSignFragment extends BaseFragment {
                         // Any 2xx status counts as registered and closes the host activity.
                         if (response.isSuccessful()) {
                             ToastTool.ShowShortToast(getContext(), "注册成功！");
-                            getActivity().finish();
+                            if (getActivity() != null) {
+                                getActivity().finish();
+                            }
                         } else {
                             String message = "";
                             String hint = "";
