@@ -44,9 +44,9 @@ public class ChoosePictureUtil {
             }
 
         }
-        // This is the same literal as setOutputCameraPath below. It is created here if it does not
-        // exist.
-        File compressSaveViewPathFile = new File("/attaches/pictures/");
+        // This is the setOutputCameraPath folder below, resolved under external storage. It is
+        // created here if it does not exist.
+        File compressSaveViewPathFile = new File(compressSavePath + "pictures/");
         if (!compressSaveViewPathFile.exists()) {
             try {
                 compressSaveViewPathFile.mkdirs();
@@ -99,7 +99,7 @@ public class ChoosePictureUtil {
             }
 
         }
-        File compressSaveViewPathFile = new File("/attaches/pictures/");
+        File compressSaveViewPathFile = new File(compressSavePath + "pictures/");
         if (!compressSaveViewPathFile.exists()) {
             try {
                 compressSaveViewPathFile.mkdirs();
