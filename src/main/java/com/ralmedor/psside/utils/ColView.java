@@ -261,13 +261,19 @@ public class ColView {
 
 		// set once an input tagged "besure3" has been filled
 		boolean ee = false;
+		for (EditText editText : listEdit) {
+			if (!IfNullUtil.isNull(editText.getText().toString()) && editText.getTag() != null
+					&& editText.getTag().equals("besure3")) {
+				ee = true;
+			}
+		}
 		// This also clears any earlier highlight from setDisRequest.
 		for (EditText editText : listEdit) {
 
 			DebugUtil.show("edittext:" + IfNullUtil.getName(editText.getText().toString()));
 			editText.setBackgroundColor(Color.parseColor("#00000000"));
-			// ee only sees inputs earlier in traversal order. An empty "besure3" input that comes
-			// before the filled one is not flagged.
+			// ee is already set by the scan above, so an empty "besure3" input is flagged wherever
+			// it comes in traversal order.
 			if (!IfNullUtil.isNull(editText.getText().toString()) && editText.getTag() != null
 					&& editText.getTag().equals("besure3")) {
 				ee = true;
@@ -344,6 +350,7 @@ public class ColView {
 				radioGroup.requestFocus();
 				radioGroup.setBackgroundColor(Color.parseColor("#ffdbdb"));
 			} else {
+				radioGroup.setBackgroundColor(Color.parseColor("#00000000"));
 				if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure")) {
 					aa = true;
@@ -374,6 +381,40 @@ public class ColView {
 				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure9")) {
 					cc9 = true;
+				}
+			}
+		}
+
+		for (com.ralmedor.psside.mvp.ui.customView.RadioGroup radioGroup : listGroup2) {
+			if (radioGroup.getCheckedRadioButtonId() == -1
+					&& (radioGroup.getTag() == null || !radioGroup.getTag().equals("choose"))) {
+				radioGroup.requestFocus();
+				radioGroup.setBackgroundColor(Color.parseColor("#ffdbdb"));
+			} else {
+				radioGroup.setBackgroundColor(Color.parseColor("#00000000"));
+				if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null) {
+					Object tag = radioGroup.getTag();
+					if (tag.equals("besure")) {
+						aa = true;
+					} else if (tag.equals("besure2")) {
+						bb = true;
+					} else if (tag.equals("besure1")) {
+						bb1 = true;
+					} else if (tag.equals("besure03")) {
+						cc1 = true;
+					} else if (tag.equals("besure4")) {
+						cc2 = true;
+					} else if (tag.equals("besure5")) {
+						cc3 = true;
+					} else if (tag.equals("besure6")) {
+						cc4 = true;
+					} else if (tag.equals("besure7")) {
+						cc7 = true;
+					} else if (tag.equals("besure8")) {
+						cc8 = true;
+					} else if (tag.equals("besure9")) {
+						cc9 = true;
+					}
 				}
 			}
 		}
