@@ -55,6 +55,8 @@ public class GetLocationUtil {
             client.setLocationListener(new AMapLocationListener() {
                 @Override
                 public void onLocationChanged(AMapLocation location) {
+                    client.stopLocation();
+                    client.onDestroy();
                     if (location == null) {
                         listener.onLocationField("定位失败：无定位结果");
                     } else if (location.getErrorCode() != 0) {
