@@ -25,6 +25,6 @@ public abstract class OnMultiTouchListener implements View.OnTouchListener {
             }
             return true;
         }
-        return false;
+        return event.getAction() == MotionEvent.ACTION_DOWN;
     }
 }
