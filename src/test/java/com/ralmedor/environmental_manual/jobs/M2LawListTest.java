@@ -6,7 +6,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
+import com.google.gson.JsonObject;
 import com.ralmedor.environmental_manual.R;
+import com.ralmedor.environmental_manual.mvp.ui.activity.EnvIllegalDetailActivity;
 import com.ralmedor.environmental_manual.mvp.ui.activity.LawListActivity;
 import com.ralmedor.psside.mvp.ui.activity.PssideMainActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -65,6 +67,22 @@ public class M2LawListTest extends ManualScreens {
         assertEquals("a row's arrow", 1, ((ViewGroup) drop.getAdapter().getView(0, null, drop).findViewById(R.id.ll_arrow)).getChildCount());
         search(list, "");
         assertEquals(all, rowNames(list, R.id.rv_layTypeList));
+    }
+
+    /** Tapping a suggestion opens the act it names, also when the server's answer holds acts the dropdown leaves out. */
+    @Test
+    public void tappedSuggestionOpensItsOwnAct() {
+        // the server matches the search word in an act's text too (IA01's act holds 大气), the dropdown only in names
+        JsonObject act = copy("illegalActs", "id", "IA01", "T6IA", "大气超标排放");
+        act.addProperty("act", "超过大气污染物排放标准排放大气污染物");
+        LawListActivity list = openList("illegal", "环境违法");
+        search(list, "大气");
+        ListView drop = find(list.findViewById(R.id.search_view), ListView.class);
+        waitFor(() -> drop.getVisibility() == View.VISIBLE && drop.getCount() == 1);
+        assertEquals("大气超标排放", drop.getItemAtPosition(0));
+        drop.performItemClick(drop.getAdapter().getView(0, null, drop), 0, drop.getItemIdAtPosition(0));
+        EnvIllegalDetailActivity detail = next(list, EnvIllegalDetailActivity.class);
+        assertEquals("        " + act.get("act").getAsString(), text(detail, R.id.tv_name));
     }
 
     /** Every other data type lists its own kind of document from the server. */

@@ -62,4 +62,18 @@ public class M4EmergencyPlanTest extends ManualScreens {
         assertTrue(refresh.autoLoadMore());
         assertEquals(grouped(), rowNames(plans, R.id.rv_layTypeList));
     }
+
+    /** Past the last page, pulling up again adds nothing: paging does not start over at page 1. */
+    @Test
+    public void loadMorePastTheLastPageAddsNothing() {
+        for (int i = 0; i < 31; i++) plan("T62" + i, "乡镇预案" + i, i % 2 == 0 ? "3" : "1", i % 2 == 0 ? "县级" : "省级");
+        EmergencyPlanActivity plans = start(EmergencyPlanActivity.class);
+        SmartRefreshLayout refresh = plans.findViewById(R.id.smartRefreshLayout_law);
+        assertTrue(refresh.autoLoadMore());
+        idle();
+        refresh.autoLoadMore();
+        idle();
+        refresh.autoLoadMore();
+        assertEquals(grouped(), rowNames(plans, R.id.rv_layTypeList));
+    }
 }
