@@ -146,6 +146,42 @@ public class S3ReviewTaskTest extends Psside {
     }
 
     @Test
+    public void aTaskTappedWhileTheListRefreshesOpens() {
+        PssideMainActivity main = loginPsside("13911110002", "Psside@123");
+        RecyclerView rv = list(main, tasks().size());
+        ((SmartRefreshLayout) main.findViewById(R.id.srl_data)).autoRefresh();
+        // tapped before the refresh's answer has come
+        rowOf(rv, "在线监测数据异常").performClick();
+        assertEquals("RT002", next(main, ReviewCheckViewActivity.class).getIntent().getStringExtra("taskId"));
+        settle();
+    }
+
+    @Test
+    public void loadMoreAfterTheLastPageAddsNoRows() {
+        JsonObject first = tasks().get(0);
+        for (int i = 0; i < PssideConstants.PAGESIZE; i++) {
+            JsonObject t = first.deepCopy();
+            t.addProperty("id", "RTY" + i);
+            server.store().rows("reviewTasks").add(t);
+        }
+        try {
+            PssideMainActivity main = loginPsside("13911110002", "Psside@123");
+            int all = tasks().size();
+            list(main, PssideConstants.PAGESIZE);
+            SmartRefreshLayout srl = main.findViewById(R.id.srl_data);
+            srl.autoLoadMore();
+            list(main, all);
+            srl.autoLoadMore();
+            srl.autoLoadMore();
+            settle();
+            idle();
+            assertEquals(all, ((RecyclerView) main.findViewById(R.id.rv_data)).getAdapter().getItemCount());
+        } finally {
+            server.store().rows("reviewTasks").removeIf(t -> t.get("id").getAsString().startsWith("RTY"));
+        }
+    }
+
+    @Test
     public void loadsMorePagesUntilTheLastAndRefreshStartsAgain() {
         JsonObject first = tasks().get(0);
         for (int i = 0; i < PssideConstants.PAGESIZE; i++) {
