@@ -65,10 +65,8 @@ public class AbnormalDeclareListPresenter extends BasePresenter<AbnormalDeclareL
      * appends the next page to what is already shown.
      */
     public void getAbnormalList(PageDataQuery<PcomPsExceptionSearch> pageDataQuery, boolean isUpData) {
-        if (isUpData) {
-            /**刷新时从第一页开始*/
-            start = 1;
-        }
+        /**刷新时从第一页开始*/
+        final int page = isUpData ? 1 : start;
 
         if (isUpData && isFirst) {
             isFirst = false;
@@ -76,11 +74,11 @@ public class AbnormalDeclareListPresenter extends BasePresenter<AbnormalDeclareL
 
         // Once past the last page, no request is sent: start goes back to 1 and the view is told
         // there is no more data.
-        if (start != 1 && start > totalPage) {
+        if (page != 1 && page > totalPage) {
             start = 1;
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
         } else {
-            pageDataQuery.setStart(start);
+            pageDataQuery.setStart(page);
             mModel.getAbnormalList(pageDataQuery).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .subscribe(new DialogErrorHandleSubscriber<PsAbnormalDeclareVO>(mErrorHandler) {
@@ -97,7 +95,7 @@ public class AbnormalDeclareListPresenter extends BasePresenter<AbnormalDeclareL
                                 } else {
                                     totalPage = total / pageSize;
                                 }
-                                start++;
+                                start = page + 1;
 
                                 if (isUpData) {
                                     dataBeanList = new ArrayList<>();

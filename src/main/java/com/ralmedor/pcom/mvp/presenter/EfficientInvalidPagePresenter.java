@@ -50,14 +50,12 @@ public class EfficientInvalidPagePresenter extends BasePresenter<EfficientInvali
     }
 
     public void getEfficientDataInvalidPage(String epaCode, String startDate, String endDate, String psId, final boolean refresh) {
-        if (refresh) {
-            start = 1;
-        }
-        if (start != 1 && start > totalPage) {
+        final int page = refresh ? 1 : start;
+        if (page != 1 && page > totalPage) {
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
             return;
         }
-        mModel.getEfficientDataInvalidPage(epaCode, startDate, endDate, psId, pageSize, start)
+        mModel.getEfficientDataInvalidPage(epaCode, startDate, endDate, psId, pageSize, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -68,7 +66,7 @@ public class EfficientInvalidPagePresenter extends BasePresenter<EfficientInvali
                         if (result.isSuccess()) {
                             int total = result.getRecordsTotal();
                             totalPage = total % pageSize != 0 ? total / pageSize + 1 : total / pageSize;
-                            start += 1;
+                            start = page + 1;
                             if (refresh) {
                                 mList.clear();
                             }

@@ -82,14 +82,12 @@ public class EfficientPsPresenter extends BasePresenter<EfficientPsContract.Mode
 
     public void getEfficientDataPsPage(final String divisionCode, final String startDate, final String endDate,final String enterpriseName, final int sortType, final boolean refresh) {
 
-        if (refresh) {
-            start = 1;
-        }
+        final int page = refresh ? 1 : start;
 
-        if (start != 1 && start > totalPage) {
+        if (page != 1 && page > totalPage) {
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
         } else {
-            mModel.getEfficientDataPsPage(divisionCode, startDate, endDate,enterpriseName, sortType, pageSize, start)
+            mModel.getEfficientDataPsPage(divisionCode, startDate, endDate,enterpriseName, sortType, pageSize, page)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -112,7 +110,7 @@ public class EfficientPsPresenter extends BasePresenter<EfficientPsContract.Mode
                                 } else {
                                     totalPage = mTotalNumber / pageSize;
                                 }
-                                start += 1;
+                                start = page + 1;
                                 if (mList == null) {
                                     mList = new ArrayList<>();
                                 }

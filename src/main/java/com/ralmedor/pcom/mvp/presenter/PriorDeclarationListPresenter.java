@@ -46,7 +46,8 @@ public class PriorDeclarationListPresenter extends BasePresenter<PriorDeclaratio
 
     /**
      * This is the 1-based number of the next page to request. It only moves forward after a
-     * response arrives, and it returns to 1 on refresh or after the last page.
+     * response arrives (a refresh asks for page 1 and then sets it to 2), and it returns to 1
+     * after the last page.
      */
     private int start = 1;
     private int total = 0;
@@ -73,16 +74,14 @@ public class PriorDeclarationListPresenter extends BasePresenter<PriorDeclaratio
      */
     public void getPriorDeclarationListInfo(String cityCode, String divisionCode, String ps, String equipId,  String startTime, boolean isFresh) {
         // A refresh always restarts from page 1, even after the last page was reached.
-        if (isFresh) {
-            start = 1;
-        }
+        final int page = isFresh ? 1 : start;
         // Past the last page the request is skipped. The cursor is reset so the next call starts
         // over, and the view is told no more pages exist.
-        if (start != 1 && start > totalPage) {
+        if (page != 1 && page > totalPage) {
             start = 1;
             mRootView.showLastPage();
         } else {
-            mModel.getPriorDeclarationListInfo(ps, equipId, cityCode, divisionCode, startTime, start)
+            mModel.getPriorDeclarationListInfo(ps, equipId, cityCode, divisionCode, startTime, page)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -110,11 +109,11 @@ public class PriorDeclarationListPresenter extends BasePresenter<PriorDeclaratio
                                 }
                                 // The empty state is shown only for an empty first page. An empty
                                 // later page leaves the existing rows in place.
-                                if (start == 1 && (vo.getData() == null || vo.getData().size() == 0)) {
+                                if (page == 1 && (vo.getData() == null || vo.getData().size() == 0)) {
                                     mRootView.setEmptyData();
                                 }
                                 // The cursor advances even when the page has no rows.
-                                start++;
+                                start = page + 1;
                                 // Old rows are cleared only when the refresh response arrives, so
                                 // they stay visible while the request is in flight.
                                 if (isFresh) {

@@ -92,16 +92,16 @@ public class PsRunningStatusPresenter extends BasePresenter<PsRunningStatusContr
      * 分页获取异常列表数据，每页 60 条
      */
     public void getPsExceptionPsList(String startTime, String endTime, String filterType, String searchId, boolean pullToRefresh) {
-        // A refresh restarts at page 1. mList is cleared only when that page succeeds, so a failed
-        // refresh keeps the old rows.
+        // A refresh restarts at page 1. mList and the page counter change only when that page
+        // succeeds, so a failed refresh keeps the old rows and the next page to load.
+        final int page = pullToRefresh ? 1 : start;
         if (pullToRefresh) {
-            start = 1;
             total = 0;
         }
 
         // Page 1 is always fetched, even when the last count gave zero pages.
-        if (start == 1 || start <= totalPage) {
-            mModel.getPsExceptionPsList(startTime, endTime, filterType, searchId, start).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(new DialogErrorHandleSubscriber<PageDataResult<PcomPsExceptionPsList>>(mErrorHandler) {
+        if (page == 1 || page <= totalPage) {
+            mModel.getPsExceptionPsList(startTime, endTime, filterType, searchId, page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(new DialogErrorHandleSubscriber<PageDataResult<PcomPsExceptionPsList>>(mErrorHandler) {
                 @Override
                 public void onNext(PageDataResult<PcomPsExceptionPsList> listDataResult) {
                     super.onNext(listDataResult);
@@ -119,7 +119,7 @@ public class PsRunningStatusPresenter extends BasePresenter<PsRunningStatusContr
                             }
                             // The counter advances only after a successful page, so a failed
                             // request retries the same page on the next load.
-                            start++;
+                            start = page + 1;
 
                             if (pullToRefresh) {
                                 mList.clear();
