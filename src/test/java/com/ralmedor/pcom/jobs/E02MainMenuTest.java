@@ -8,8 +8,10 @@ import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.ralmedor.commonsdk.core.Constants;
+import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.mvp.ui.activity.ElectricityLoginActivity;
 import com.ralmedor.pcom.mvp.ui.activity.MainMenuActivity;
@@ -17,6 +19,8 @@ import com.ralmedor.pcom.utils.UserInfoUtil;
 
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -88,6 +92,18 @@ public class E02MainMenuTest extends JobsAppTest {
         MainMenuActivity noToken = start(MainMenuActivity.class);
         assertTrue(noToken.isFinishing());
         next(noToken, ElectricityLoginActivity.class);
+    }
+
+    /** Each return to the menu asks for the platforms again; the saved list holds each platform once. */
+    @Test
+    public void returningToTheMenuKeepsEachPlatformOnce() {
+        login("admin", "Admin@123");
+        ActivityController<MainMenuActivity> menu = Robolectric.buildActivity(MainMenuActivity.class).setup();
+        idle();
+        menu.pause().resume();
+        idle();
+        String saved = SharedPreferencesUtils.getParam(menu.get(), "choosePlatformList", "").toString();
+        assertEquals(server.store().rows("platforms").size(), JsonParser.parseString(saved).getAsJsonArray().size());
     }
 
     /** The shown dialogs' messages (the version check may show one too). */

@@ -82,4 +82,39 @@ public class E05AlarmCentreTest extends JobsAppTest {
             exceptions.removeAll(added);
         }
     }
+
+    /** A refresh that fails keeps the rows shown, and loading more then adds the next page, not page 1 again. */
+    @Test
+    public void loadsTheNextPageAfterAFailedRefresh() {
+        login("admin", "Admin@123");
+        String psId = server.store().rows("ps").get(0).get("psId").getAsString();
+        String today = LocalDate.now().toString();
+        List<JsonObject> exceptions = server.store().rows("exceptions");
+        List<JsonObject> added = new ArrayList<>();
+        for (int i = 0; added.size() + events(psId, today) <= PAGE; i++) {
+            JsonObject e = exceptions.get(1).deepCopy();
+            e.addProperty("exId", "EX-E05-" + i);
+            e.addProperty("psId", psId);
+            e.addProperty("exTimeStart", today + " 07:00:00");
+            added.add(e);
+        }
+        exceptions.addAll(added);
+        try {
+            AlarmCenterActivity centre = start(AlarmCenterActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), AlarmCenterActivity.class).putExtra("psId", psId));
+            RecyclerView list = centre.findViewById(R.id.recyclerView);
+            SmartRefreshLayout refresh = centre.findViewById(R.id.smartRefreshLayout);
+            assertEquals(PAGE, list.getAdapter().getItemCount());
+            server.stop();
+            refresh.autoRefresh();
+            idle();
+            server.listenAgain();
+            assertEquals(PAGE, list.getAdapter().getItemCount());
+            assertTrue(refresh.autoLoadMore());
+            idle();
+            assertEquals(events(psId, today), list.getAdapter().getItemCount());
+        } finally {
+            exceptions.removeAll(added);
+        }
+    }
 }
