@@ -65,7 +65,7 @@ public class EmergencyPlanPresenter extends BasePresenter<EmergencyPlanContract.
 
 
     /**
-     * Stays 0 until the first non-empty response; the start != 1 guard below depends on this.
+     * Stays 0 until the first non-empty response; the page != 1 guard below depends on this.
      */
     private int totalPage;
 
@@ -81,17 +81,15 @@ public class EmergencyPlanPresenter extends BasePresenter<EmergencyPlanContract.
      */
     public void getEmergencyPlanTypeList(String type,
                                          boolean pullToRefresh) {
-        if (pullToRefresh) {
-            start = 1;
-        }
+        final int page = pullToRefresh ? 1 : start;
         // Past the last page, no request is sent; only pull-to-refresh restarts from page 1.
-        if (start != 1 && start > totalPage) {
+        if (page != 1 && page > totalPage) {
             mRootView.showMessage("已经是最后一页了");
             return;
         }
 
 
-        mModel.getEmergencyPlanList(type, start, pageSize)
+        mModel.getEmergencyPlanList(type, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 10))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -116,7 +114,7 @@ public class EmergencyPlanPresenter extends BasePresenter<EmergencyPlanContract.
                             } else {
                                 totalPage = total / pageSize;
                             }
-                            start++;
+                            start = page + 1;
 
                             if (pullToRefresh) {
                                 // The list is cleared only here, after the refresh response has

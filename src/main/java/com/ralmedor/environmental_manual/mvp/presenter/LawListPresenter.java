@@ -116,20 +116,18 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
      * the list contents; otherwise it appends the next page.
      */
     public void getLawList(String regionId, String title, String lawTypeId, boolean pullToRefresh) {
-        if (pullToRefresh) {
-            start = 1;
-        }
-        // The start != 1 guard lets the first call through while totalPage is still 0. Past the
+        final int page = pullToRefresh ? 1 : start;
+        // The page != 1 guard lets the first call through while totalPage is still 0. Past the
         // last page, the end-of-list message is shown and no request is made; only
         // pull-to-refresh restarts from page 1.
-        if (start != 1 && start > totalPage) {
+        if (page != 1 && page > totalPage) {
             mRootView.showMessage("已经是最后一页了");
             return;
         }
         // Work runs on the io scheduler and results are observed on the main thread, because
         // onNext touches adapters and views. RetryWithDelay(1, 10) retries a failed request once,
         // ten seconds later.
-        mModel.getLawList(regionId, title, lawTypeId, start, pageSize)
+        mModel.getLawList(regionId, title, lawTypeId, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 10))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -157,7 +155,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                             }
                             // start advances only after a non-zero total arrives, so a failed or
                             // empty request asks for the same page next time.
-                            start++;
+                            start = page + 1;
                             // The old items are cleared only when the refreshed page arrives, not
                             // when the request is sent. The previous list stays on screen while
                             // loading and after an error.
@@ -205,14 +203,12 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
      * Same paging flow as getLawList, for standards, using standardsList and standardsAdapter.
      */
     public void getStandardsList(String regionId, String title, String lawTypeId, boolean pullToRefresh) {
-        if (pullToRefresh) {
-            start = 1;
-        }
-        if (start != 1 && start > totalPage) {
+        final int page = pullToRefresh ? 1 : start;
+        if (page != 1 && page > totalPage) {
             mRootView.showMessage("已经是最后一页了");
             return;
         }
-        mModel.getStandardsList(regionId, title, lawTypeId, start, pageSize)
+        mModel.getStandardsList(regionId, title, lawTypeId, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 10))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -232,7 +228,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                             } else {
                                 totalPage = total / pageSize;
                             }
-                            start++;
+                            start = page + 1;
                             if (pullToRefresh) {
                                 standardsList.clear();
                                 suggestionList.clear();
@@ -269,14 +265,12 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
      * Same paging flow as getLawList, for techniques, using techniqueList and techniqueAdapter.
      */
     public void getTechniqueList(String regionId, String title, String lawTypeId, boolean pullToRefresh) {
-        if (pullToRefresh) {
-            start = 1;
-        }
-        if (start != 1 && start > totalPage) {
+        final int page = pullToRefresh ? 1 : start;
+        if (page != 1 && page > totalPage) {
             mRootView.showMessage("已经是最后一页了");
             return;
         }
-        mModel.getTechniqueList(regionId, title, lawTypeId, start, pageSize)
+        mModel.getTechniqueList(regionId, title, lawTypeId, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 10))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -296,7 +290,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                             } else {
                                 totalPage = total / pageSize;
                             }
-                            start++;
+                            start = page + 1;
                             if (pullToRefresh) {
                                 techniqueList.clear();
                                 suggestionList.clear();
@@ -333,14 +327,12 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
      * policyAdapter.
      */
     public void getPolicyDocumentList(String regionId, String title, String lawTypeId, boolean pullToRefresh) {
-        if (pullToRefresh) {
-            start = 1;
-        }
-        if (start != 1 && start > totalPage) {
+        final int page = pullToRefresh ? 1 : start;
+        if (page != 1 && page > totalPage) {
             mRootView.showMessage("已经是最后一页了");
             return;
         }
-        mModel.getPolicyDocumentList(regionId, title, lawTypeId, start, pageSize)
+        mModel.getPolicyDocumentList(regionId, title, lawTypeId, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 10))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -360,7 +352,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                             } else {
                                 totalPage = total / pageSize;
                             }
-                            start++;
+                            start = page + 1;
                             if (pullToRefresh) {
                                 policyDocumentList.clear();
                                 suggestionList.clear();
@@ -397,14 +389,12 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
      * actionPlanAdapter.
      */
     public void getActionPlan(String regionId, String title, String lawTypeId, boolean pullToRefresh) {
-        if (pullToRefresh) {
-            start = 1;
-        }
-        if (start != 1 && start > totalPage) {
+        final int page = pullToRefresh ? 1 : start;
+        if (page != 1 && page > totalPage) {
             mRootView.showMessage("已经是最后一页了");
             return;
         }
-        mModel.getActionPlan(regionId, title, lawTypeId, start, pageSize)
+        mModel.getActionPlan(regionId, title, lawTypeId, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 10))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -424,7 +414,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                             } else {
                                 totalPage = total / pageSize;
                             }
-                            start++;
+                            start = page + 1;
                             if (pullToRefresh) {
                                 actionPlanList.clear();
                                 suggestionList.clear();
@@ -460,14 +450,12 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
      * Same paging flow as getLawList, for waste entries, using wasteList and wasteAdapter.
      */
     public void getWasteList(String regionId, String title, String lawTypeId, boolean pullToRefresh) {
-        if (pullToRefresh) {
-            start = 1;
-        }
-        if (start != 1 && start > totalPage) {
+        final int page = pullToRefresh ? 1 : start;
+        if (page != 1 && page > totalPage) {
             mRootView.showMessage("已经是最后一页了");
             return;
         }
-        mModel.getWasteList(regionId, title, lawTypeId, start, pageSize)
+        mModel.getWasteList(regionId, title, lawTypeId, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 10))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -487,7 +475,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                             } else {
                                 totalPage = total / pageSize;
                             }
-                            start++;
+                            start = page + 1;
                             if (pullToRefresh) {
                                 wasteList.clear();
                                 suggestionList.clear();
@@ -523,14 +511,12 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
      * Same paging flow as getLawList, for chemicals, using chemicalList and chemicalAdapter.
      */
     public void getChemicalList(String regionId, String title, String lawTypeId, boolean pullToRefresh) {
-        if (pullToRefresh) {
-            start = 1;
-        }
-        if (start != 1 && start > totalPage) {
+        final int page = pullToRefresh ? 1 : start;
+        if (page != 1 && page > totalPage) {
             mRootView.showMessage("已经是最后一页了");
             return;
         }
-        mModel.getChemicalList(regionId, title, lawTypeId, start, pageSize)
+        mModel.getChemicalList(regionId, title, lawTypeId, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 10))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -550,7 +536,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                             } else {
                                 totalPage = total / pageSize;
                             }
-                            start++;
+                            start = page + 1;
                             if (pullToRefresh) {
                                 chemicalList.clear();
                                 suggestionList.clear();
@@ -586,14 +572,12 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
      * Same paging flow as getLawList, for guides, using guideList and guidesAdapter.
      */
     public void getGuides(String regionId, String title, String lawTypeId, boolean pullToRefresh) {
-        if (pullToRefresh) {
-            start = 1;
-        }
-        if (start != 1 && start > totalPage) {
+        final int page = pullToRefresh ? 1 : start;
+        if (page != 1 && page > totalPage) {
             mRootView.showMessage("已经是最后一页了");
             return;
         }
-        mModel.getGuides(regionId, title, lawTypeId, start, pageSize)
+        mModel.getGuides(regionId, title, lawTypeId, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 10))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -613,7 +597,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
                             } else {
                                 totalPage = total / pageSize;
                             }
-                            start++;
+                            start = page + 1;
                             if (pullToRefresh) {
                                 guideList.clear();
                                 suggestionList.clear();
