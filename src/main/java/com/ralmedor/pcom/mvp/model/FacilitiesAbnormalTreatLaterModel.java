@@ -59,7 +59,7 @@ public class FacilitiesAbnormalTreatLaterModel extends BaseModel implements Faci
                 "    \"length\":60,\n" +
                 "    \"search\":{\n" +
                 "        \"epaCode\":\"" + (epaCodeStr == null ? "" : epaCodeStr) + "\",\n" +
-                "        \"psName\":\"" + (psNameStr == null ? "" : psNameStr) + "\",\n" +
+                "        \"psName\":\"" + (psNameStr == null ? "" : escapeJson(psNameStr)) + "\",\n" +
                 "        \"executingUnitsCode\":\"\",\n" +
                 "        \"executingUnits\":\"\",\n" +
                 "        \"start\":\"" + searchStartTime + "\",\n" +
@@ -72,5 +72,10 @@ public class FacilitiesAbnormalTreatLaterModel extends BaseModel implements Faci
         CommonRequestBody requestBody = new CommonRequestBody(requestBodyStr);
 
         return this.mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFacilitiesAbnormalTreatLater(requestBody);
+    }
+
+    // Escapes backslashes and quotes so user text stays inside its JSON string value
+    private static String escapeJson(String value) {
+        return value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }

@@ -30,7 +30,7 @@ public class PSPollutionPSListModel extends BaseModel implements PSPollutionPSLi
                 "  \"search\": {\n" +
                 "    \"epaCode\": \""+epaCode+"\",\n" +
                 "    \"industryCode\": \""+industryCode+"\",\n" +
-                "    \"name\": \""+name+"\"\n" +
+                "    \"name\": \""+escapeJson(name)+"\"\n" +
                 "  },\n" +
                 "  \"start\": "+page+"\n" +
                 "}";
@@ -45,5 +45,10 @@ public class PSPollutionPSListModel extends BaseModel implements PSPollutionPSLi
         String json = "{"+"\"ids\":[\"" + psId + "\"]}";
         CommonRequestBody commonRequestBody = new CommonRequestBody(json);
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).updatePsInfoEnable(id,commonRequestBody);
+    }
+
+    // Escapes backslashes and quotes so user text stays inside its JSON string value; null stays null
+    private static String escapeJson(String value) {
+        return value == null ? null : value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }

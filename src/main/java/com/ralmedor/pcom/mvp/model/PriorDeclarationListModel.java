@@ -36,7 +36,7 @@ public class PriorDeclarationListModel extends BaseModel implements PriorDeclara
         // unquoted: startPage 60 ends the body with "start":60}.
         String json = "{\"length\":60,\"search\":{\"end\":\"" + endTime + "\"," +
                 "\"start\":\"" + startTime + "\"," +
-                "\"psName\":\"" + (psName == null ? "" : psName) + "\"," +
+                "\"psName\":\"" + (psName == null ? "" : escapeJson(psName)) + "\"," +
                 "\"psId\":\"" + (psId == null ? "" : psId) + "\"," +
                 "\"epaCode\":\"" + (epaCode == null ? "" : epaCode) + "\"," +
                 "\"status\":\"" + "" + "\"}," +
@@ -53,5 +53,10 @@ public class PriorDeclarationListModel extends BaseModel implements PriorDeclara
         super.onDestroy();
         this.mGson = null;
         this.mApplication = null;
+    }
+
+    // Escapes backslashes and quotes so user text stays inside its JSON string value
+    private static String escapeJson(String value) {
+        return value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }

@@ -33,7 +33,7 @@ public class PsAmmeterListModel extends BaseModel implements PsAmmeterListContra
                 "    \"search\": {\n" +
                 "        \"psId\": \""+psId+"\",\n" +
                 "        \"ammeterName\": \"\",\n" +
-                "        \"equipName\": \""+(ammeterName==null?"" : ammeterName)+"\"\n" +
+                "        \"equipName\": \""+(ammeterName==null?"" : escapeJson(ammeterName))+"\"\n" +
                 "    }\n" +
                 "}";
         CommonRequestBody commonRequestBody = new CommonRequestBody(json);
@@ -44,5 +44,10 @@ public class PsAmmeterListModel extends BaseModel implements PsAmmeterListContra
     public Observable<ResponseBody> downloadFile(String fileName,String fileRealName) {
         // Both names are passed unchanged to the QR-code download endpoint.
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).downloadQRCode(fileName,fileRealName);
+    }
+
+    // Escapes backslashes and quotes so user text stays inside its JSON string value
+    private static String escapeJson(String value) {
+        return value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }

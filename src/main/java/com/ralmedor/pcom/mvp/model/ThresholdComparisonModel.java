@@ -59,7 +59,7 @@ public class ThresholdComparisonModel extends BaseModel implements ThresholdComp
                 "    \"length\":60,\n" +
                 "    \"search\":{\n" +
                 "        \"epaCode\":\""+(epaCode==null?"":epaCode)+"\",\n" +
-                "        \"psName\":\""+(psName==null?"":psName)+"\",\n" +
+                "        \"psName\":\""+(psName==null?"":escapeJson(psName))+"\",\n" +
                 "        \"thirdParty\":\"\",\n" +
                 "        \"ratio\":\""+(ratio==null?"":ratio)+"\",\n" +
                 "        \"type\":\""+(type==null?"":type)+"\",\n" +
@@ -79,5 +79,10 @@ public class ThresholdComparisonModel extends BaseModel implements ThresholdComp
         // Arguments go straight to the service with no null-to-empty substitution, unlike the
         // paged query above.
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).downloadThresholdStandardPowerRatioFile(type,epaCode,psName,ratio);
+    }
+
+    // Escapes backslashes and quotes so user text stays inside its JSON string value
+    private static String escapeJson(String value) {
+        return value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }
