@@ -68,7 +68,7 @@ public class PsAbnormalLimitStopVO implements Serializable {
      * reader must check or convert that type before casting. The int and double fields never hold
      * null; when unset they read as 0 or 0.0.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String psId;
         private String psName;
