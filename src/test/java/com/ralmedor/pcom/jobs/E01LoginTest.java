@@ -2,6 +2,7 @@ package com.ralmedor.pcom.jobs;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -20,8 +21,10 @@ import com.ralmedor.pcom.mvp.ui.activity.ElectricityLoginActivity;
 import com.ralmedor.pcom.mvp.ui.activity.MainMenuActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,6 +38,7 @@ import okhttp3.Response;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -110,6 +114,26 @@ public class E01LoginTest extends JobsAppTest {
         try (Response answer = ArmsUtils.obtainAppComponentFromContext(login).okHttpClient().newCall(platforms).execute()) {
             assertTrue(answer.isSuccessful());
         }
+    }
+
+    @Test
+    public void aClosedAgreementScreenIsNotKeptAndTheLoginStillSavesItsSettings() {
+        ElectricityLoginActivity login = start(ElectricityLoginActivity.class);
+        ((Spinner) login.findViewById(R.id.sp_chooseArea)).setSelection(1);
+        idle();
+        click(login, R.id.tv_loginUserAgreement);
+        Intent intent = Shadows.shadowOf(login).getNextStartedActivity();
+        ActivityController<UserAgreementActivity> agreement = Robolectric.buildActivity(UserAgreementActivity.class, intent).setup();
+        agreement.pause().stop().destroy();
+        idle();
+        assertNotSame(agreement.get(), com.ralmedor.commonbusiness.app.AppLifecyclesImpl.context);
+
+        ((CheckBox) login.findViewById(R.id.cb_remeberpwd)).setChecked(true);
+        type(login, R.id.et_login_name, "admin");
+        type(login, R.id.et_login_pwd, "Admin@123");
+        click(login, R.id.btn_login);
+        next(login, MainMenuActivity.class);
+        assertEquals("admin", SharedPreferencesUtils.getParam(login, login.getString(com.ralmedor.commonbusiness.R.string.cb_loginUserName), ""));
     }
 
     @Test

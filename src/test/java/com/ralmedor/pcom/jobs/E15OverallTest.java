@@ -5,6 +5,7 @@ import android.widget.CheckBox;
 
 import com.bin.david.form.core.SmartTable;
 import com.google.gson.JsonObject;
+import com.ralmedor.commonres.view.MyMaterialSearchView;
 import com.ralmedor.commonsdk.core.RouterHub;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.mvp.ui.activity.MainMenuActivity;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -114,6 +116,25 @@ public class E15OverallTest extends E14E17Base {
         ((CheckBox) list.findViewById(R.id.checkbox3)).setChecked(true);   // 审核不合格: none in the seed
         idle();
         assertTrue(screen(list.getWindow().getDecorView()).contains("无数据"));
+    }
+
+    @Test
+    public void findsAnEnterpriseWhoseNameHasQuotes() {
+        JsonObject quoted = seed("ps").get(0).deepCopy();
+        quoted.addProperty("psId", "PS-QUOTED");
+        quoted.addProperty("psName", "河北\"华能\"电厂");
+        seed("ps").add(quoted);
+        try {
+            MainMenuActivity menu = login("admin", "Admin@123");
+            OverallActivity overall = route(menu, RouterHub.ELECTRICITY_OVERALLACTIVITY, OverallActivity.class);
+            tap(table(overall), rows(overall).size() - 1, "adname");
+            OverallPsActivity list = next(overall, OverallPsActivity.class);
+            ((MyMaterialSearchView) list.findViewById(R.id.search_view)).setQuery("\"华能\"", true);
+            idle();
+            assertEquals(Collections.singletonList("河北\"华能\"电厂"), column(table(list), 1));
+        } finally {
+            seed("ps").remove(quoted);
+        }
     }
 
     @Test
