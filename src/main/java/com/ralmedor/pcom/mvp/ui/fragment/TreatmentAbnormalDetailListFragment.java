@@ -307,10 +307,10 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
         chart.setData(data);
 
         // When every value is below the threshold, the maximum is raised so the threshold line
-        // stays in view. E.g. threshold 100, axis max 80, min width 0 gives 100 + 80 * 0.2 = 116.
+        // stays in view. E.g. threshold 100, axis max 80, axis min 0 gives 100 + 80 * 0.2 = 116.
         if (data.getYMax() < threshold) {
             leftAxis.setAxisMaximum((float) (threshold
-                    + (leftAxis.getAxisMaximum() - leftAxis.getMinWidth()) * 0.2));
+                    + (leftAxis.getAxisMaximum() - leftAxis.getAxisMinimum()) * 0.2));
         }
         chart.invalidate();
         // Animates both axes over 400 ms.
