@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -63,6 +64,12 @@ public class EfficientPsActivity extends BaseActivity implements CancelAdapt {
     private void initFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
+        Fragment existing = fragmentManager.findFragmentById(R.id.ll_container);
+        if (existing instanceof EfficientPsFragment) {
+            // Recreated: the restored fragment keeps its arguments.
+            efficientPsFragment = (EfficientPsFragment) existing;
+            return;
+        }
         efficientPsFragment = new EfficientPsFragment();
 
         // Arguments must be set before the add, because an added fragment rejects new arguments.

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -157,7 +158,9 @@ public class ExceptionHandleAlarmListActivity extends BaseActivity<ExceptionHand
     private void initFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        baseTableDataFragment = new BaseTableDataFragment();
+        Fragment existing = fragmentManager.findFragmentById(R.id.fl_container);
+        baseTableDataFragment = existing instanceof BaseTableDataFragment
+                ? (BaseTableDataFragment) existing : new BaseTableDataFragment();
         // A refresh from the fragment repeats the search with the current filters.
         baseTableDataFragment.setOnRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
@@ -166,7 +169,9 @@ public class ExceptionHandleAlarmListActivity extends BaseActivity<ExceptionHand
             }
         });
         // commit() schedules the add rather than performing it immediately.
-        fragmentTransaction.add(R.id.fl_container, baseTableDataFragment);
+        if (existing != baseTableDataFragment) {
+            fragmentTransaction.add(R.id.fl_container, baseTableDataFragment);
+        }
         fragmentTransaction.commit();
     }
 

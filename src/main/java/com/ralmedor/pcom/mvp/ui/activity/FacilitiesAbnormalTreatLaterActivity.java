@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -134,7 +135,9 @@ public class FacilitiesAbnormalTreatLaterActivity extends BaseActivity<Facilitie
     private void initFragment() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        baseTableDataFragment = new BaseTableDataFragment();
+        Fragment existing = supportFragmentManager.findFragmentById(R.id.ll_container);
+        baseTableDataFragment = existing instanceof BaseTableDataFragment
+                ? (BaseTableDataFragment) existing : new BaseTableDataFragment();
         baseTableDataFragment.setOnRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
             public void onRefresh() {
@@ -150,7 +153,9 @@ public class FacilitiesAbnormalTreatLaterActivity extends BaseActivity<Facilitie
             }
         });
 
-        transaction.add(R.id.ll_container,baseTableDataFragment);
+        if (existing != baseTableDataFragment) {
+            transaction.add(R.id.ll_container,baseTableDataFragment);
+        }
         transaction.commit();
     }
 

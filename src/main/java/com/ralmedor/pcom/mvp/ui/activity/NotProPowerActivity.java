@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -136,7 +137,9 @@ public class NotProPowerActivity extends BaseActivity<NotProPowerPresenter> impl
     private void initFragment() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-        baseTableDataFragment = new BaseTableDataFragment();
+        Fragment existing = supportFragmentManager.findFragmentById(R.id.ll_container);
+        baseTableDataFragment = existing instanceof BaseTableDataFragment
+                ? (BaseTableDataFragment) existing : new BaseTableDataFragment();
         // Pull-to-refresh reloads from the start; load-more passes false so the next batch is
         // fetched.
         baseTableDataFragment.setOnRefreshListener(new BaseTableDataFragment.Refresh() {
@@ -151,7 +154,9 @@ public class NotProPowerActivity extends BaseActivity<NotProPowerPresenter> impl
                 searchList(false);
             }
         });
-        fragmentTransaction.add(R.id.ll_container, baseTableDataFragment);
+        if (existing != baseTableDataFragment) {
+            fragmentTransaction.add(R.id.ll_container, baseTableDataFragment);
+        }
         fragmentTransaction.commit();
     }
 

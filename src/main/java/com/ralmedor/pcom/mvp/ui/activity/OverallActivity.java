@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -114,7 +115,9 @@ public class OverallActivity extends BaseActivity<OverallPresenter> implements O
     private void initFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        baseTableDataFragment = new BaseTableDataFragment();
+        Fragment existing = fragmentManager.findFragmentById(R.id.ll_container);
+        baseTableDataFragment = existing instanceof BaseTableDataFragment
+                ? (BaseTableDataFragment) existing : new BaseTableDataFragment();
         // executingUnitsCode is read only when a refresh fires, so a refresh reloads the unit
         // selected at that moment.
         baseTableDataFragment.setOnRefreshListener(new BaseTableDataFragment.Refresh() {
@@ -123,7 +126,9 @@ public class OverallActivity extends BaseActivity<OverallPresenter> implements O
                 mPresenter.getAdOverall(executingUnitsCode);
             }
         });
-        transaction.add(R.id.ll_container, baseTableDataFragment);
+        if (existing != baseTableDataFragment) {
+            transaction.add(R.id.ll_container, baseTableDataFragment);
+        }
         transaction.commit();
     }
 

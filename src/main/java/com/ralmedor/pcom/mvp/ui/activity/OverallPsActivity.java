@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -318,7 +319,9 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
     private void initFragment(){
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        baseTableDataFragment = new BaseTableDataFragment();
+        Fragment existing = fm.findFragmentById(R.id.ll_container);
+        baseTableDataFragment = existing instanceof BaseTableDataFragment
+                ? (BaseTableDataFragment) existing : new BaseTableDataFragment();
         baseTableDataFragment.setOnRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
             public void onRefresh() {
@@ -333,7 +336,9 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
                 mPresenter.getPsList(executingUnitsCode, industryCode, psName, psStatus, psType, checkStatusArr,false);
             }
         });
-        ft.add(R.id.ll_container, baseTableDataFragment);
+        if (existing != baseTableDataFragment) {
+            ft.add(R.id.ll_container, baseTableDataFragment);
+        }
         ft.commit();
     }
 

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -199,7 +200,9 @@ public class PsRunningStatusActivity extends BaseActivity<PsRunningStatusPresent
 
     private void initFragment() {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        baseTableDataFragment = new BaseTableDataFragment();
+        Fragment existing = getSupportFragmentManager().findFragmentById(R.id.ll_container);
+        baseTableDataFragment = existing instanceof BaseTableDataFragment
+                ? (BaseTableDataFragment) existing : new BaseTableDataFragment();
         baseTableDataFragment.setOnRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
             public void onRefresh() {
@@ -219,7 +222,9 @@ public class PsRunningStatusActivity extends BaseActivity<PsRunningStatusPresent
         }
         // The fragment is added into ll_container. From this point the view callbacks reach it
         // instead of being ignored.
-        ft.add(R.id.ll_container, baseTableDataFragment);
+        if (existing != baseTableDataFragment) {
+            ft.add(R.id.ll_container, baseTableDataFragment);
+        }
         ft.commit();
     }
 

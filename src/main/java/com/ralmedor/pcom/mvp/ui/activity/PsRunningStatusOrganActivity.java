@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -185,14 +186,18 @@ public class PsRunningStatusOrganActivity extends BaseActivity<PsRunningStatusOr
     private void initFragment() {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
-        baseTableDataFragment = new BaseTableDataFragment();
+        Fragment existing = fm.findFragmentById(R.id.ll_container);
+        baseTableDataFragment = existing instanceof BaseTableDataFragment
+                ? (BaseTableDataFragment) existing : new BaseTableDataFragment();
         baseTableDataFragment.setOnRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
             public void onRefresh() {
                 searchData();
             }
         });
-        transaction.add(R.id.ll_container, baseTableDataFragment);
+        if (existing != baseTableDataFragment) {
+            transaction.add(R.id.ll_container, baseTableDataFragment);
+        }
         transaction.commit();
     }
 

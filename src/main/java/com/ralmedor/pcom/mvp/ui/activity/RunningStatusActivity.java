@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -142,7 +143,9 @@ public class RunningStatusActivity extends BaseActivity<RunningStatusPresenter> 
     private void initFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        baseTableDataFragment = new BaseTableDataFragment();
+        Fragment existing = fragmentManager.findFragmentById(R.id.ll_container);
+        baseTableDataFragment = existing instanceof BaseTableDataFragment
+                ? (BaseTableDataFragment) existing : new BaseTableDataFragment();
         // Pull to refresh reruns the query with whatever division and dates are currently
         // selected.
         baseTableDataFragment.setOnRefreshListener(new BaseTableDataFragment.Refresh() {
@@ -151,7 +154,9 @@ public class RunningStatusActivity extends BaseActivity<RunningStatusPresenter> 
                 searchData();
             }
         });
-        transaction.add(R.id.ll_container, baseTableDataFragment);
+        if (existing != baseTableDataFragment) {
+            transaction.add(R.id.ll_container, baseTableDataFragment);
+        }
         transaction.commit();
     }
 

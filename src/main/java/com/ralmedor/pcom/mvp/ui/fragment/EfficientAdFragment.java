@@ -115,7 +115,9 @@ public class EfficientAdFragment extends BaseFragment<EfficientAdPresenter> impl
          * 开启Fragment事务
          */
         FragmentTransaction transaction = fm.beginTransaction();
-        baseTableDataFragment = new BaseTableDataFragment();
+        Fragment existing = fm.findFragmentById(R.id.fl_container);
+        baseTableDataFragment = existing instanceof BaseTableDataFragment
+                ? (BaseTableDataFragment) existing : new BaseTableDataFragment();
         // Refresh re-runs the query with the current filters. No load-more listener is set, so
         // this table has only a single page.
         baseTableDataFragment.setOnRefreshListener(new BaseTableDataFragment.Refresh() {
@@ -126,7 +128,9 @@ public class EfficientAdFragment extends BaseFragment<EfficientAdPresenter> impl
         });
         // The table fragment is added as a child into fl_container, so it belongs to this
         // fragment's child FragmentManager.
-        transaction.add(R.id.fl_container, baseTableDataFragment);
+        if (existing != baseTableDataFragment) {
+            transaction.add(R.id.fl_container, baseTableDataFragment);
+        }
         transaction.commit();
     }
 

@@ -101,7 +101,9 @@ public class EfficientInvalidNoPageFragment extends BaseFragment<EfficientInvali
          * 开启Fragment事务
          */
         FragmentTransaction transaction = fm.beginTransaction();
-        baseTableDataFragment = new BaseTableDataFragment();
+        Fragment existing = fm.findFragmentById(R.id.fl_container);
+        baseTableDataFragment = existing instanceof BaseTableDataFragment
+                ? (BaseTableDataFragment) existing : new BaseTableDataFragment();
         baseTableDataFragment.setOnRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
             public void onRefresh() {
@@ -116,7 +118,9 @@ public class EfficientInvalidNoPageFragment extends BaseFragment<EfficientInvali
                 searchData(false);
             }
         });
-        transaction.add(R.id.fl_container, baseTableDataFragment);
+        if (existing != baseTableDataFragment) {
+            transaction.add(R.id.fl_container, baseTableDataFragment);
+        }
         transaction.commit();
     }
 

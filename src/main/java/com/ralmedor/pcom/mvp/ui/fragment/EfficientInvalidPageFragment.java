@@ -92,7 +92,9 @@ public class EfficientInvalidPageFragment extends BaseFragment<EfficientInvalidP
     private void initFragment() {
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        baseTableDataFragment = new BaseTableDataFragment();
+        Fragment existing = fragmentManager.findFragmentById(R.id.fl_container);
+        baseTableDataFragment = existing instanceof BaseTableDataFragment
+                ? (BaseTableDataFragment) existing : new BaseTableDataFragment();
         // Pull-to-refresh asks the presenter for a fresh list, and load-more for the following
         // data, so isRefresh is true and false respectively.
         baseTableDataFragment.setOnRefreshListener(new BaseTableDataFragment.Refresh() {
@@ -109,7 +111,9 @@ public class EfficientInvalidPageFragment extends BaseFragment<EfficientInvalidP
         });
         // The table fragment lives in fl_container as a child of this fragment, so it shares this
         // fragment's lifecycle.
-        transaction.add(R.id.fl_container, baseTableDataFragment);
+        if (existing != baseTableDataFragment) {
+            transaction.add(R.id.fl_container, baseTableDataFragment);
+        }
         transaction.commit();
     }
 
