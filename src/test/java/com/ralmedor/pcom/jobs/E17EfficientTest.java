@@ -2,6 +2,7 @@ package com.ralmedor.pcom.jobs;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,9 +21,12 @@ import com.ralmedor.pcom.mvp.ui.fragment.EfficientAdFragment;
 import com.ralmedor.pcom.mvp.ui.fragment.EfficientInvalidNoPageFragment;
 import com.ralmedor.pcom.mvp.ui.fragment.EfficientInvalidPageFragment;
 import com.ralmedor.pcom.mvp.ui.fragment.EfficientPsFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -127,6 +131,31 @@ public class E17EfficientTest extends E14E17Base {
         List<String> noData = rows(table(tab(invalid, EfficientInvalidNoPageFragment.class)));
         assertEquals(1, noData.size());   // the seed has no readings of 反应釜电表 today
         assertTrue(noData.get(0), noData.get(0).endsWith("|反应釜电表"));
+    }
+
+    /** Turning the screen recreates the enterprise tab: it keeps one table, and that table still refreshes. */
+    @Test
+    public void keepsOneRefreshingTableWhenTheScreenTurns() {
+        login("admin", "Admin@123");
+        ActivityController<EfficientActivity> efficient = Robolectric.buildActivity(EfficientActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EfficientActivity.class)).setup();
+        idle();
+        efficient.recreate();
+        idle();
+        List<SmartRefreshLayout> tables = new ArrayList<>();
+        refreshLayouts(tab(efficient.get(), EfficientPsFragment.class), tables);
+        assertEquals(1, tables.size());
+        assertTrue("pull-down refresh starts", tables.get(0).autoRefresh());
+    }
+
+    private static void refreshLayouts(View v, List<SmartRefreshLayout> out) {
+        if (v instanceof SmartRefreshLayout) {
+            out.add((SmartRefreshLayout) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                refreshLayouts(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
     }
 
     @Test
