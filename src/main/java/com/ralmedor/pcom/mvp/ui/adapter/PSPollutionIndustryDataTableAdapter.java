@@ -42,6 +42,7 @@ public class PSPollutionIndustryDataTableAdapter<T> extends CommonDataTableAdapt
 
         if (table[row + 1][column + 1] == null) {
             DebugUtil.show("数据详情有错误！");
+            tv.setText("");
         } else {
             if (column == -1) {//第一列只显示名称，去掉adCode及其后内容
                 String text = StringUtils.substringBefore(curText, "adCode");

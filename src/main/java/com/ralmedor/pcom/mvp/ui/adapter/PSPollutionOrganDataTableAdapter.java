@@ -39,6 +39,7 @@ public class PSPollutionOrganDataTableAdapter<T> extends CommonDataTableAdapter 
 
         if (table[row + 1][column + 1] == null) {
             DebugUtil.show("数据详情有错误！");
+            tv.setText("");
         } else {
             if (column == -1) {//第一列只显示名称，去掉adCode及其后内容
                 String text = StringUtils.substringBefore(curText, "adCode");

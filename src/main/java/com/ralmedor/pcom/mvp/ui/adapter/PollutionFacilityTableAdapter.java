@@ -41,6 +41,7 @@ public class PollutionFacilityTableAdapter<T> extends CommonDataTableAdapter {
         TextView tv = (TextView) convertView.findViewById(R.id.tv_header);
         if (table[row + 1][column + 1] == null) {
             DebugUtil.show("在线数据详情有错误！");
+            tv.setText("");
         } else {
             tv.setText(Html.fromHtml(table[row + 1][column + 1].toString()));
         }

@@ -34,6 +34,7 @@ public class PsAbnormalLimitStopAdapter<T> extends CommonDataTableAdapter {
         // whose row 0 and column 0 hold the headers.
         if (table[row + 1][column + 1] == null) {
             DebugUtil.show("数据详情有错误！");
+            textView.setText("");
         } else {
             String value = table[row + 1][column + 1].toString();
             // Row-header cells hold the name, then "equipId", then the id. Only the name is shown.

@@ -51,6 +51,7 @@ public class TreatmentAbnormalDataTableAdapter<T> extends CommonDataTableAdapter
         // Row and column are -1 for headers, so +1 maps them into table.
         if (table[row + 1][column + 1] == null) {
             DebugUtil.show("数据详情有错误！");
+            textView.setText("");
         } else {
             String value = table[row + 1][column + 1].toString();
             if (column == -1) {

@@ -32,6 +32,7 @@ public class TreatmentAbnormalListAdapter<T> extends CommonDataTableAdapter {
 
         if (table[row + 1][column + 1] == null) {
             DebugUtil.show("数据详情有错误！");
+            textView.setText("");
         } else {
             String value = table[row + 1][column + 1].toString();
             // Here the "equipId" marker sits in column 1 (table column 2), not in the row header.
