@@ -2,6 +2,8 @@ package com.ralmedor.pcom.jobs;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.JsonObject;
 import com.ralmedor.commonsdk.utils.TimeUtil;
 import com.ralmedor.pcom.R;
@@ -9,9 +11,12 @@ import com.ralmedor.pcom.mvp.ui.activity.PsAbnormalLimitStopActivity;
 import com.ralmedor.pcom.mvp.ui.activity.PsEmergencyListActivity;
 import com.ralmedor.pcom.mvp.ui.activity.PsOverallConditionDetailDataActivity;
 import com.ralmedor.pcom.mvp.ui.activity.TreatmentAbnormalDetailActivity;
+import com.ralmedor.pcom.mvp.ui.fragment.BaseTableDataFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,5 +65,25 @@ public class E24StopLimitAbnormalTest extends AbnormalJobs {
         List<String> shown = new ArrayList<>();
         for (Object row : table(root(emergency)).getT()) shown.add(((Map) row).get("scx").toString().replace("\n", ""));
         assertEquals(lines, shown);
+    }
+
+    /** Turning the device rebuilds the screen with its one table, which shows the measures again. */
+    @Test
+    public void theEmergencyMeasuresKeepOneTableWhenTheScreenIsRebuilt() {
+        menu();
+        JsonObject ps = find("ps", "PS004");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PsEmergencyListActivity.class)
+                .putExtra("title", "应急响应措施·" + str(ps, "psName")).putExtra("psId", str(ps, "psId"))
+                .putExtra("psName", str(ps, "psName")).putExtra("psCode", str(ps, "psCode"));
+        ActivityController<PsEmergencyListActivity> c = Robolectric.buildActivity(PsEmergencyListActivity.class, intent).setup();
+        idle();
+        PsEmergencyListActivity emergency = c.recreate().get();
+        idle();
+        int tables = 0;
+        for (Fragment f : emergency.getSupportFragmentManager().getFragments()) if (f instanceof BaseTableDataFragment) tables++;
+        assertEquals(1, tables);
+        int alarms = 0;
+        for (JsonObject a : server.store().rows("alarms")) if ("PS004".equals(str(a, "ps_id"))) alarms++;
+        assertEquals(alarms, table(root(emergency)).getT().size());
     }
 }

@@ -51,6 +51,24 @@ public class E26PriorDeclarationsTest extends Jobs5Test {
     }
 
     @Test
+    public void aDeclarationThatNamesNoFacilityOpens() {
+        JsonObject pre = server.store().rows("pre").get(0);
+        com.google.gson.JsonElement equipId = pre.remove("equipId");
+        try {
+            PsHomeActivity home = enterpriseHome("石家庄华能水泥有限公司");
+            menuItem(home, "事前申报");
+            PriorDeclarationListActivity list = next(home, PriorDeclarationListActivity.class);
+            pick(list, R.id.tv_endTime, pre.get("startTime").getAsString().substring(0, 10));
+            click(list, R.id.btn_ok);
+            table(list).getTableData().onCellClick(null, 0);
+            PriorDeclarationAddActivity view = next(list, PriorDeclarationAddActivity.class);
+            assertEquals(pre.get("remark").getAsString(), text(view, R.id.et_content));
+        } finally {
+            pre.add("equipId", equipId);
+        }
+    }
+
+    @Test
     public void enterpriseDeclaresMaintenanceOfTwoFacilitiesThenEditsAndDeletes() throws Exception {
         login("qiye01", "Qiye@123");
         server.store().rows("ammeters").add(JsonParser.parseString("{\"ammeterId\":\"A103\",\"psId\":\"PS001\",\"equipId\":\"E103\",\"ammeterName\":\"2号除尘器电表\",\"ammeterType\":\"2\"}").getAsJsonObject());
