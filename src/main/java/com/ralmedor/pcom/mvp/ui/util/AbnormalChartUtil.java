@@ -258,11 +258,11 @@ public class AbnormalChartUtil {
 
         // This reads the left axis maximum after setData so the data range is counted. If the
         // threshold is above it, the top is raised so the limit line stays visible. For example,
-        // threshold 100 and min width 10 give 100 + 90 × 0.2 = 118.
+        // threshold 100 and axis minimum -10 give 100 + 110 × 0.2 = 122.
         float axisMaximum = leftYAxis.getAxisMaximum();
-        float axisMinWidth = leftYAxis.getMinWidth();
+        float axisMinimum = leftYAxis.getAxisMinimum();
         if(axisMaximum < threshold ){
-            leftYAxis.setAxisMaximum((float)(threshold+(threshold-axisMinWidth)*0.2));
+            leftYAxis.setAxisMaximum((float)(threshold+(threshold-axisMinimum)*0.2));
         }
         mChart.invalidate();
         mChart.animateXY(400, 400);
