@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.bin.david.form.core.SmartTable;
 import com.bin.david.form.data.column.Column;
+import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.JsonObject;
 import com.ralmedor.pcom.R;
 import com.ralmedor.pcom.mvp.ui.activity.PowerInfoActivity;
@@ -21,6 +22,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class E13PowerInfoTest extends E09E13Base {
@@ -135,6 +137,18 @@ public class E13PowerInfoTest extends E09E13Base {
         for (int i = 0; i < 3; i++) {
             assertTrue(rows.get(i), rows.get(i).startsWith(LocalDate.now().minusDays(2 - i).toString()));
         }
+    }
+
+    /** Three days back the stand-in holds no readings: the table says so and the chart is left empty. */
+    @Test
+    public void showsAnEnterprisesDayWithoutReadings() {
+        TreeAdPsEquipActivity tree = E12EquipTreeTest.openTree();
+        PowerInfoActivity info = open(tree, E12EquipTreeTest.name("ps", "psId", "PS001", "psName"));
+        for (int i = 0; i < 3; i++) {
+            tap(info.findViewById(R.id.tv_lastDay));
+        }
+        assertEquals("无数据", screen(page(info, 1)).trim());
+        assertNull(((LineChart) page(info, 0).findViewById(R.id.standardLineChart)).getData());
     }
 
     /** An ammeter's name in the facility's table opens the ammeter: its table holds the meter's key data. */

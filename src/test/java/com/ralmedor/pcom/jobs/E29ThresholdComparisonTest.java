@@ -74,4 +74,15 @@ public class E29ThresholdComparisonTest extends Jobs5Test {
         assertEquals(2, lines.length);
         assertTrue(lines[1].contains("廊坊安次玻璃制品厂") && lines[1].contains("玻璃熔窑"));
     }
+
+    @Test
+    public void showsADecimalThresholdAsSaved() {
+        MainMenuActivity menu = login("admin", "Admin@123");
+        server.store().rows("equips").stream().filter(e -> e.get("equipId").getAsString().equals("E101")).findFirst().get().addProperty("threshold", 0.1);
+        ARouter.getInstance().build(RouterHub.ELECTRICITY_THRESHOLDCOMPARISONACTIVITY).navigation();
+        ThresholdComparisonActivity a = next(menu, ThresholdComparisonActivity.class);
+        View facilities = a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ThresholdComparisonFragment).findFirst().get().getView();
+        assertEquals("1号水泥磨|0.1", rows(facilities, "equipName", "threshold").get(0));
+    }
 }
