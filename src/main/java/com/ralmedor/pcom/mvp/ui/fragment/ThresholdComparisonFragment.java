@@ -173,7 +173,9 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
     private void initFragment() {
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        baseTableDataFragment = new BaseTableDataFragment();
+        Fragment existing = fragmentManager.findFragmentById(R.id.ll_container);
+        baseTableDataFragment = existing instanceof BaseTableDataFragment
+                ? (BaseTableDataFragment) existing : new BaseTableDataFragment();
         baseTableDataFragment.setOnRefreshListener(new BaseTableDataFragment.Refresh() {
             @Override
             public void onRefresh() {
@@ -186,7 +188,9 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
                 searchList(false);
             }
         });
-        fragmentTransaction.add(R.id.ll_container, baseTableDataFragment);
+        if (existing != baseTableDataFragment) {
+            fragmentTransaction.add(R.id.ll_container, baseTableDataFragment);
+        }
         fragmentTransaction.commit();
     }
 
