@@ -121,14 +121,14 @@ public class E10PsBaseInfoTest extends E09E13Base {
             }
         }
         assertTrue(info.findViewById(R.id.tv_download).isShown() && info.findViewById(R.id.tv_downloadPs).isShown());
-        ByteArrayOutputStream one = Jobs5Screens.nextDownload(info);
+        ByteArrayOutputStream one = Screens.nextDownload(info);
         info.findViewById(R.id.tv_downloadPs).performClick();
-        assertEquals(codes.values().iterator().next(), qrText(Jobs5Screens.awaitDownload(one)));
+        assertEquals(codes.values().iterator().next(), qrText(Screens.awaitDownload(one)));
 
-        ByteArrayOutputStream all = Jobs5Screens.nextDownload(info);
+        ByteArrayOutputStream all = Screens.nextDownload(info);
         info.findViewById(R.id.tv_download).performClick();
         Map<String, String> zipped = new LinkedHashMap<>();
-        ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(Jobs5Screens.awaitDownload(all)));
+        ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(Screens.awaitDownload(all)));
         for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
             zipped.put(e.getName(), qrText(zip.readAllBytes()));
         }

@@ -67,14 +67,14 @@ public class E11AmmeterListTest extends E09E13Base {
     @Test
     public void anEnterpriseOfTheDivisionDownloadsAnAmmetersQRCode() throws Exception {
         PsBaseInfoActivity info = E10PsBaseInfoTest.openAsEnterprise("PS001", "130203000");
-        List<SmartTable> tables = Jobs5Screens.all(info.getWindow().getDecorView(), SmartTable.class, new ArrayList<>());
+        List<SmartTable> tables = Screens.all(info.getWindow().getDecorView(), SmartTable.class, new ArrayList<>());
         TableData<?> ammeters = tables.get(tables.size() - 1).getTableData();
         Column<?> download = ammeters.getColumns().stream().filter(c -> "download".equals(c.getFieldName())).findFirst().get();
         assertEquals("下载", download.format(1));
         JsonObject second = server.store().rows("ammeters").stream().filter(a -> "PS001".equals(a.get("psId").getAsString())).skip(1).findFirst().get();
-        ByteArrayOutputStream file = Jobs5Screens.nextDownload(info);
+        ByteArrayOutputStream file = Screens.nextDownload(info);
         ammeters.onCellClick(download, 1);
-        assertEquals("PS001," + second.get("ammeterId").getAsString(), E10PsBaseInfoTest.qrText(Jobs5Screens.awaitDownload(file)));
+        assertEquals("PS001," + second.get("ammeterId").getAsString(), E10PsBaseInfoTest.qrText(Screens.awaitDownload(file)));
         ShadowContentResolver resolver = Shadows.shadowOf(info.getContentResolver());
         assertEquals(second.get("ammeterName").getAsString() + ".jpg", resolver.getInsertStatements().get(resolver.getInsertStatements().size() - 1)
                 .getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));

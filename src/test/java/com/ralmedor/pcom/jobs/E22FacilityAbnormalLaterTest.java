@@ -42,7 +42,7 @@ public class E22FacilityAbnormalLaterTest extends AbnormalJobs {
 
         // a day picked counts that day only, not the days after it as well
         String yesterday = TimeUtil.getOldDate(-1);
-        Jobs5Screens.pick(later, R.id.tv_beginTime, yesterday);
+        Screens.pick(later, R.id.tv_beginTime, yesterday);
         int shown = 0, expected = 0;
         for (Object row : table(root(later)).getT()) shown += (Integer) ((Map) row).get("allCount");
         for (JsonObject e : server.store().rows("exceptions"))

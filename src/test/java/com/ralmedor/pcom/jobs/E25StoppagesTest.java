@@ -25,12 +25,12 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 
-import static com.ralmedor.pcom.jobs.Jobs5Screens.*;
+import static com.ralmedor.pcom.jobs.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class E25StoppagesTest extends Jobs5Test {
+public class E25StoppagesTest extends EnterpriseHomeJobs {
 
     /** The stoppages the division's list shows by default: those of today. */
     static List<JsonObject> current() {

@@ -23,12 +23,12 @@ import java.util.List;
 import java.util.Map;
 
 
-import static com.ralmedor.pcom.jobs.Jobs5Screens.*;
+import static com.ralmedor.pcom.jobs.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class E26PriorDeclarationsTest extends Jobs5Test {
+public class E26PriorDeclarationsTest extends EnterpriseHomeJobs {
 
     @Test
     public void theProvinceUserReadsAnEnterprisesDeclarationFromItsHome() {

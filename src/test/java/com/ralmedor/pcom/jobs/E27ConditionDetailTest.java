@@ -9,11 +9,11 @@ import com.ralmedor.pcom.mvp.ui.activity.PsOverallConditionDetailDataActivity;
 import org.junit.Test;
 
 
-import static com.ralmedor.pcom.jobs.Jobs5Screens.*;
+import static com.ralmedor.pcom.jobs.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class E27ConditionDetailTest extends Jobs5Test {
+public class E27ConditionDetailTest extends EnterpriseHomeJobs {
 
     static String list(PsOverallConditionDetailDataActivity a) {
         return screen(a.findViewById(R.id.ll_container));

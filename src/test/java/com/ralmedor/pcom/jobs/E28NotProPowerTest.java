@@ -15,11 +15,11 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 
-import static com.ralmedor.pcom.jobs.Jobs5Screens.*;
+import static com.ralmedor.pcom.jobs.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class E28NotProPowerTest extends Jobs5Test {
+public class E28NotProPowerTest extends EnterpriseHomeJobs {
 
     static String names(NotProPowerActivity a) {
         return rows(a).stream().map(r -> r.get("psName") + ":" + r.get("powerType")).collect(Collectors.toList()).toString();

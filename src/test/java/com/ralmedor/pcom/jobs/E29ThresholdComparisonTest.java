@@ -22,11 +22,11 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 
-import static com.ralmedor.pcom.jobs.Jobs5Screens.*;
+import static com.ralmedor.pcom.jobs.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class E29ThresholdComparisonTest extends Jobs5Test {
+public class E29ThresholdComparisonTest extends EnterpriseHomeJobs {
 
     @SuppressWarnings("unchecked")
     static List<String> rows(View page, String... cols) {

@@ -20,11 +20,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import static com.ralmedor.pcom.jobs.Jobs5Screens.*;
+import static com.ralmedor.pcom.jobs.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class E30PortMappingTest extends Jobs5Test {
+public class E30PortMappingTest extends EnterpriseHomeJobs {
 
     static List<View> rowsOf(PortMappingActivity a) {
         List<View> out = new ArrayList<>();

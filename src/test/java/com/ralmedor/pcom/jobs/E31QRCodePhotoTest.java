@@ -30,11 +30,11 @@ import java.util.Base64;
 import java.util.List;
 
 
-import static com.ralmedor.pcom.jobs.Jobs5Screens.*;
+import static com.ralmedor.pcom.jobs.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class E31QRCodePhotoTest extends Jobs5Test {
+public class E31QRCodePhotoTest extends EnterpriseHomeJobs {
 
     /** Taps the empty photo slot, takes the picture on the camera screen and lets the album keep it. */
     static void takePhoto(QRCodePhotoDetailActivity a, int slot) {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 
 import static org.junit.Assert.assertEquals;
 
-public class E32CompanyWebsiteTest extends Jobs5Test {
+public class E32CompanyWebsiteTest extends EnterpriseHomeJobs {
 
     static void assertPage(Activity from, String title, String url) {
         CompanyWebsiteActivity web = next(from, CompanyWebsiteActivity.class);

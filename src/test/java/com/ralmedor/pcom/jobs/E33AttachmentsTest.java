@@ -22,12 +22,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 
-import static com.ralmedor.pcom.jobs.Jobs5Screens.*;
+import static com.ralmedor.pcom.jobs.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /** The attachments of the forms: a stored file opens through AttachUtil, downloaded from the server. */
-public class E33AttachmentsTest extends Jobs5Test {
+public class E33AttachmentsTest extends EnterpriseHomeJobs {
 
 
     static void storeFile(String id, String name, String text) {

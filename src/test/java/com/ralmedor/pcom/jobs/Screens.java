@@ -23,9 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Screen helpers shared by the tests of jobs E25 to E33: tables, dialogs, date pickers, picked files. */
-final class Jobs5Screens {
-    private Jobs5Screens() { }
+/** Screen helpers shared by the job tests: tables, dialogs, date pickers, picked files. */
+final class Screens {
+    private Screens() { }
 
     static <T extends View> List<T> all(View v, Class<T> type, List<T> out) {
         if (type.isInstance(v)) out.add(type.cast(v));

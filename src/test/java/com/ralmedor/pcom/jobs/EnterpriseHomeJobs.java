@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 
 /** Base of the tests of jobs E25 to E33. */
-public abstract class Jobs5Test extends AppTest {
+public abstract class EnterpriseHomeJobs extends AppTest {
 
     @Before
     public void asOnADevice() {
@@ -40,7 +40,7 @@ public abstract class Jobs5Test extends AppTest {
         PSPollutionPsListActivity list = next(menu, PSPollutionPsListActivity.class);
         ((MyMaterialSearchView) list.findViewById(R.id.search_view)).setQuery(psName, true);
         idle();
-        View cell = Jobs5Screens.all(list.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
+        View cell = Screens.all(list.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
                 .filter(t -> t.isShown() && psName.contentEquals(t.getText())).findFirst().get();
         while (!(cell.getParent() instanceof TableFixHeaders)) cell = (View) cell.getParent();
         cell.performClick();
@@ -50,7 +50,7 @@ public abstract class Jobs5Test extends AppTest {
 
     /** Taps an entry of the enterprise home's menu. */
     protected static void menuItem(PsHomeActivity home, String name) {
-        View v = Jobs5Screens.all(home.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
+        View v = Screens.all(home.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
                 .filter(t -> t.isShown() && name.contentEquals(t.getText())).findFirst().get();
         while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
         v.performClick();
