@@ -1141,7 +1141,7 @@ final class PcomApi {
                 if (kw != null) for (int h = 0; h < kw.length; h++) data.add(obj("time", String.format("%s %02d:00:00", d, h), "value", kw[h], "later", "0"));
             }
             out.add(obj("ammeterId", s(a, "ammeterId"), "ammeterName", s(a, "ammeterName"), "equipName", s(e, "equipName"),
-                    "equipType", "0".equals(s(e, "equipType")) ? "1" : "2", "threshold", n(a, "threshold").isJsonNull() ? (Object) 0 : n(a, "threshold"),
+                    "equipType", "0".equals(s(e, "equipType")) ? "1" : "2", "threshold", n(a, "threshold").isJsonNull() ? 0 : n(a, "threshold"),
                     "abnormalDate", dates, "abnormalList", arr(ex), "dataList", data, "limitRule", "", "factor", "1"));
         }
         return out;

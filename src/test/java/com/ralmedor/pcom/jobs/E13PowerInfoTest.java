@@ -56,7 +56,7 @@ public class E13PowerInfoTest extends E09E13Base {
 
     /** Taps a cell of the chart page's ammeter table. */
     private static void tapAmmeterTable(PowerInfoActivity info, String field, int row) {
-        SmartTable<?> table = (SmartTable<?>) page(info, 0).findViewById(R.id.smartTable);
+        SmartTable<?> table = page(info, 0).findViewById(R.id.smartTable);
         for (Column<?> column : table.getTableData().getChildColumns()) {
             if (field.equals(column.getFieldName())) {
                 table.getTableData().onCellClick(column, row);

@@ -41,7 +41,7 @@ public class S4WebPageTest extends Psside {
         assertEquals(Constants.TOKEN, js.getToken());
         assertEquals("13911110002", js.getLoginId());
         // a page of another site gets neither
-        page.getWebViewClient().onPageStarted((WebView) web.findViewById(R.id.wv_special), "http://example.org/x", null);
+        page.getWebViewClient().onPageStarted(web.findViewById(R.id.wv_special), "http://example.org/x", null);
         assertNull(js.getToken());
         assertNull(js.getLoginId());
 

@@ -51,7 +51,7 @@ public class CookieBar {
         }
 
         public void show() {
-            ViewGroup content = context instanceof Activity ? (ViewGroup) ((Activity) context).findViewById(android.R.id.content) : null;
+            ViewGroup content = context instanceof Activity ? ((Activity) context).findViewById(android.R.id.content) : null;
             if (content == null) {
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 return;
