@@ -110,10 +110,7 @@ final class MiscApi {
         sv.on("GET", "/apiv2/app/install/{id}", q -> fileAnswer(db, q.p.get("id")));
 
         // ---- manual: dictionaries, document lists, illegal acts
-        sv.on("POST", "/manual/base/dict/list/search", q -> {
-            List<JsonObject> out = db.where("dicts", o -> s(o, "type").equals(q.s("type")) && contains(s(o, "name"), q.s("name")));
-            return list(out, q);
-        });
+        sv.on("POST", "/manual/base/dict/list/search", q -> list(db.where("dicts", o -> s(o, "type").equals(q.s("type")) && contains(s(o, "name"), q.s("name"))), q));
         for (String kind : new String[]{"laws", "standards", "technique", "emergencyPlan", "actionPlan", "policyDocuments", "chemical", "guides", "wastes"}) {
             sv.on("POST", "/manual/info/" + kind + "/page/search", q -> list(db.where("manual", o -> s(o, "kind").equals(kind)
                     && (q.s("type").isEmpty() || s(o, "type").equals(q.s("type")))
@@ -178,8 +175,7 @@ final class MiscApi {
         });
         sv.on("POST", "/regular-check/surPsGasStation/nologin/save", q -> {
             for (JsonObject g : db.rows("gasStations")) if (s(g, "psname").equals(q.s("psname"))) return g;
-            JsonObject g = Store.merge(obj("checkResultGasStationId", db.nextId("GS")), q.body);
-            return db.add("gasStations", g);
+            return db.add("gasStations", Store.merge(obj("checkResultGasStationId", db.nextId("GS")), q.body));
         });
         // sign-up: send a code, then sign with it; the codes are kept in table "codes" (no SMS here)
         for (String p : new String[]{"/sign/sendCode", "/zqfw/sendCode", "/signOut/sendCode"}) {

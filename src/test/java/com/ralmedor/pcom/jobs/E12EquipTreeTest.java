@@ -62,9 +62,8 @@ public class E12EquipTreeTest extends E09E13Base {
 
         // the facility's arrow loads its ammeters and the treatment facility that serves it, right below it
         tap(item(tree, first.get(3)).findViewById(R.id.iv_spread_level_0));
-        List<String> nodes = nodes(tree);
         assertEquals(Arrays.asList(first.get(3), name("ammeters", "ammeterId", "A101", "ammeterName"), name("equips", "equipId", "E102", "equipName"),
-                first.get(4)), nodes.subList(3, 7));
+                first.get(4)), nodes(tree).subList(3, 7));
     }
 
     @Test
@@ -75,7 +74,6 @@ public class E12EquipTreeTest extends E09E13Base {
         search.setQuery("钢铁", true);
         settle();
         assertEquals("钢铁", text(tree, R.id.public_toolbar_title));
-        List<String> nodes = nodes(tree);
-        assertEquals(Arrays.asList(name("ps", "psId", "PS002", "psName"), name("equips", "equipId", "E201", "equipName")), nodes.subList(0, 2));
+        assertEquals(Arrays.asList(name("ps", "psId", "PS002", "psName"), name("equips", "equipId", "E201", "equipName")), nodes(tree).subList(0, 2));
     }
 }

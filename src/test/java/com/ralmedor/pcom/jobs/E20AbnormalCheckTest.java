@@ -1,7 +1,6 @@
 package com.ralmedor.pcom.jobs;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -116,8 +115,7 @@ public class E20AbnormalCheckTest extends AbnormalJobs {
 
     private static void submit(Activity check) {
         click(check, R.id.btn_submit);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btn_ok).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         idle();
     }
 

@@ -35,8 +35,7 @@ public class E30PortMappingTest extends EnterpriseHomeJobs {
     /** In the open relation picker, chooses the pollution source and presses the given button of one of its facilities. */
     static void choose(int source, int facility, int button) {
         dialog();
-        Spinner spinner = find(dialog().getWindow().getDecorView(), Spinner.class);
-        spinner.setSelection(source);
+        find(dialog().getWindow().getDecorView(), Spinner.class).setSelection(source);
         idle();
         ListView lv = find(dialog().getWindow().getDecorView(), ListView.class);
         lv.getAdapter().getView(facility, null, lv).findViewById(button).performClick();

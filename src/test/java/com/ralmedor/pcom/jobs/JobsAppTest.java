@@ -1,6 +1,5 @@
 package com.ralmedor.pcom.jobs;
 
-import android.app.Dialog;
 import android.widget.TextView;
 
 import com.ralmedor.testing.AppTest;
@@ -19,8 +18,7 @@ public abstract class JobsAppTest extends AppTest {
         for (int i = 0; i < 50; i++) {
             idle();
             if (ShadowDialog.getShownDialogs().size() > shownBefore) {
-                Dialog dialog = ShadowDialog.getShownDialogs().get(shownBefore);
-                return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+                return ((TextView) ShadowDialog.getShownDialogs().get(shownBefore).findViewById(android.R.id.message)).getText().toString();
             }
             Thread.sleep(100);
         }
