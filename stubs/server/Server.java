@@ -46,7 +46,7 @@ public class Server {
     static final List<String> PREFIXES = Arrays.asList("pcom", "psm", "auth", "sys", "api");
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
-    interface H { Object go(Req q) throws Exception; }
+    interface Handler { Object go(Req q) throws Exception; }
 
     /** A raw answer: status, content type and bytes. */
     static final class Resp {
@@ -61,9 +61,9 @@ public class Server {
     }
 
     static final class Route {
-        final String method; final Pattern pattern; final List<String> names = new ArrayList<>(); final H h;
-        Route(String method, String path, H h) {
-            this.method = method; this.h = h;
+        final String method; final Pattern pattern; final List<String> names = new ArrayList<>(); final Handler handler;
+        Route(String method, String path, Handler handler) {
+            this.method = method; this.handler = handler;
             StringBuilder re = new StringBuilder();
             Matcher m = Pattern.compile("\\{(\\w+)}").matcher(path);
             int last = 0;
@@ -130,7 +130,7 @@ public class Server {
         Thread.currentThread().join();
     }
 
-    void on(String method, String path, H h) { routes.add(new Route(method, path, h)); }
+    void on(String method, String path, Handler handler) { routes.add(new Route(method, path, handler)); }
 
     // ---------------------------------------------------------------- dispatch
 
@@ -168,7 +168,7 @@ public class Server {
                 if (!m.matches()) continue;
                 for (int i = 0; i < rt.names.size(); i++) q.p.put(rt.names.get(i), URLDecoder.decode(m.group(i + 1), "UTF-8"));
                 Object out;
-                try { out = rt.h.go(q); } catch (Stop st) { return st.resp; }
+                try { out = rt.handler.go(q); } catch (Stop st) { return st.resp; }
                 if (out instanceof Resp) return (Resp) out;
                 if (out instanceof byte[]) return new Resp(200, "application/octet-stream", (byte[]) out);
                 return Resp.json(200, out == null ? JsonNull.INSTANCE : (JsonElement) out);
