@@ -8,8 +8,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 
 /**
- * AppTest with answers delivered on the main looper as in the app (observeOn(mainThread) posts), so
- * a screen finishes its initData before the first answer arrives; start/click/next run the looper.
+ * Base of the tests of jobs E1 to E8: AppTest (answers delivered on the main looper, as in the app)
+ * and a wait for the message of a dialog that the version check shows from its network thread.
  */
 public abstract class JobsAppTest extends AppTest {
 
