@@ -173,7 +173,7 @@ public class LawListActivity extends BaseActivity<LawListPresenter> implements L
         // The layout manager is created here, not injected, and must exist before
         // configRecyclerView attaches it.
         mLayoutManager = new LinearLayoutManager(this);
-        ArmsUtils.configRecyclerView(rvLayTypeList, (LinearLayoutManager) mLayoutManager);
+        ArmsUtils.configRecyclerView(rvLayTypeList, mLayoutManager);
         smartRefreshLayoutVerified.setOnRefreshListener(this);
         smartRefreshLayoutVerified.setOnLoadMoreListener(this);
 

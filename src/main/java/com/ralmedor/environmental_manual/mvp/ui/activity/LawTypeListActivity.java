@@ -78,7 +78,7 @@ public class LawTypeListActivity extends BaseActivity<LawTypeListPresenter> impl
         // The span count of 2 gives two items per row.
         mLayoutManager = new GridLayoutManager(this,2);
         //初始化列表
-        ArmsUtils.configRecyclerView(rvLayTypeList, (GridLayoutManager) mLayoutManager);
+        ArmsUtils.configRecyclerView(rvLayTypeList, mLayoutManager);
         rvLayTypeList.setAdapter(adapter);
 
         //初始化刷新

@@ -114,7 +114,7 @@ public class ReviewTaskFragment extends BaseFragment implements OnRefreshListene
 
         rv_data.addItemDecoration(new DividerItemDecorationMatchParent(getActivity()));
         mLayoutManager = new LinearLayoutManager(getActivity());
-        ArmsUtils.configRecyclerView(rv_data, (LinearLayoutManager)mLayoutManager);
+        ArmsUtils.configRecyclerView(rv_data, mLayoutManager);
         srl_data.setOnRefreshListener(this);
         srl_data.setOnLoadMoreListener(this);
         srl_data.setEnableLoadMore(true);

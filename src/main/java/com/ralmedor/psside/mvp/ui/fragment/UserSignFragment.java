@@ -224,8 +224,7 @@ public class UserSignFragment extends BaseFragment {
 
         psListDataView.addItemDecoration(new DividerItemDecorationMatchParent(getContext()));
         psListLayoutManager = new LinearLayoutManager(getContext());
-        // The cast holds because psListLayoutManager was just created as a LinearLayoutManager.
-        ArmsUtils.configRecyclerView(psListDataView, (LinearLayoutManager) psListLayoutManager);
+        ArmsUtils.configRecyclerView(psListDataView, psListLayoutManager);
         srl_data.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
