@@ -51,22 +51,17 @@ public class ColView {
 			// Keep this order. EditText is a TextView, and RadioButton and CheckBox are Buttons,
 			// so the more specific checks must come first or they would land in the wrong list.
 			if (child instanceof EditText) {
-				EditText et = (EditText) child;
-				listEdit.add(et);
+				listEdit.add((EditText) child);
 			} else if (child instanceof RadioButton) {
-				RadioButton rb = (RadioButton) child;
-				listRadio.add(rb);
+				listRadio.add((RadioButton) child);
 			} else if (child instanceof Button) {
 				// A CheckBox goes into both listCBox and listBtn.
 				if (child instanceof CheckBox) {
-					CheckBox cb = (CheckBox) child;
-					listCBox.add(cb);
+					listCBox.add((CheckBox) child);
 				}
-				Button btn = (Button) child;
-				listBtn.add(btn);
+				listBtn.add((Button) child);
 			} else if (child instanceof TextView) {
-				TextView tv = (TextView) child;
-				listTitle.add(tv);
+				listTitle.add((TextView) child);
 			} else if (child instanceof ViewGroup) {
 				getViewAble((ViewGroup) child);
 			}

@@ -565,8 +565,7 @@ public class LawListActivity extends BaseActivity<LawListPresenter> implements L
             }
             break;
         }
-        SearchListAdapter adapter = new SearchListAdapter(this, suggestions, dataType, data, data1, data2, data3, data4);
-        return adapter;
+        return new SearchListAdapter(this, suggestions, dataType, data, data1, data2, data3, data4);
     }
 
     @Override

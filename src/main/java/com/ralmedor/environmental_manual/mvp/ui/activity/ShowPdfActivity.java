@@ -236,21 +236,18 @@ public class ShowPdfActivity extends BaseActivity<ShowPdfPresenter> implements S
         Intent intent = new Intent();
         // The explicit component sends the intent straight to one activity of another app, with no
         // chooser.
-        ComponentName cop = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI");
-        intent.setComponent(cop);
+        intent.setComponent(new ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI"));
         intent.setAction(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_TEXT, "分享到微信");
         // 由文件得到uri
         Uri imageUri;
         if (Build.VERSION.SDK_INT >= 24) {
 
-            String providerName = getApplicationContext().getPackageName();
-            StringBuilder providerNameBuilder = new StringBuilder(providerName);
+            StringBuilder providerNameBuilder = new StringBuilder(getApplicationContext().getPackageName());
             // The authority is the package name plus ".fileprovider", e.g.
             // "com.example.app.fileprovider". It must match the provider declared in the manifest.
             providerNameBuilder.append(".fileprovider");
-            String providerName2 = providerNameBuilder.toString();
-            imageUri = FileProvider.getUriForFile(this, providerName2, shareFile);//通过FileProvider创建一个content类型的Uri
+            imageUri = FileProvider.getUriForFile(this, providerNameBuilder.toString(), shareFile);//通过FileProvider创建一个content类型的Uri
             intent.setDataAndType(imageUri, "application/pdf");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

@@ -185,8 +185,7 @@ public class SearchListAdapter extends BaseAdapter implements Filterable {
             holder = (SuggestionsViewHolder) convertView.getTag();
         }
 
-        String obj = (String) getItem(position);
-        holder.tv_main_content.setText(obj);
+        holder.tv_main_content.setText((String) getItem(position));
         position = dataIndex.get(position);
 
         // subTitle lists are read at the matched entry's index in suggestions, so every list a

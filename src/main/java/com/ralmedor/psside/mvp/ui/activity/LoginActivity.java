@@ -154,8 +154,7 @@ public class LoginActivity extends CommonLoginActivity<CommonLoginPresenter> imp
                         } else {
                             String error = "登录失败！";
                             try {
-                                String errorStr = response.errorBody().string();
-                                JSONObject jObject = new JSONObject(errorStr);
+                                JSONObject jObject = new JSONObject(response.errorBody().string());
                                 error = jObject.getString("msg");
                             } catch (IOException e) {
                                 e.printStackTrace();

@@ -46,8 +46,7 @@ public class FunctionMenuAdapter extends RecyclerView.Adapter {
         View view = LayoutInflater.from(this.context).inflate(R.layout.psside_item_function_menu, parent, false);
         // This is the only holder type ever created, which is why onBindViewHolder can cast to
         // MHolder without checking.
-        MHolder holder = new MHolder(view);
-        return holder;
+        return new MHolder(view);
     }
 
     /**

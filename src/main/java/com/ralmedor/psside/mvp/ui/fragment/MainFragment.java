@@ -60,8 +60,7 @@ public class MainFragment extends BaseFragment {
 
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View views = inflater.inflate(R.layout.psside_fragment_main, container, false);
-        return views;
+        return inflater.inflate(R.layout.psside_fragment_main, container, false);
     }
 
     @Override

@@ -56,8 +56,7 @@ public class PersonalFragment extends BaseFragment {
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View views = inflater.inflate(R.layout.psside_fragment_personal, container, false);
-        return views;
+        return inflater.inflate(R.layout.psside_fragment_personal, container, false);
     }
 
     @Override
@@ -145,7 +144,6 @@ public class PersonalFragment extends BaseFragment {
         // 获取packagemanager的实例
         PackageManager packageManager = getActivity().getPackageManager();
         PackageInfo packInfo = packageManager.getPackageInfo(getActivity().getPackageName(),0);
-        String version = packInfo.versionName;
-        return version;
+        return packInfo.versionName;
     }
 }

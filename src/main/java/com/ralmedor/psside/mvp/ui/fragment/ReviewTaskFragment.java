@@ -88,8 +88,7 @@ public class ReviewTaskFragment extends BaseFragment implements OnRefreshListene
 
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View views = inflater.inflate(R.layout.psside_fragment_review_task, container, false);
-        return views;
+        return inflater.inflate(R.layout.psside_fragment_review_task, container, false);
     }
 
     @Override

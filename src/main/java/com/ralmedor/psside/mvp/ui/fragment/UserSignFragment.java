@@ -63,7 +63,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import okhttp3.ResponseBody;
@@ -202,9 +201,7 @@ public class UserSignFragment extends BaseFragment {
         // digits) matches, and so does any string of exactly nine digits. Spaces, a plus sign or a
         // country code make it fail.
         String regex = "^((1[3-9])|)\\d{9}$";
-        final Pattern pattern = Pattern.compile(regex);
-        final Matcher matcher = pattern.matcher(loginid);
-        return matcher.matches();
+        return Pattern.compile(regex).matcher(loginid).matches();
     }
 
     /*------------------------psList pop start--------------------------------------*/
@@ -664,18 +661,16 @@ public class UserSignFragment extends BaseFragment {
                                         ToastTool.ShowShortToast(getContext(), "已成功发送验证码！");
                                     } else {
                                         // 成功响应没有errorBody，错误信息从响应体中读取
-                                        String result_get = result;
                                         JSONObject o = null;
-                                        o = new JSONObject(result_get);
+                                        o = new JSONObject(result);
                                         String message = o.getString("message");
                                         ToastTool.ShowShortToast(getContext(), "发送验证码失败！" + message);
                                     }
                                 } else {
                                     // org.json rejects an empty string, so an empty body always
                                     // ends in the catch and the plain failure toast.
-                                    String result_get = result;
                                     JSONObject o = null;
-                                    o = new JSONObject(result_get);
+                                    o = new JSONObject(result);
                                     String message = o.getString("message");
                                     ToastTool.ShowShortToast(getContext(), "发送验证码失败！" + message);
                                 }
