@@ -16,6 +16,7 @@ import com.jess.arms.utils.PermissionUtil;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.ralmedor.attachment.activity.AllFileDisplayActivity;
 import com.ralmedor.commonsdk.core.DialogErrorHandleSubscriber;
+import com.ralmedor.environmental_manual.app.ManualConstants;
 import com.ralmedor.environmental_manual.mvp.contract.EmergencyPlanContract;
 import com.ralmedor.environmental_manual.mvp.model.entity.EmergencyPlanVO;
 import com.ralmedor.environmental_manual.mvp.ui.adapter.EmergencyPlanAdapter;
@@ -51,7 +52,7 @@ public class EmergencyPlanPresenter extends BasePresenter<EmergencyPlanContract.
      */
     private int start = 1;
     private int total = 0;
-    private int pageSize = 30;
+    private int pageSize = ManualConstants.NUMBER_OF_PAGE;
     @Inject
     EmergencyPlanAdapter adapter;
     @Inject

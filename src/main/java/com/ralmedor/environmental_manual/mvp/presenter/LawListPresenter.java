@@ -7,6 +7,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.ralmedor.commonsdk.core.DialogErrorHandleSubscriber;
+import com.ralmedor.environmental_manual.app.ManualConstants;
 import com.ralmedor.environmental_manual.mvp.contract.LawListContract;
 import com.ralmedor.environmental_manual.mvp.model.entity.ActionPlanVO;
 import com.ralmedor.environmental_manual.mvp.model.entity.ChemicalVO;
@@ -92,7 +93,7 @@ public class LawListPresenter extends BasePresenter<LawListContract.Model, LawLi
      * pageSize is sent with every paged request and is also the divisor for totalPage, so both
      * must use the same value.
      */
-    private int pageSize = 30;
+    private int pageSize = ManualConstants.NUMBER_OF_PAGE;
     /**
      * Search suggestion names are shared by all list kinds and cleared before each rebuild.
      */

@@ -103,7 +103,7 @@ public class EmergencyPlanActivity extends BaseActivity<EmergencyPlanPresenter> 
         // The empty view and the list are shown in turn, so exactly one of them is visible.
         if (isEmpty) {
             empty.setVisibility(View.VISIBLE);
-            empty.setErrorType(2, "暂无信息");
+            empty.setErrorType(EmptyView.NODATA, "暂无信息");
             smartRefreshLayoutVerified.setVisibility(View.GONE);
         } else {
             empty.setVisibility(View.GONE);
@@ -116,7 +116,7 @@ public class EmergencyPlanActivity extends BaseActivity<EmergencyPlanPresenter> 
         smartRefreshLayoutVerified.setVisibility(View.GONE);
         empty.setVisibility(View.VISIBLE);
         // The network-error text comes from the shared common resources.
-        empty.setErrorType(3, getActivity().getString(com.ralmedor.commonres.R.string.public_network_error));
+        empty.setErrorType(EmptyView.NETWORK_ERROR, getActivity().getString(com.ralmedor.commonres.R.string.public_network_error));
     }
 
     @Override

@@ -595,7 +595,7 @@ public class LawListActivity extends BaseActivity<LawListPresenter> implements L
     public void setEmptyData(boolean folderListIsEmpty) {
         if (folderListIsEmpty) {
             empty.setVisibility(View.VISIBLE);
-            empty.setErrorType(2, "暂无信息");
+            empty.setErrorType(EmptyView.NODATA, "暂无信息");
             smartRefreshLayoutVerified.setVisibility(View.GONE);
         } else {
             empty.setVisibility(View.GONE);
@@ -609,7 +609,7 @@ public class LawListActivity extends BaseActivity<LawListPresenter> implements L
         // handler retries.
         smartRefreshLayoutVerified.setVisibility(View.GONE);
         empty.setVisibility(View.VISIBLE);
-        empty.setErrorType(3, getActivity().getString(com.ralmedor.commonres.R.string.public_network_error));
+        empty.setErrorType(EmptyView.NETWORK_ERROR, getActivity().getString(com.ralmedor.commonres.R.string.public_network_error));
     }
 
     @Override

@@ -241,7 +241,7 @@ public class ShowPdfActivity extends BaseActivity<ShowPdfPresenter> implements S
         intent.putExtra(Intent.EXTRA_TEXT, "分享到微信");
         // 由文件得到uri
         Uri imageUri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             StringBuilder providerNameBuilder = new StringBuilder(getApplicationContext().getPackageName());
             // The authority is the package name plus ".fileprovider", e.g.
