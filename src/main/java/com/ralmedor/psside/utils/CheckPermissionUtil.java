@@ -41,7 +41,7 @@ public class CheckPermissionUtil {
      * every check here returns early.
      */
     private static boolean needCheckPermission() {
-      if (Build.VERSION.SDK_INT >= 23) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           return true;
       } else {
           return false;

@@ -174,38 +174,38 @@ public class ColView {
 		for (RadioGroup radioGroup : listGroup) {
 
 			DebugUtil.show("radioGroup:" + radioGroup.getCheckedRadioButtonId());
-			if (radioGroup.getCheckedRadioButtonId() == -1
+			if (radioGroup.getCheckedRadioButtonId() == View.NO_ID
 					&& (radioGroup.getTag() == null || !radioGroup.getTag().equals("choose"))) {
 				return false;
 			} else {
-				if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure")) {
 					aa = true;
-				} else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure2")) {
 					bb = true;
-				} else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure1")) {
 					bb1 = true;
-				} else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure03")) {
 					cc1 = true;
-				}else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure4")) {
 					cc2 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure5")) {
 					cc3 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure6")) {
 					cc4 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure7")) {
 					cc7 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure8")) {
 					cc8 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure9")) {
 					cc9 = true;
 				}
@@ -215,38 +215,38 @@ public class ColView {
 		for (com.ralmedor.psside.mvp.ui.customView.RadioGroup radioGroup : listGroup2) {
 
 			DebugUtil.show("radioGroup:" + radioGroup.getCheckedRadioButtonId());
-			if (radioGroup.getCheckedRadioButtonId() == -1
+			if (radioGroup.getCheckedRadioButtonId() == View.NO_ID
 					&& (radioGroup.getTag() == null || !radioGroup.getTag().equals("choose"))) {
 				return false;
 			} else {
-				if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure")) {
 					aa = true;
-				} else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure2")) {
 					bb = true;
-				} else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure1")) {
 					bb1 = true;
-				} else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure03")) {
 					cc1 = true;
-				}else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure4")) {
 					cc2 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure5")) {
 					cc3 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure6")) {
 					cc4 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure7")) {
 					cc7 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure8")) {
 					cc8 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure9")) {
 					cc9 = true;
 				}
@@ -339,41 +339,41 @@ public class ColView {
 		boolean cc4 = false;
 		for (RadioGroup radioGroup : listGroup) {
 			DebugUtil.show("radioGroup2:" + radioGroup.getCheckedRadioButtonId());
-			if (radioGroup.getCheckedRadioButtonId() == -1
+			if (radioGroup.getCheckedRadioButtonId() == View.NO_ID
 					&& (radioGroup.getTag() == null || !radioGroup.getTag().equals("choose"))) {
 
 				radioGroup.requestFocus();
 				radioGroup.setBackgroundColor(Color.parseColor("#ffdbdb"));
 			} else {
 				radioGroup.setBackgroundColor(Color.parseColor("#00000000"));
-				if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure")) {
 					aa = true;
-				} else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure2")) {
 					bb = true;
-				} else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure1")) {
 					bb1 = true;
-				} else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure03")) {
 					cc1 = true;
-				}else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure4")) {
 					cc2 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure5")) {
 					cc3 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure6")) {
 					cc4 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure7")) {
 					cc7 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure8")) {
 					cc8 = true;
-				}	else if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null
+				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure9")) {
 					cc9 = true;
 				}
@@ -381,13 +381,13 @@ public class ColView {
 		}
 
 		for (com.ralmedor.psside.mvp.ui.customView.RadioGroup radioGroup : listGroup2) {
-			if (radioGroup.getCheckedRadioButtonId() == -1
+			if (radioGroup.getCheckedRadioButtonId() == View.NO_ID
 					&& (radioGroup.getTag() == null || !radioGroup.getTag().equals("choose"))) {
 				radioGroup.requestFocus();
 				radioGroup.setBackgroundColor(Color.parseColor("#ffdbdb"));
 			} else {
 				radioGroup.setBackgroundColor(Color.parseColor("#00000000"));
-				if (radioGroup.getCheckedRadioButtonId() != -1 && radioGroup.getTag() != null) {
+				if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null) {
 					Object tag = radioGroup.getTag();
 					if (tag.equals("besure")) {
 						aa = true;

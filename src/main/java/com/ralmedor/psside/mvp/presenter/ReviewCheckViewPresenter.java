@@ -187,7 +187,7 @@ public class ReviewCheckViewPresenter extends BasePresenter<ReviewCheckViewContr
                                     if (file != null && file.isFile()) {
                                         Intent intent = new Intent();
                                         intent.setAction(Intent.ACTION_VIEW);
-                                        if (Build.VERSION.SDK_INT >= 24) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                             //provider authorities
                                             String packageNames = mAppManager.getTopActivity().getApplicationContext().getPackageName();
                                             String authority = new StringBuilder(packageNames).append(".fileprovider").toString();
@@ -206,7 +206,7 @@ public class ReviewCheckViewPresenter extends BasePresenter<ReviewCheckViewContr
                                     if (file != null && file.isFile()) {
                                         Intent intent = new Intent();
                                         intent.setAction(Intent.ACTION_VIEW);
-                                        if (Build.VERSION.SDK_INT >= 24) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                             //provider authorities
                                             String packageNames = mAppManager.getTopActivity().getApplicationContext().getPackageName();
                                             String authority = new StringBuilder(packageNames).append(".fileprovider").toString();
@@ -286,7 +286,7 @@ public class ReviewCheckViewPresenter extends BasePresenter<ReviewCheckViewContr
                                 String mimeType = attachInfo.getName().contains(".mp4") ? "video/*" : "image/*";
                                 Intent intent = new Intent();
                                 intent.setAction(Intent.ACTION_VIEW);
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     String packageNames = context.getApplicationContext().getPackageName();
                                     String authority = new StringBuilder(packageNames).append(".fileprovider").toString();
                                     Uri contentUri = FileProvider.getUriForFile(context, authority, file);

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.glide.GlideArms;
+import com.luck.picture.lib.config.PictureConfig;
 import com.ralmedor.attachment.utils.OpenFileUtil;
 import com.ralmedor.commonsdk.core.Constants;
 import com.ralmedor.psside.R;
@@ -55,7 +56,7 @@ public class ReviewCheckEditActivity extends BaseActivity<ReviewCheckEditPresent
     /**
      * The request code ChoosePictureUtil opens the picker with.
      */
-    public static final int REQUEST_CHOOSE_ATTACH = 188;
+    public static final int REQUEST_CHOOSE_ATTACH = PictureConfig.CHOOSE_REQUEST;
 
     @BindView(R2.id.et_question)
     EditText etQuestion;

@@ -24,6 +24,7 @@ import com.ralmedor.commonsdk.utils.DebugUtil;
 import com.ralmedor.psside.R;
 import com.ralmedor.psside.R2;
 import com.ralmedor.psside.app.AppLifecyclesImpl;
+import com.ralmedor.psside.app.PssideConstants;
 import com.ralmedor.psside.app.PssideDataService;
 import com.ralmedor.psside.mvp.model.entity.ReviewTaskSchema;
 import com.ralmedor.psside.mvp.ui.activity.ReviewCheckEditActivity;
@@ -79,7 +80,7 @@ public class ReviewTaskFragment extends BaseFragment implements OnRefreshListene
      * page.totalPages.
      */
     int start = 1;
-    int size  = 20;
+    int size  = PssideConstants.PAGESIZE;
     int totalPage = 1;
 
     @Inject
@@ -127,7 +128,7 @@ public class ReviewTaskFragment extends BaseFragment implements OnRefreshListene
                 // Tapping the empty view hides it and retries from page 1.
                 empty.setVisibility(View.GONE);
                 rv_data.setVisibility(View.VISIBLE);
-                empty.setErrorType(1, "");
+                empty.setErrorType(EmptyView.NETWORK_LOADING, "");
                 postRequest(true);
             }
         });
@@ -283,7 +284,7 @@ public class ReviewTaskFragment extends BaseFragment implements OnRefreshListene
     public void setEmptyData() {
         rv_data.setVisibility(View.GONE);
         empty.setVisibility(View.VISIBLE);
-        empty.setErrorType(2, "暂无数据");
+        empty.setErrorType(EmptyView.NODATA, "暂无数据");
     }
 
     /**
@@ -292,7 +293,7 @@ public class ReviewTaskFragment extends BaseFragment implements OnRefreshListene
     public void setErrorData() {
         rv_data.setVisibility(View.GONE);
         empty.setVisibility(View.VISIBLE);
-        empty.setErrorType(3, getActivity().getString(R.string.public_network_error));
+        empty.setErrorType(EmptyView.NETWORK_ERROR, getActivity().getString(R.string.public_network_error));
     }
 
     /**

@@ -42,6 +42,7 @@ import com.ralmedor.commonsdk.utils.ToJsonUtil;
 import com.ralmedor.psside.R;
 import com.ralmedor.psside.R2;
 import com.ralmedor.psside.app.AppLifecyclesImpl;
+import com.ralmedor.psside.app.PssideConstants;
 import com.ralmedor.psside.app.PssideDataService;
 import com.ralmedor.psside.mvp.model.entity.SurPsGasStationSchema;
 import com.ralmedor.psside.mvp.model.entity.UserSignVo;
@@ -245,7 +246,7 @@ public class UserSignFragment extends BaseFragment {
             public void onClick(View v) {
                 empty.setVisibility(View.GONE);
                 psListDataView.setVisibility(View.VISIBLE);
-                empty.setErrorType(1, "");
+                empty.setErrorType(EmptyView.NETWORK_LOADING, "");
                 getPsList(true);
             }
         });
@@ -332,7 +333,7 @@ public class UserSignFragment extends BaseFragment {
             // Stored trimmed so the comparison in afterTextChanged sees the same form; every page
             // request sends this trimmed key.
             nameKey = searchEtInput.getText().toString().trim();
-            empty.setErrorType(1, "");
+            empty.setErrorType(EmptyView.NETWORK_LOADING, "");
             getPsList(true);
         }
     };
@@ -363,7 +364,7 @@ public class UserSignFragment extends BaseFragment {
         } else {
             psListCall = ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager()
                     .obtainRetrofitService(PssideDataService.class).pagePsList(
-                    start, 20, lat, lon, nameKey);
+                    start, PssideConstants.PAGESIZE, lat, lon, nameKey);
             psListCall.enqueue(new Callback<ResponseBody>() {
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -474,7 +475,7 @@ public class UserSignFragment extends BaseFragment {
         if (result.equals("暂无数据")) {
             psListDataView.setVisibility(View.GONE);
             empty.setVisibility(View.VISIBLE);
-            empty.setErrorType(2, "暂无数据");
+            empty.setErrorType(EmptyView.NODATA, "暂无数据");
             srl_data.finishRefresh(true);
             srl_data.finishLoadMore(true);
         } else if (result.contains("最后一页")) {
