@@ -20,7 +20,7 @@ public interface EmergencyPlanContract {
     interface View extends IView {
         RxPermissions getRxPermissions();
         Activity getActivity();
-        void setEmptyData(boolean haveMore);
+        void setEmptyData(boolean isEmpty);
         void setErrorData();
     }
 

@@ -30,7 +30,7 @@ public interface LawListContract {
     interface View extends IView {
         RxPermissions getRxPermissions();
         Activity getActivity();
-        void setEmptyData(boolean haveMore);
+        void setEmptyData(boolean isEmpty);
         void setErrorData();
         void setSearchView(List<String> names);
     }

@@ -158,15 +158,15 @@ public class EmergencyPlanPresenter extends BasePresenter<EmergencyPlanContract.
 
 
     // Groups the plans by level, putting a header entry (attachId "-1") before each group
-    private List<EmergencyPlanVO.DataBean>  formatList(List<EmergencyPlanVO.DataBean>  permitDetailVOS){
+    private List<EmergencyPlanVO.DataBean>  formatList(List<EmergencyPlanVO.DataBean>  plans){
         // After a load-more the list still holds the header rows of the last grouping: drop them first
-        for (Iterator<EmergencyPlanVO.DataBean> it = permitDetailVOS.iterator(); it.hasNext(); ) {
+        for (Iterator<EmergencyPlanVO.DataBean> it = plans.iterator(); it.hasNext(); ) {
             if ("-1".equals(it.next().getAttachId())) {
                 it.remove();
             }
         }
 
-        List<List<EmergencyPlanVO.DataBean>> lists = dividerList(permitDetailVOS, new Comparator<EmergencyPlanVO.DataBean>() {
+        List<List<EmergencyPlanVO.DataBean>> lists = dividerList(plans, new Comparator<EmergencyPlanVO.DataBean>() {
             @Override
             public int compare(EmergencyPlanVO.DataBean o1, EmergencyPlanVO.DataBean o2) {
                 // dividerList only checks for 0. The -1 for differing levels never orders
@@ -182,18 +182,18 @@ public class EmergencyPlanPresenter extends BasePresenter<EmergencyPlanContract.
         });
         // The input list is emptied and refilled rather than replaced, so every holder of this
         // list sees the grouped result.
-        permitDetailVOS.clear();
-        for (List<EmergencyPlanVO.DataBean> permitList : lists) {
-            EmergencyPlanVO.DataBean permitDetailVO = new EmergencyPlanVO.DataBean();
+        plans.clear();
+        for (List<EmergencyPlanVO.DataBean> levelGroup : lists) {
+            EmergencyPlanVO.DataBean header = new EmergencyPlanVO.DataBean();
             // Every group holds at least one plan, so get(0) always exists. Its level name becomes
             // the header text.
-            permitDetailVO.setName(permitList.get(0).getPlanLevelName());
-            permitDetailVO.setAttachId("-1");
-            permitDetailVOS.add(permitDetailVO);
-            permitDetailVOS.addAll(permitList);
+            header.setName(levelGroup.get(0).getPlanLevelName());
+            header.setAttachId("-1");
+            plans.add(header);
+            plans.addAll(levelGroup);
         }
 
-        return permitDetailVOS;
+        return plans;
 
     }
     /**

@@ -66,14 +66,14 @@ public class ShowPdfPresenter extends BasePresenter<ShowPdfContract.Model, ShowP
                             public File apply(ResponseBody responseBody) throws Exception {
                                 // Example: with storage root /storage/emulated/0 and name "a.pdf",
                                 // the file ends up at /storage/emulated/0/attaches/a.pdf.
-                                String ANDROID_DATA = "/attaches";
-                                File outFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + ANDROID_DATA);
+                                String attachesPath = "/attaches";
+                                File outFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + attachesPath);
                                 // mkdir creates only this one folder, so the storage root itself
                                 // must already exist.
                                 if (!outFile.exists()) {
                                     outFile.mkdir();
                                 }
-                                outFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + ANDROID_DATA, name);
+                                outFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + attachesPath, name);
                                 // writeToFile reports success as a boolean, and only a true result
                                 // yields the file.
                                 if (DownloadFileUtil.writeToFile(responseBody, outFile)) {

@@ -142,9 +142,9 @@ public class ShowPdfActivity extends BaseActivity<ShowPdfPresenter> implements S
      */
     public void Onmenu(final File file) {
         View contentView = getLayoutInflater().inflate(R.layout.manual_menu_show_file, null, false);
-        Button manual_menu_download = contentView.findViewById(R.id.btn_open_with_other_app);
-        Button manual_menu_share = contentView.findViewById(R.id.btn_share);
-        manual_menu_download.setOnClickListener(new View.OnClickListener() {
+        Button btnOpenWithOtherApp = contentView.findViewById(R.id.btn_open_with_other_app);
+        Button btnShare = contentView.findViewById(R.id.btn_share);
+        btnOpenWithOtherApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(file != null){
@@ -154,7 +154,7 @@ public class ShowPdfActivity extends BaseActivity<ShowPdfPresenter> implements S
                 }
             }
         });
-        manual_menu_share.setOnClickListener(new View.OnClickListener() {
+        btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(file != null){

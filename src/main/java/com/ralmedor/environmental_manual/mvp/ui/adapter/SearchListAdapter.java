@@ -50,12 +50,12 @@ public class SearchListAdapter extends BaseAdapter implements Filterable {
         this.suggestions = suggestions;
     }
 
-    public SearchListAdapter(Context context, String[] suggestions, Drawable suggestionIcon, boolean ePllipsize, boolean check) {
+    public SearchListAdapter(Context context, String[] suggestions, Drawable suggestionIcon, boolean ellipsize, boolean check) {
         inflater = LayoutInflater.from(context);
         data = new ArrayList<>();
         this.suggestions = suggestions;
         this.suggestionIcon = suggestionIcon;
-        this.ellipsize = ePllipsize;
+        this.ellipsize = ellipsize;
         this.checkWholeString = check;
 
     }
