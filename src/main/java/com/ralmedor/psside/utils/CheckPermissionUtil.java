@@ -64,7 +64,7 @@ public class CheckPermissionUtil {
      * 申请外存储读写权限
      */
     public static boolean getExternalStoragePermissions(Activity activity, int requestCode) {
-        return requestPerssions(activity, requestCode, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return requestPermissions(activity, requestCode, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
@@ -72,49 +72,49 @@ public class CheckPermissionUtil {
      */
     public static boolean getCameraPermissions(Activity activity, int requestCode) {
         // Camera requests also ask for storage, so one system dialog covers all three permissions.
-        return requestPerssions(activity, requestCode, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return requestPermissions(activity, requestCode, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
      * 获得麦克风权限
      */
     public static boolean getAudioPermissions(Activity activity, int requestCode) {
-        return requestPerssions(activity, requestCode, Manifest.permission.RECORD_AUDIO,  Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return requestPermissions(activity, requestCode, Manifest.permission.RECORD_AUDIO,  Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
      * 获取位置权限
      */
     public static boolean getLocationPermissions(Activity activity, int requestCode) {
-        return requestPerssions(activity, requestCode, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        return requestPermissions(activity, requestCode, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     /**
      * 获取通讯录权限
      */
     public static boolean getContactsPermissions(Activity activity, int requestCode) {
-        return requestPerssions(activity, requestCode, Manifest.permission.READ_CONTACTS);
+        return requestPermissions(activity, requestCode, Manifest.permission.READ_CONTACTS);
     }
 
     /**
      * 发送短信权限
      */
     public static boolean getSendSMSPermissions(Activity activity, int requestCode) {
-        return requestPerssions(activity, requestCode, Manifest.permission.SEND_SMS);
+        return requestPermissions(activity, requestCode, Manifest.permission.SEND_SMS);
     }
 
     /**
      * 拨打电话权限
      */
     public static boolean getCallPhonePermissions(Activity activity, int requestCode) {
-        return requestPerssions(activity, requestCode, Manifest.permission.CALL_PHONE);
+        return requestPermissions(activity, requestCode, Manifest.permission.CALL_PHONE);
     }
 
     /**
      * 获得手机状态权限
      */
     public static boolean getReadPhoneStatePermissions(Activity activity, int requestCode) {
-        return requestPerssions(activity, requestCode, Manifest.permission.READ_PHONE_STATE);
+        return requestPermissions(activity, requestCode, Manifest.permission.READ_PHONE_STATE);
     }
 
 
@@ -144,7 +144,7 @@ public class CheckPermissionUtil {
      * permissions 权限数组
      * return true-表示权限全部都已经授权了；false-表示有未授权的权限
      */
-    public static boolean hasPermissons(Activity activity, String... permissions ) {
+    public static boolean hasPermissions(Activity activity, String... permissions ) {
         if (!needCheckPermission()) {
             return true;
         }
@@ -160,7 +160,7 @@ public class CheckPermissionUtil {
     /**
      * 是否重复请求
      */
-    public static boolean deniedRequestPermissonsAgain(Activity activity, String... permissions) {
+    public static boolean deniedRequestPermissionsAgain(Activity activity, String... permissions) {
         // Below API 23 this never sends the user to the settings screen.
         if (!needCheckPermission()) {
             return false;
@@ -196,7 +196,7 @@ public class CheckPermissionUtil {
      * permissions 申请的权限集合
      * return true-权限已经申请，false-有部分权限还没有申请，还需要调记申请
      */
-    public static boolean requestPerssions(Activity activity, int requestCode, String... permissions) {
+    public static boolean requestPermissions(Activity activity, int requestCode, String... permissions) {
         // A true result means nothing is pending. A false result means a dialog or the settings
         // page was started, and the outcome arrives later under the same requestCode.
         if (!needCheckPermission()) {
@@ -204,11 +204,11 @@ public class CheckPermissionUtil {
         }
 
         //权限都已经申请了
-        if (hasPermissons(activity, permissions)) {
+        if (hasPermissions(activity, permissions)) {
             return true;
         }
         // 如果选中拒绝申请,再次请求，就打开应用详情
-        if (deniedRequestPermissonsAgain(activity, permissions)) {
+        if (deniedRequestPermissionsAgain(activity, permissions)) {
             startApplicationDetailsSettings(activity, requestCode);
         }else {
             //先获取请求过的权限集合中有被拒绝的权限

@@ -23,7 +23,7 @@ public class GetLocationUtil {
     public interface onLocationOver {
         void onLocationSuccess(Double lat, Double lon, String locationAddress, String locationCity, String locationDistrict);
 
-        void onLocationField(String msg);
+        void onLocationFailed(String msg);
     }
 
     public static void getLocation(final Activity activity, RxPermissions rxPermissions, final onLocationOver listener) {
@@ -34,13 +34,13 @@ public class GetLocationUtil {
                         if (granted) {
                             locate(activity, listener);
                         } else {
-                            listener.onLocationField("未获得定位权限");
+                            listener.onLocationFailed("未获得定位权限");
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        listener.onLocationField("定位权限申请失败：" + throwable.getMessage());
+                        listener.onLocationFailed("定位权限申请失败：" + throwable.getMessage());
                     }
                 });
     }
@@ -58,9 +58,9 @@ public class GetLocationUtil {
                     client.stopLocation();
                     client.onDestroy();
                     if (location == null) {
-                        listener.onLocationField("定位失败：无定位结果");
+                        listener.onLocationFailed("定位失败：无定位结果");
                     } else if (location.getErrorCode() != 0) {
-                        listener.onLocationField("定位失败，ErrCode:" + location.getErrorCode() + ", errInfo:" + location.getErrorInfo());
+                        listener.onLocationFailed("定位失败，ErrCode:" + location.getErrorCode() + ", errInfo:" + location.getErrorInfo());
                     } else {
                         listener.onLocationSuccess(location.getLatitude(), location.getLongitude(),
                                 location.getAddress(), location.getCity(), location.getDistrict());
@@ -69,7 +69,7 @@ public class GetLocationUtil {
             });
             client.startLocation();
         } catch (Exception e) {
-            listener.onLocationField("定位失败：" + e.getMessage());
+            listener.onLocationFailed("定位失败：" + e.getMessage());
         }
     }
 }

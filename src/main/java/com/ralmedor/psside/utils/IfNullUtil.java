@@ -26,14 +26,14 @@ public class IfNullUtil {
     /**
      * The value, or "0" when it is empty (for values read as numbers).
      */
-    public static String getName3(String value) {
+    public static String getNumber(String value) {
         return isNull(value) ? "0" : value;
     }
 
     /**
      * The date as "yyyy-MM-dd", or "" when there is none.
      */
-    public static String getName6(Date date) {
+    public static String formatDate(Date date) {
         return date == null ? "" : new SimpleDateFormat("yyyy-MM-dd").format(date);
     }
 }

@@ -46,10 +46,10 @@ public class RulesTest {
         assertEquals(Collections.emptyList(), StringToListUtil.StringToListAll(null, ","));
         assertEquals(Collections.emptyList(), StringToListUtil.StringToListAll("", ","));
         // org.json gives "null" for a JSON null: a push without appId reads as app 0
-        assertEquals("0", IfNullUtil.getName3("null"));
-        assertEquals("12", IfNullUtil.getName3("12"));
-        assertEquals("", IfNullUtil.getName6(null));
-        assertEquals("2024-03-01", IfNullUtil.getName6(new java.util.GregorianCalendar(2024, 2, 1, 23, 59).getTime()));
+        assertEquals("0", IfNullUtil.getNumber("null"));
+        assertEquals("12", IfNullUtil.getNumber("12"));
+        assertEquals("", IfNullUtil.formatDate(null));
+        assertEquals("2024-03-01", IfNullUtil.formatDate(new java.util.GregorianCalendar(2024, 2, 1, 23, 59).getTime()));
     }
 
     @Test

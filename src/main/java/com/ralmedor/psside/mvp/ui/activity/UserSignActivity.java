@@ -58,7 +58,7 @@ public class UserSignActivity extends BaseActivity {
     }
 
     private void setValue() {
-        fragments.add(UserSignFragment.newInterface(lat, lon));
+        fragments.add(UserSignFragment.newInstance(lat, lon));
 
         tablayout.addTab(tablayout.newTab().setText("基本信息"));
 
@@ -91,7 +91,7 @@ public class UserSignActivity extends BaseActivity {
             }
 
             @Override
-            public void onLocationField(String msg) {
+            public void onLocationFailed(String msg) {
                 DebugUtil.show(msg);
                 setValue();
             }

@@ -137,9 +137,9 @@ public class ReviewTaskListAdapter extends DefaultAdapter<ReviewTaskSchema> {
 
             // Completed tasks show the finish date, and every other task shows the creation date.
             if (IfNullUtil.getName(data.getTaskStatus()).equals("2")) {
-                Observable.just(IfNullUtil.getName6(data.getFinishTime())).subscribe(s -> tvItemLine3.setText("完成日期:" + s));
+                Observable.just(IfNullUtil.formatDate(data.getFinishTime())).subscribe(s -> tvItemLine3.setText("完成日期:" + s));
             } else {
-                Observable.just(IfNullUtil.getName6(data.getCreateTime())).subscribe(s -> tvItemLine3.setText("下发日期:" + s));
+                Observable.just(IfNullUtil.formatDate(data.getCreateTime())).subscribe(s -> tvItemLine3.setText("下发日期:" + s));
             }
             // The lambda needs an effectively final copy, because taskStatus is reassigned above.
             String finalTaskStatus = taskStatus;

@@ -124,11 +124,11 @@ public class UserSignFragment extends BaseFragment {
      * lat and lon live in fields, not in arguments. A fragment recreated by the system therefore
      * starts with 0.0 for both, and those values go to pagePsList.
      */
-    public static UserSignFragment newInterface(Double lat, Double lon) {
-        UserSignFragment fragmentInterface = new UserSignFragment();
-        fragmentInterface.lat = lat;
-        fragmentInterface.lon = lon;
-        return fragmentInterface;
+    public static UserSignFragment newInstance(Double lat, Double lon) {
+        UserSignFragment fragment = new UserSignFragment();
+        fragment.lat = lat;
+        fragment.lon = lon;
+        return fragment;
     }
 
     @Nullable

@@ -96,7 +96,7 @@ public class JReciver extends JPushMessageReceiver {
                         int room = jsonObject.getInt("room");
                         String userId = IfNullUtil.getName(jsonObject.getString("userId"));
                         String realName = IfNullUtil.getName(jsonObject.getString("realName"));
-                        int appId = Integer.valueOf(IfNullUtil.getName3(jsonObject.getString("appId")));
+                        int appId = Integer.valueOf(IfNullUtil.getNumber(jsonObject.getString("appId")));
                         String userIds = IfNullUtil.getName(jsonObject.getString("userIds"));
                         String sendTime = IfNullUtil.getName(jsonObject.getString("sendTime"));
 
