@@ -28,12 +28,12 @@ import retrofit2.http.Url;
 public interface PssideDataService {
     @POST("/external/common/psUser/save")
     Call<ResponseBody> addLoginInfo(
-            @Body RequestBody addLoginInfo);
+            @Body RequestBody body);
 
 
     @POST("/regular-check/surPsGasStation/nologin/save")
     Call<SurPsGasStationSchema> addPsGasStation(
-            @Body RequestBody addLoginInfo);
+            @Body RequestBody body);
 
 
     /**
@@ -49,11 +49,11 @@ public interface PssideDataService {
 
     @POST("/pcom/ps/info/get/byPsmPsId")
     Call<ResponseBody> getElePsInfo(
-            @Body RequestBody getElePsInfo);
+            @Body RequestBody body);
 
     @POST("/sys/res/sys/user/reset/password")
     Call<ResponseBody> changePwd(
-            @Body RequestBody getElePsInfo);
+            @Body RequestBody body);
 
 
     /**
@@ -96,20 +96,20 @@ public interface PssideDataService {
     Observable<ResponseBody> downloadFile(@Url String pathUrl);
 
     @POST("/common-service/common/resetPwd/nologin/sign")
-    Call<ResponseBody> userSign(@Body RequestBody addLoginInfo);
+    Call<ResponseBody> userSign(@Body RequestBody body);
 
     @POST("/common-service/common/resetPwd/nologin/reset")
-    Call<ResponseBody> resetPwd(@Body RequestBody addLoginInfo);
+    Call<ResponseBody> resetPwd(@Body RequestBody body);
 
     @POST("/common-service/common/resetPwd/nologin/sign/sendCode")
-    Call<ResponseBody> sendCode(@Body RequestBody addLoginInfo);
+    Call<ResponseBody> sendCode(@Body RequestBody body);
 
     @POST("/common-service/common/resetPwd/nologin/zqfw/sendCode")
-    Call<ResponseBody> sendSMS(@Body RequestBody addLoginInfo);
+    Call<ResponseBody> sendSMS(@Body RequestBody body);
 
     @POST("/common-service/common/resetPwd/nologin/signOut/sendCode")
-    Call<ResponseBody> sendSignOutSMS(@Body RequestBody addLoginInfo);
+    Call<ResponseBody> sendSignOutSMS(@Body RequestBody body);
 
     @POST("/common-service/common/resetPwd/nologin/signOut")
-    Call<ResponseBody> signOut(@Body RequestBody addLoginInfo);
+    Call<ResponseBody> signOut(@Body RequestBody body);
 }

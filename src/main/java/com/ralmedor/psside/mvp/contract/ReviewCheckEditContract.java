@@ -17,8 +17,8 @@ import okhttp3.ResponseBody;
  * This contract pairs the expert archive edit screen's callbacks with the model calls that feed
  * them. View.getActivity() must return a FragmentActivity, because ReviewCheckEditModule casts it
  * to build RxPermissions. commitForm emits the saved ReviewCheckSchema, while uploadFile and
- * deleteFile emit only a raw ResponseBody. getDownloadFileInfo and deleteFile are keyed by
- * checkId, and downloadFile needs both the url and a local path.
+ * deleteFile emit only a raw ResponseBody. getDownloadFileInfo and deleteFile take the attachment's
+ * url, and downloadFile takes the url and the file name.
  */
 public interface ReviewCheckEditContract {
 
@@ -41,9 +41,9 @@ public interface ReviewCheckEditContract {
 
         /**
          * 存档更新成功
-         * @param checkId
+         * @param message
          */
-        void updateSuccess(String checkId);
+        void updateSuccess(String message);
 
         /**
          * 获取RxPermissions对象
@@ -78,32 +78,32 @@ public interface ReviewCheckEditContract {
 
         /**
          * 上传文件
-         * @param fileName
+         * @param url
          * @param requestBody
          * @return
          */
-        Observable<ResponseBody> uploadFile(String fileName, MultipartBody requestBody);
+        Observable<ResponseBody> uploadFile(String url, MultipartBody requestBody);
 
         /**
          * 下载已上传的文件信息
-         * @param checkId
+         * @param url
          * @return
          */
-        Observable<ItemAttachInfo> getDownloadFileInfo(String checkId);
+        Observable<ItemAttachInfo> getDownloadFileInfo(String url);
 
         /**
          * 下载已上传的文件
          * @param url
-         * @param path
+         * @param fileName
          * @return
          */
-        Observable<ResponseBody> downloadFile(String url, String path);
+        Observable<ResponseBody> downloadFile(String url, String fileName);
 
         /**
          * 删除文件信息
-         * @param checkId
+         * @param url
          * @return
          */
-        Observable<ResponseBody> deleteFile(String checkId);
+        Observable<ResponseBody> deleteFile(String url);
     }
 }

@@ -59,24 +59,24 @@ public interface ReviewCheckViewContract {
 
         /**
          * 列出专家存档信息
-         * @param subId
+         * @param taskId
          * @return
          */
-        Observable<ResponseBody> listReviewCheck(String subId);
+        Observable<ResponseBody> listReviewCheck(String taskId);
 
         /**
          * 下载已上传的文件信息
-         * @param checkId
+         * @param url
          * @return
          */
-        Observable<ItemAttachInfo> getDownloadFileInfo(String checkId);
+        Observable<ItemAttachInfo> getDownloadFileInfo(String url);
 
         /**
          * 下载已上传的文件
          * @param url
-         * @param path
+         * @param fileName
          * @return
          */
-        Observable<ResponseBody> downloadFile(String url, String path);
+        Observable<ResponseBody> downloadFile(String url, String fileName);
     }
 }

@@ -77,43 +77,43 @@ public class ReviewCheckEditModel extends BaseModel implements ReviewCheckEditCo
     }
 
     /**
-     * The file is requested from the service by taskId.
+     * The file is requested from the service by url.
      */
     @Override
-    public Observable<ResponseBody> downloadFile(String taskId, String inspId) {
-        return Observable.just(mRepositoryManager.obtainRetrofitService(PssideDataService.class).downloadFile(taskId))
+    public Observable<ResponseBody> downloadFile(String url, String fileName) {
+        return Observable.just(mRepositoryManager.obtainRetrofitService(PssideDataService.class).downloadFile(url))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> observable) throws Exception {
-                        return mRepositoryManager.obtainRetrofitService(PssideDataService.class).downloadFile(taskId);
+                        return mRepositoryManager.obtainRetrofitService(PssideDataService.class).downloadFile(url);
                     }
                 });
     }
 
     /**
-     * The file is deleted on the service by inspectId.
+     * The file is deleted on the service at url.
      */
     @Override
-    public Observable<ResponseBody> deleteFile(String inspectId) {
-        return Observable.just(mRepositoryManager.obtainRetrofitService(PssideDataService.class).deleteFile(inspectId))
+    public Observable<ResponseBody> deleteFile(String url) {
+        return Observable.just(mRepositoryManager.obtainRetrofitService(PssideDataService.class).deleteFile(url))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> observable) throws Exception {
-                        return mRepositoryManager.obtainRetrofitService(PssideDataService.class).deleteFile(inspectId);
+                        return mRepositoryManager.obtainRetrofitService(PssideDataService.class).deleteFile(url);
                     }
                 });
     }
 
     /**
-     * Fetches attachment metadata for one inspection id as an ItemAttachInfo.
+     * Fetches attachment metadata from url as an ItemAttachInfo.
      */
     @Override
-    public Observable<ItemAttachInfo> getDownloadFileInfo(String inspectId) {
-        return Observable.just(mRepositoryManager.obtainRetrofitService(PssideDataService.class).getDownloadFileInfo(inspectId))
+    public Observable<ItemAttachInfo> getDownloadFileInfo(String url) {
+        return Observable.just(mRepositoryManager.obtainRetrofitService(PssideDataService.class).getDownloadFileInfo(url))
                 .flatMap(new Function<Observable<ItemAttachInfo>, ObservableSource<ItemAttachInfo>>() {
                     @Override
                     public ObservableSource<ItemAttachInfo> apply(Observable<ItemAttachInfo> observable) throws Exception {
-                        return mRepositoryManager.obtainRetrofitService(PssideDataService.class).getDownloadFileInfo(inspectId);
+                        return mRepositoryManager.obtainRetrofitService(PssideDataService.class).getDownloadFileInfo(url);
                     }
                 });
     }

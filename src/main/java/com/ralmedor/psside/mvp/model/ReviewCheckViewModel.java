@@ -56,29 +56,29 @@ public class ReviewCheckViewModel extends BaseModel implements ReviewCheckViewCo
     }
 
     /**
-     * The file is requested from the service by taskId.
+     * The file is requested from the service by url.
      */
     @Override
-    public Observable<ResponseBody> downloadFile(String taskId, String inspId) {
-        return Observable.just(mRepositoryManager.obtainRetrofitService(PssideDataService.class).downloadFile(taskId))
+    public Observable<ResponseBody> downloadFile(String url, String fileName) {
+        return Observable.just(mRepositoryManager.obtainRetrofitService(PssideDataService.class).downloadFile(url))
                 .flatMap(new Function<Observable<ResponseBody>, ObservableSource<ResponseBody>>() {
                     @Override
                     public ObservableSource<ResponseBody> apply(Observable<ResponseBody> observable) throws Exception {
-                        return mRepositoryManager.obtainRetrofitService(PssideDataService.class).downloadFile(taskId);
+                        return mRepositoryManager.obtainRetrofitService(PssideDataService.class).downloadFile(url);
                     }
                 });
     }
 
     /**
-     * Fetches attachment metadata for one inspection id as an ItemAttachInfo.
+     * Fetches attachment metadata from url as an ItemAttachInfo.
      */
     @Override
-    public Observable<ItemAttachInfo> getDownloadFileInfo(String inspectId) {
-        return Observable.just(mRepositoryManager.obtainRetrofitService(PssideDataService.class).getDownloadFileInfo(inspectId))
+    public Observable<ItemAttachInfo> getDownloadFileInfo(String url) {
+        return Observable.just(mRepositoryManager.obtainRetrofitService(PssideDataService.class).getDownloadFileInfo(url))
                 .flatMap(new Function<Observable<ItemAttachInfo>, ObservableSource<ItemAttachInfo>>() {
                     @Override
                     public ObservableSource<ItemAttachInfo> apply(Observable<ItemAttachInfo> observable) throws Exception {
-                        return mRepositoryManager.obtainRetrofitService(PssideDataService.class).getDownloadFileInfo(inspectId);
+                        return mRepositoryManager.obtainRetrofitService(PssideDataService.class).getDownloadFileInfo(url);
                     }
                 });
     }
