@@ -106,15 +106,15 @@ public class ReviewCheckEditPresenter extends BasePresenter<ReviewCheckEditContr
     }
 
     //上传附件
-    public void uploadFiles(Activity activity, ItemAttachInfo paths) {
+    public void uploadFiles(Activity activity, ItemAttachInfo attach) {
         ArrayList<File> list = new ArrayList<>();
-        if (IfNullUtil.isNull(paths.getId())) {//代表此文件未曾上传过但已经选取
+        if (IfNullUtil.isNull(attach.getId())) {//代表此文件未曾上传过但已经选取
             // getFileName keeps the text after the last '/', and getSubString cuts that name out
             // to leave the directory. For example, "/sdcard/a/b.jpg" gives name "b.jpg" and
             // directory "/sdcard/a/".
-            paths.setName(getFileName(paths.getPath()));//设置一下文件名【不含路径】
-            String shortPaths = getSubString(paths.getPath(), paths.getName());
-            File file = new File(shortPaths, paths.getName());
+            attach.setName(getFileName(attach.getPath()));//设置一下文件名【不含路径】
+            String dirPath = getSubString(attach.getPath(), attach.getName());
+            File file = new File(dirPath, attach.getName());
             // A missing file aborts here with a toast, so no request is sent.
             if (file.exists()) {
                 list.add(file);
@@ -143,17 +143,17 @@ public class ReviewCheckEditPresenter extends BasePresenter<ReviewCheckEditContr
                     // The response is read as a JSON array of attachments. The first entry whose
                     // name equals the local file name supplies the id. If no name matches, the id
                     // is left unchanged.
-                    List<ItemAttachInfo> model = gson.fromJson(str,new TypeToken<List<ItemAttachInfo>>(){}.getType());
-                    if (model != null) {
-                        for (int i=0;i<model.size();i++){
-                            if (model.get(i).getName().equals(paths.getName())){
-                                paths.setId(model.get(i).getId());
+                    List<ItemAttachInfo> uploaded = gson.fromJson(str,new TypeToken<List<ItemAttachInfo>>(){}.getType());
+                    if (uploaded != null) {
+                        for (int i=0;i<uploaded.size();i++){
+                            if (uploaded.get(i).getName().equals(attach.getName())){
+                                attach.setId(uploaded.get(i).getId());
                                 break;
                             }
                         }
                     }
                     // Called whether or not an id was matched.
-                    mRootView.uploadFileSuccess(paths);
+                    mRootView.uploadFileSuccess(attach);
                 } catch (IOException e) {
                     ArmsUtils.makeText(mAppManager.getTopActivity(), "上传失败，请重试");
                     DebugUtil.show(e.getMessage());
@@ -198,18 +198,18 @@ public class ReviewCheckEditPresenter extends BasePresenter<ReviewCheckEditContr
                                 // mkdir creates only the last level. This is the same directory
                                 // that getAttachFile resolves names against.
                                 String savePath = Environment.getExternalStorageDirectory() + "/attaches";
-                                File file = new File(savePath);
-                                if (!file.exists()) {//如果文件夹不存在，则创建文件夹
-                                    file.mkdir();
+                                File saveDir = new File(savePath);
+                                if (!saveDir.exists()) {//如果文件夹不存在，则创建文件夹
+                                    saveDir.mkdir();
                                 }
                                 // A null name, or one resolving outside the attaches directory,
                                 // becomes an IOException. onError then shows its message.
-                                File file1 = getAttachFile(name);
-                                if (file1 == null) {
+                                File target = getAttachFile(name);
+                                if (target == null) {
                                     throw new IOException("文件名无效");
                                 }
-                                if (DownloadFileUtil.writeToFile(responseBody, file1)) {
-                                    return file1;
+                                if (DownloadFileUtil.writeToFile(responseBody, target)) {
+                                    return target;
                                 }
                                 // RxJava 2 does not accept null from map, so a failed write
                                 // reaches onError as a NullPointerException, not onNext with null.
@@ -298,8 +298,8 @@ public class ReviewCheckEditPresenter extends BasePresenter<ReviewCheckEditContr
     }
 
     //删除附件
-    public void deleteAttach(final String fId){
-        mModel.deleteFile(fId).subscribeOn(Schedulers.io())
+    public void deleteAttach(final String url){
+        mModel.deleteFile(url).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 10))
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -145,15 +145,15 @@ public class ReviewCheckViewPresenter extends BasePresenter<ReviewCheckViewContr
                                 // mkdir creates only the last segment. The storage root itself is
                                 // assumed to exist.
                                 String outPath = Environment.getExternalStorageDirectory() + "/attaches";
-                                File file1 = new File(outPath);
-                                if (!file1.exists()) {
-                                    file1.mkdir();
+                                File attachesDir = new File(outPath);
+                                if (!attachesDir.exists()) {
+                                    attachesDir.mkdir();
                                 }
                                 File f = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + "attaches", name);
                                 // Canonical-path check. A name such as "../x" resolves outside
                                 // "attaches" and is rejected. The IOException reaches onError and
                                 // is shown as a toast.
-                                if (!isInsideDirectory(file1, f)) {
+                                if (!isInsideDirectory(attachesDir, f)) {
                                     throw new IOException("Invalid attachment name: " + name);
                                 }
                                 boolean writtenToDisk = DownloadFileUtil.writeToFile(responseBody, f);

@@ -146,13 +146,13 @@ public class CommonWebViewActivity extends BaseActivity {
 
 
     @Override
-    public boolean onKeyDown(int keyCoder, KeyEvent event) {
-        if (KeyEvent.KEYCODE_BACK == keyCoder) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
             wvSpecial.loadUrl("javascript:" + "specialLawAppGoBack()");
             return true;
         }
 
-        return super.onKeyDown(keyCoder, event);
+        return super.onKeyDown(keyCode, event);
     }
 
 

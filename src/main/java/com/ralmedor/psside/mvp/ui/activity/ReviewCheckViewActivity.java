@@ -141,11 +141,11 @@ public class ReviewCheckViewActivity extends BaseActivity<ReviewCheckViewPresent
             // and path, so tapping it first requests the attach info.
             List<String> idList = StringToListUtil.StringToListAll(dataCheckList.get(k).getFileIds(), ",");
             for (int i = 0; i < idList.size(); i++) {
-                ItemAttachInfo audioCheckSchema = new ItemAttachInfo();
-                audioCheckSchema.setId(idList.get(i));
-                audioCheckSchema.setName("");
-                audioCheckSchema.setPath("");
-                addAttachView(audioCheckSchema, flFiles);
+                ItemAttachInfo attach = new ItemAttachInfo();
+                attach.setId(idList.get(i));
+                attach.setName("");
+                attach.setPath("");
+                addAttachView(attach, flFiles);
             }
         }
         LinearLayout llAudit = view.findViewById(R.id.ll_audit);
@@ -161,11 +161,11 @@ public class ReviewCheckViewActivity extends BaseActivity<ReviewCheckViewPresent
                 if(!IfNullUtil.isNull(dataCheckList.get(k).getAuditSchema().getFileIds())) {
                     List<String> idList2 = StringToListUtil.StringToListAll(dataCheckList.get(k).getAuditSchema().getFileIds(), ",");
                     for(int j = 0; j < idList2.size(); j++) {
-                        ItemAttachInfo audioCheckSchema2 = new ItemAttachInfo();
-                        audioCheckSchema2.setId(idList2.get(j));
-                        audioCheckSchema2.setName("");
-                        audioCheckSchema2.setPath("");
-                        addAttachView(audioCheckSchema2, flFiles2);
+                        ItemAttachInfo attach2 = new ItemAttachInfo();
+                        attach2.setId(idList2.get(j));
+                        attach2.setName("");
+                        attach2.setPath("");
+                        addAttachView(attach2, flFiles2);
                     }
                 }
             }
@@ -205,8 +205,8 @@ public class ReviewCheckViewActivity extends BaseActivity<ReviewCheckViewPresent
      * Each tile is inserted at index 0, so tiles appear in reverse order of the ids. For example,
      * "a,b,c" shows as c, b, a.
      */
-    private void addAttachView(ItemAttachInfo attachPath, MFlowLayout flFiles) {
-        String path = "" + attachPath.getId();
+    private void addAttachView(ItemAttachInfo attach, MFlowLayout flFiles) {
+        String attachId = "" + attach.getId();
         View view = LayoutInflater.from(this).inflate(R.layout.psside_item_attach, null);
         ImageView ivAdd = view.findViewById(R.id.iv_add);
         ImageView ivAttachDelete = view.findViewById(R.id.iv_attach_delete);
@@ -214,12 +214,12 @@ public class ReviewCheckViewActivity extends BaseActivity<ReviewCheckViewPresent
         // The delete icon stays hidden on this screen.
         ivAttachDelete.setVisibility(View.GONE);
         // The video marker shows only when num equals "record".
-        ivIsVideo.setVisibility(IfNullUtil.getName(attachPath.getNum()).equals("record")? View.VISIBLE : View.GONE);
+        ivIsVideo.setVisibility(IfNullUtil.getName(attach.getNum()).equals("record")? View.VISIBLE : View.GONE);
 
 
         // The thumbnail URL is base + prefix + id + suffix. The attach-info request on tap uses
         // the same URL without the suffix.
-        GlideArms.with(this).load(Constants.BASEURL + PssideConstants.ATTACH_PREFIX + path + PssideConstants.ATTACH_SUFFIX).centerCrop().into(ivAdd);
+        GlideArms.with(this).load(Constants.BASEURL + PssideConstants.ATTACH_PREFIX + attachId + PssideConstants.ATTACH_SUFFIX).centerCrop().into(ivAdd);
         flFiles.addView(view, 0);
         ivAdd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,23 +228,23 @@ public class ReviewCheckViewActivity extends BaseActivity<ReviewCheckViewPresent
                 // external storage /attaches/ is opened if it exists, otherwise it is downloaded
                 // under that name. With a path, the file is opened if it exists, otherwise attach
                 // info is fetched.
-                if(IfNullUtil.isNull(attachPath.getPath())) {
-                    if(IfNullUtil.isNull(attachPath.getName())) {
-                        mPresenter.getDownloadAttachInfo(ReviewCheckViewActivity.this, Constants.BASEURL + PssideConstants.ATTACH_PREFIX + path, attachPath);
+                if(IfNullUtil.isNull(attach.getPath())) {
+                    if(IfNullUtil.isNull(attach.getName())) {
+                        mPresenter.getDownloadAttachInfo(ReviewCheckViewActivity.this, Constants.BASEURL + PssideConstants.ATTACH_PREFIX + attachId, attach);
                     } else {
-                        File file = new File(Environment.getExternalStorageDirectory() + "/attaches/" + attachPath.getName());
+                        File file = new File(Environment.getExternalStorageDirectory() + "/attaches/" + attach.getName());
                         if(file.exists()) {
                             openFile(file.getPath());
                         } else {
-                            mPresenter.downloadFile(Constants.BASEURL + PssideConstants.ATTACH_PREFIX + path + PssideConstants.ATTACH_SUFFIX, attachPath.getName());
+                            mPresenter.downloadFile(Constants.BASEURL + PssideConstants.ATTACH_PREFIX + attachId + PssideConstants.ATTACH_SUFFIX, attach.getName());
                         }
                     }
                 } else{
-                    File file = new File(attachPath.getPath());
+                    File file = new File(attach.getPath());
                     if(file.exists()) {
-                        openFile(attachPath.getPath());
+                        openFile(attach.getPath());
                     } else {
-                        mPresenter.getDownloadAttachInfo(ReviewCheckViewActivity.this, Constants.BASEURL + PssideConstants.ATTACH_PREFIX + path, attachPath);
+                        mPresenter.getDownloadAttachInfo(ReviewCheckViewActivity.this, Constants.BASEURL + PssideConstants.ATTACH_PREFIX + attachId, attach);
                     }
                 }
 

@@ -68,9 +68,9 @@ public class FunctionMenuAdapter extends RecyclerView.Adapter {
 
         // Icons are looked up in MenuItemUtil.map by the entry id. An id with no mapping clears
         // the ImageView.
-        Integer drableId = MenuItemUtil.map.get(comboSchema.getId());
-        if (drableId != null) {
-            mHolder.iv_name.setImageResource(drableId);
+        Integer drawableId = MenuItemUtil.map.get(comboSchema.getId());
+        if (drawableId != null) {
+            mHolder.iv_name.setImageResource(drawableId);
         } else {
             mHolder.iv_name.setImageDrawable(null);
         }

@@ -114,11 +114,11 @@ public class MainFragment extends BaseFragment {
                                     // error_description are then joined with no separator and
                                     // toasted.
                                     if (object.has("error")){
-                                        String string = object.getString("error");
+                                        String error = object.getString("error");
                                         // getString throws if error_description is absent. The
                                         // catch below then shows the no-data toast instead.
                                         String description = object.getString("error_description");
-                                        showMessage(string+description);
+                                        showMessage(error+description);
                                     }else {
                                         if (object.has("_embedded")){
                                             JSONObject _embedded = object.getJSONObject("_embedded");

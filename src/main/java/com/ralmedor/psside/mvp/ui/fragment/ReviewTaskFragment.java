@@ -197,9 +197,9 @@ public class ReviewTaskFragment extends BaseFragment implements OnRefreshListene
                                     try {
                                         JSONObject object = new JSONObject(data);
                                         if (object.has("error")){
-                                            String string = object.getString("error");
+                                            String error = object.getString("error");
                                             String description = object.getString("error_description");
-                                            showMessage(string+description);
+                                            showMessage(error+description);
                                         }else {
                                             if (object.has("page")){
                                                 JSONObject page = object.getJSONObject("page");
@@ -218,14 +218,14 @@ public class ReviewTaskFragment extends BaseFragment implements OnRefreshListene
                                             if (object.has("_embedded")){
                                                 JSONObject _embedded = object.getJSONObject("_embedded");
                                                 if (_embedded.has("reviewTaskSchemaList")){
-                                                    JSONArray comboSchemaList = _embedded.getJSONArray("reviewTaskSchemaList");
+                                                    JSONArray reviewTaskSchemaList = _embedded.getJSONArray("reviewTaskSchemaList");
                                                     GsonBuilder builder = new GsonBuilder();
                                                     Gson gson = builder.registerTypeAdapter(Date.class, new DateAdapter()).create();
                                                     Type dataListType = new TypeToken<List<ReviewTaskSchema>>() {
                                                     }.getType();
                                                     // This local list shadows the field; the lines below
                                                     // append it to the field.
-                                                    List<ReviewTaskSchema> list = gson.fromJson(comboSchemaList.toString(), dataListType);
+                                                    List<ReviewTaskSchema> list = gson.fromJson(reviewTaskSchemaList.toString(), dataListType);
 
                                                     if (isRefresh){
                                                         ReviewTaskFragment.this.list = new ArrayList<>();

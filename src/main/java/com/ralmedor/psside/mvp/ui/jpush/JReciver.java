@@ -34,7 +34,7 @@ public class JReciver extends JPushMessageReceiver {
         final String extras = customMessage.extra;
         // Stays true only when the device was not locked, so notifications are cleared after the
         // call opens only in that case.
-        boolean flag = true;
+        boolean clearNotifications = true;
 
 
 
@@ -42,9 +42,9 @@ public class JReciver extends JPushMessageReceiver {
         if (keyguardManager != null && keyguardManager.isKeyguardLocked()) {
             //如果锁屏，则点亮屏幕，并解锁
             wakeUpAndUnlock(context);
-            flag = false;
+            clearNotifications = false;
         }
-        startCallActivity(context, extras, flag);
+        startCallActivity(context, extras, clearNotifications);
     }
 
     @Override
@@ -54,16 +54,16 @@ public class JReciver extends JPushMessageReceiver {
 
 
 
-        boolean flag = true;
+        boolean clearNotifications = true;
 
         // Same lock handling as onMessage.
         KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
         if (keyguardManager != null && keyguardManager.isKeyguardLocked()) {
             //如果锁屏，则点亮屏幕，并解锁
             wakeUpAndUnlock(context);
-            flag = false;
+            clearNotifications = false;
         }
-        startCallActivity(context, extras, flag);
+        startCallActivity(context, extras, clearNotifications);
     }
 
     @Override
@@ -76,20 +76,20 @@ public class JReciver extends JPushMessageReceiver {
         }
     }
 
-    public static void startCallActivity(final Context context, final String extras,boolean flag) {
+    public static void startCallActivity(final Context context, final String extras,boolean clearNotifications) {
         // All three permissions are required. If any is missing, no call screen opens and only the
         // toast is shown.
         if (CheckPermissionUtil.hasPermission(context, "android.permission.CALL_PHONE") && CheckPermissionUtil.hasPermission(context, "android.permission.CAMERA") && CheckPermissionUtil.hasPermission(context, "android.permission.RECORD_AUDIO")) {
             if (!IfNullUtil.isNull(extras)) {
                 // Removes every backslash, including any inside values, so escaped quotes in the
                 // extras become plain JSON.
-                String string = extras.replaceAll("\\\\", "");
+                String payload = extras.replaceAll("\\\\", "");
 
-                DebugUtil.show(string);
+                DebugUtil.show(payload);
                 try {
                     // getString and getInt throw JSONException for a missing key or a non-numeric
                     // room, which is caught below, so such a payload opens nothing.
-                    JSONObject jsonObject = new JSONObject(string);
+                    JSONObject jsonObject = new JSONObject(payload);
                     String type = IfNullUtil.getName(jsonObject.getString("type"));
                     if (type.equals("6")) {
                         String userSig = IfNullUtil.getName(jsonObject.getString("userSig"));
@@ -119,7 +119,7 @@ public class JReciver extends JPushMessageReceiver {
                             context.startActivity(intent);
                         }
                         // Skipped when the device was locked, so those notifications stay.
-                        if (flag) {
+                        if (clearNotifications) {
                             JPushInterface.clearAllNotifications(context);
                         }
                     }
