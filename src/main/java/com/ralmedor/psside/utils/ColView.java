@@ -160,16 +160,16 @@ public class ColView {
 	public static boolean checkDisRequest(ViewGroup viewGroup) {
 		doClear();
 		getViewRequest(viewGroup);
-		boolean aa = false;
-		boolean bb = false;
-		boolean bb1 = false;
-		boolean cc7 = false;
-		boolean cc8 = false;
-		boolean cc9 = false;
-		boolean cc1 = false;
-		boolean cc2 = false;
-		boolean cc3 = false;
-		boolean cc4 = false;
+		boolean besureChecked = false;
+		boolean besure2Checked = false;
+		boolean besure1Checked = false;
+		boolean besure7Checked = false;
+		boolean besure8Checked = false;
+		boolean besure9Checked = false;
+		boolean besure03Checked = false;
+		boolean besure4Checked = false;
+		boolean besure5Checked = false;
+		boolean besure6Checked = false;
 		// Groups are scanned before inputs because the input rules read the flags set here.
 		for (RadioGroup radioGroup : listGroup) {
 
@@ -180,34 +180,34 @@ public class ColView {
 			} else {
 				if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure")) {
-					aa = true;
+					besureChecked = true;
 				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure2")) {
-					bb = true;
+					besure2Checked = true;
 				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure1")) {
-					bb1 = true;
+					besure1Checked = true;
 				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure03")) {
-					cc1 = true;
+					besure03Checked = true;
 				}else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure4")) {
-					cc2 = true;
+					besure4Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure5")) {
-					cc3 = true;
+					besure5Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure6")) {
-					cc4 = true;
+					besure6Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure7")) {
-					cc7 = true;
+					besure7Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure8")) {
-					cc8 = true;
+					besure8Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure9")) {
-					cc9 = true;
+					besure9Checked = true;
 				}
 			}
 		}
@@ -221,45 +221,45 @@ public class ColView {
 			} else {
 				if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure")) {
-					aa = true;
+					besureChecked = true;
 				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure2")) {
-					bb = true;
+					besure2Checked = true;
 				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure1")) {
-					bb1 = true;
+					besure1Checked = true;
 				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure03")) {
-					cc1 = true;
+					besure03Checked = true;
 				}else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure4")) {
-					cc2 = true;
+					besure4Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure5")) {
-					cc3 = true;
+					besure5Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure6")) {
-					cc4 = true;
+					besure6Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure7")) {
-					cc7 = true;
+					besure7Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure8")) {
-					cc8 = true;
+					besure8Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure9")) {
-					cc9 = true;
+					besure9Checked = true;
 				}
 
 			}
 		}
 
 		// set once an input tagged "besure3" has been filled
-		boolean ee = false;
+		boolean besure3Filled = false;
 		for (EditText editText : listEdit) {
 			if (!IfNullUtil.isNull(editText.getText().toString()) && editText.getTag() != null
 					&& editText.getTag().equals("besure3")) {
-				ee = true;
+				besure3Filled = true;
 			}
 		}
 		// This also clears any earlier highlight from setDisRequest.
@@ -267,29 +267,29 @@ public class ColView {
 
 			DebugUtil.show("edittext:" + IfNullUtil.getName(editText.getText().toString()));
 			editText.setBackgroundColor(Color.parseColor("#00000000"));
-			// ee is already set by the scan above, so an empty "besure3" input is flagged wherever
+			// besure3Filled is already set by the scan above, so an empty "besure3" input is flagged wherever
 			// it comes in traversal order.
 			if (!IfNullUtil.isNull(editText.getText().toString()) && editText.getTag() != null
 					&& editText.getTag().equals("besure3")) {
-				ee = true;
+				besure3Filled = true;
 			}
 			if (IfNullUtil.isNull(editText.getText().toString())) {
 				if (editText.getTag() == null) {
 
 					return false;
-				} else if (aa == true && editText.getTag().equals("besure")
+				} else if (besureChecked == true && editText.getTag().equals("besure")
 
-						|| bb == true && editText.getTag().equals("besure2")
-					|| ee == true && editText.getTag().equals("besure3")
+						|| besure2Checked == true && editText.getTag().equals("besure2")
+					|| besure3Filled == true && editText.getTag().equals("besure3")
 
-					|| bb1 == true && editText.getTag().equals("besure1")
-						|| cc1 == true && editText.getTag().equals("besure03")
-						|| cc2 == true && editText.getTag().equals("besure4")
-						|| cc3 == true && editText.getTag().equals("besure5")
-						|| cc4 == true && editText.getTag().equals("besure6")
-						|| cc7 == true && editText.getTag().equals("besure7")
-						|| cc8 == true && editText.getTag().equals("besure8")
-						|| cc9 == true && editText.getTag().equals("besure9")
+					|| besure1Checked == true && editText.getTag().equals("besure1")
+						|| besure03Checked == true && editText.getTag().equals("besure03")
+						|| besure4Checked == true && editText.getTag().equals("besure4")
+						|| besure5Checked == true && editText.getTag().equals("besure5")
+						|| besure6Checked == true && editText.getTag().equals("besure6")
+						|| besure7Checked == true && editText.getTag().equals("besure7")
+						|| besure8Checked == true && editText.getTag().equals("besure8")
+						|| besure9Checked == true && editText.getTag().equals("besure9")
 						) {
 
 					return false;
@@ -327,16 +327,16 @@ public class ColView {
 	public static void setDisRequest(ViewGroup viewGroup) {
 		doClear();
 		getViewRequest(viewGroup);
-		boolean aa = false;
-		boolean bb = false;
-		boolean bb1 = false;
-		boolean cc7 = false;
-		boolean cc8 = false;
-		boolean cc9 = false;
-		boolean cc1 = false;
-		boolean cc2 = false;
-		boolean cc3 = false;
-		boolean cc4 = false;
+		boolean besureChecked = false;
+		boolean besure2Checked = false;
+		boolean besure1Checked = false;
+		boolean besure7Checked = false;
+		boolean besure8Checked = false;
+		boolean besure9Checked = false;
+		boolean besure03Checked = false;
+		boolean besure4Checked = false;
+		boolean besure5Checked = false;
+		boolean besure6Checked = false;
 		for (RadioGroup radioGroup : listGroup) {
 			DebugUtil.show("radioGroup2:" + radioGroup.getCheckedRadioButtonId());
 			if (radioGroup.getCheckedRadioButtonId() == View.NO_ID
@@ -348,34 +348,34 @@ public class ColView {
 				radioGroup.setBackgroundColor(Color.parseColor("#00000000"));
 				if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure")) {
-					aa = true;
+					besureChecked = true;
 				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure2")) {
-					bb = true;
+					besure2Checked = true;
 				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure1")) {
-					bb1 = true;
+					besure1Checked = true;
 				} else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure03")) {
-					cc1 = true;
+					besure03Checked = true;
 				}else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure4")) {
-					cc2 = true;
+					besure4Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure5")) {
-					cc3 = true;
+					besure5Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure6")) {
-					cc4 = true;
+					besure6Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure7")) {
-					cc7 = true;
+					besure7Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure8")) {
-					cc8 = true;
+					besure8Checked = true;
 				}	else if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null
 						&& radioGroup.getTag().equals("besure9")) {
-					cc9 = true;
+					besure9Checked = true;
 				}
 			}
 		}
@@ -390,41 +390,41 @@ public class ColView {
 				if (radioGroup.getCheckedRadioButtonId() != View.NO_ID && radioGroup.getTag() != null) {
 					Object tag = radioGroup.getTag();
 					if (tag.equals("besure")) {
-						aa = true;
+						besureChecked = true;
 					} else if (tag.equals("besure2")) {
-						bb = true;
+						besure2Checked = true;
 					} else if (tag.equals("besure1")) {
-						bb1 = true;
+						besure1Checked = true;
 					} else if (tag.equals("besure03")) {
-						cc1 = true;
+						besure03Checked = true;
 					} else if (tag.equals("besure4")) {
-						cc2 = true;
+						besure4Checked = true;
 					} else if (tag.equals("besure5")) {
-						cc3 = true;
+						besure5Checked = true;
 					} else if (tag.equals("besure6")) {
-						cc4 = true;
+						besure6Checked = true;
 					} else if (tag.equals("besure7")) {
-						cc7 = true;
+						besure7Checked = true;
 					} else if (tag.equals("besure8")) {
-						cc8 = true;
+						besure8Checked = true;
 					} else if (tag.equals("besure9")) {
-						cc9 = true;
+						besure9Checked = true;
 					}
 				}
 			}
 		}
 
 		// set once an input tagged "besure3" has been filled
-		boolean ee = false;
+		boolean besure3Filled = false;
 		for (final EditText editText : listEdit) {
 			DebugUtil.show("edittext2:" + IfNullUtil.getName(editText.getText().toString()));
 			// At the first filled "besure3" input, the whole list is handed to reSetDisRequest
-			// with ee already true. That lets empty "besure3" inputs anywhere in the list be
+			// with besure3Filled already true. That lets empty "besure3" inputs anywhere in the list be
 			// flagged, including earlier ones.
 			if (!IfNullUtil.isNull(editText.getText().toString()) && editText.getTag() != null
 					&& editText.getTag().equals("besure3")) {
-				ee = true;
-				reSetDisRequest(aa, bb, ee, bb1,cc1,cc2, cc3,cc4,cc7,cc8,cc9);
+				besure3Filled = true;
+				reSetDisRequest(besureChecked, besure2Checked, besure3Filled, besure1Checked,besure03Checked,besure4Checked, besure5Checked,besure6Checked,besure7Checked,besure8Checked,besure9Checked);
 				return;
 			}
 			if (IfNullUtil.isNull(editText.getText().toString())) {
@@ -450,19 +450,19 @@ public class ColView {
 
 						}
 					});
-				} else if (aa == true && editText.getTag().equals("besure")
+				} else if (besureChecked == true && editText.getTag().equals("besure")
 
-						|| bb == true && editText.getTag().equals("besure2")
-					|| ee == true && editText.getTag().equals("besure3")
+						|| besure2Checked == true && editText.getTag().equals("besure2")
+					|| besure3Filled == true && editText.getTag().equals("besure3")
 
-					|| bb1 == true && editText.getTag().equals("besure1")
-						|| cc1 == true && editText.getTag().equals("besure03")
-						|| cc2 == true && editText.getTag().equals("besure4")
-						|| cc3 == true && editText.getTag().equals("besure5")
-						|| cc4 == true && editText.getTag().equals("besure6")
-						|| cc7 == true && editText.getTag().equals("besure7")
-						|| cc8 == true && editText.getTag().equals("besure8")
-						|| cc9 == true && editText.getTag().equals("besure9")
+					|| besure1Checked == true && editText.getTag().equals("besure1")
+						|| besure03Checked == true && editText.getTag().equals("besure03")
+						|| besure4Checked == true && editText.getTag().equals("besure4")
+						|| besure5Checked == true && editText.getTag().equals("besure5")
+						|| besure6Checked == true && editText.getTag().equals("besure6")
+						|| besure7Checked == true && editText.getTag().equals("besure7")
+						|| besure8Checked == true && editText.getTag().equals("besure8")
+						|| besure9Checked == true && editText.getTag().equals("besure9")
 
 												) {
 
@@ -499,12 +499,12 @@ public class ColView {
 	 * Repeats the input pass of setDisRequest over the full list, using the group flags it
 	 * collected.
 	 */
-	private static void reSetDisRequest(boolean aa, boolean bb, boolean ee, boolean bb1,boolean cc1,  boolean cc2, boolean cc3,boolean cc4,
-										boolean cc7, boolean cc8, boolean cc9) {
+	private static void reSetDisRequest(boolean besureChecked, boolean besure2Checked, boolean besure3Filled, boolean besure1Checked,boolean besure03Checked,  boolean besure4Checked, boolean besure5Checked,boolean besure6Checked,
+										boolean besure7Checked, boolean besure8Checked, boolean besure9Checked) {
 		for (final EditText editText : listEdit) {
 			if (!IfNullUtil.isNull(editText.getText().toString()) && editText.getTag() != null
 					&& editText.getTag().equals("besure3")) {
-				ee = true;
+				besure3Filled = true;
 
 			}
 			if (IfNullUtil.isNull(editText.getText().toString())) {
@@ -529,19 +529,19 @@ public class ColView {
 
 						}
 					});
-				} else if (aa == true && editText.getTag().equals("besure")
+				} else if (besureChecked == true && editText.getTag().equals("besure")
 
-						|| bb == true && editText.getTag().equals("besure2")
-					|| ee == true && editText.getTag().equals("besure3")
+						|| besure2Checked == true && editText.getTag().equals("besure2")
+					|| besure3Filled == true && editText.getTag().equals("besure3")
 
-					|| bb1 == true && editText.getTag().equals("besure1")
-						|| cc1 == true && editText.getTag().equals("besure03")
-						|| cc2 == true && editText.getTag().equals("besure4")
-						|| cc3 == true && editText.getTag().equals("besure5")
-						|| cc4 == true && editText.getTag().equals("besure6")
-						|| cc7 == true && editText.getTag().equals("besure7")
-						|| cc8 == true && editText.getTag().equals("besure8")
-						|| cc9 == true && editText.getTag().equals("besure9")
+					|| besure1Checked == true && editText.getTag().equals("besure1")
+						|| besure03Checked == true && editText.getTag().equals("besure03")
+						|| besure4Checked == true && editText.getTag().equals("besure4")
+						|| besure5Checked == true && editText.getTag().equals("besure5")
+						|| besure6Checked == true && editText.getTag().equals("besure6")
+						|| besure7Checked == true && editText.getTag().equals("besure7")
+						|| besure8Checked == true && editText.getTag().equals("besure8")
+						|| besure9Checked == true && editText.getTag().equals("besure9")
 												) {
 					editText.requestFocus();
 					editText.setBackgroundColor(Color.parseColor("#ffdbdb"));
