@@ -47,8 +47,8 @@ public class EmergencyPlanHolder extends BaseHolder<EmergencyPlanVO.DataBean> {
                 .subscribe(s -> tvDisposalInfo.setText(s));
 
 
-        // An attachId of "-1" marks a plan without an attachment. getAttachId() must be non-null
-        // for this check.
+        // An attachId of "-1" marks a level's header row (EmergencyPlanPresenter.formatList).
+        // getAttachId() must be non-null for this check.
         if(!detail.getAttachId().equals("-1")){
             // This view is bound optionally and is null when the layout lacks it.
             if(tvDisposalOtherInfo != null){
