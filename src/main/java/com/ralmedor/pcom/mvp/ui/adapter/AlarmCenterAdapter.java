@@ -1,7 +1,6 @@
 package com.ralmedor.pcom.mvp.ui.adapter;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.jess.arms.base.BaseHolder;
 import com.jess.arms.base.DefaultAdapter;
@@ -32,7 +31,7 @@ public class AlarmCenterAdapter extends DefaultAdapter<AlarmCenterVO.DataBean> {
         // Every new holder tints its content text background with the theme's light primary
         // colour, so the tint follows the current theme and not the layout file.
         BaseHolder holder=new AlarmCenterItemHolder(v);
-        ((TextView)v.findViewById(R.id.tv_alarm_center_content)).setBackgroundColor(Utils.getThemeColorPramaryLight(v.getContext()));
+        v.findViewById(R.id.tv_alarm_center_content).setBackgroundColor(Utils.getThemeColorPramaryLight(v.getContext()));
         return holder;
     }
 

@@ -14,7 +14,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -133,7 +132,7 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(getLayoutResource(row, column), parent, false);
         }
-        TextView textView = (TextView) convertView.findViewById(R.id.tv_header);
+        TextView textView = convertView.findViewById(R.id.tv_header);
         if (table[row + 1][column + 1] == null) {
             DebugUtil.show("在线数据详情有错误！");
             textView.setText("");
@@ -158,16 +157,16 @@ public class CommonDataTableAdapter<T> extends BaseTableAdapter {
     //设置背景色
     protected void setConvertViewColor(int row, int column, View convertView) {
         if (getLayoutResource(row, column) == R.layout.ele_item_table_header) {
-            ((LinearLayout) convertView.findViewById(R.id.ll_base)).setBackgroundColor(Color.parseColor(colorccStr));
+            convertView.findViewById(R.id.ll_base).setBackgroundColor(Color.parseColor(colorccStr));
         }
 
         if (getLayoutResource(row, column) == R.layout.ele_item_table_normal) {
             // Data rows alternate: even rows are white and odd rows use the table background
             // colour.
             if (row % 2 == 0) {
-                ((LinearLayout) convertView.findViewById(R.id.ll_base)).setBackgroundResource(R.color.public_white);
+                convertView.findViewById(R.id.ll_base).setBackgroundResource(R.color.public_white);
             } else {
-                ((LinearLayout) convertView.findViewById(R.id.ll_base)).setBackgroundResource(R.color.ele_table_background);
+                convertView.findViewById(R.id.ll_base).setBackgroundResource(R.color.ele_table_background);
             }
         }
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ralmedor.commonsdk.utils.DebugUtil;
@@ -35,7 +34,7 @@ public class PSPollutionIndustryDataTableAdapter<T> extends CommonDataTableAdapt
         if (convertView == null) {
             convertView = inflater.inflate(getLayoutResource(row, column), parent, false);
         }
-        TextView tv = (TextView) convertView.findViewById(R.id.tv_header);
+        TextView tv = convertView.findViewById(R.id.tv_header);
         // String.valueOf turns a null cell into "null", so the null check below decides what is
         // shown, not curText.
         String curText = String.valueOf(table[row + 1][column + 1]);
@@ -54,9 +53,9 @@ public class PSPollutionIndustryDataTableAdapter<T> extends CommonDataTableAdapt
         // Only normal cells are striped: even rows white, odd rows the table background color.
         if (getLayoutResource(row, column) == R.layout.ele_item_table_normal) {
             if (row % 2 == 0)
-                ((LinearLayout) convertView.findViewById(R.id.ll_base)).setBackgroundResource(R.color.public_white);
+                convertView.findViewById(R.id.ll_base).setBackgroundResource(R.color.public_white);
             else
-                ((LinearLayout) convertView.findViewById(R.id.ll_base)).setBackgroundResource(R.color.ele_table_background);
+                convertView.findViewById(R.id.ll_base).setBackgroundResource(R.color.ele_table_background);
         }
         if (row != -1) {//table的title不添加点击事件
             convertView.setOnClickListener(new View.OnClickListener() {

@@ -59,7 +59,7 @@ public class PSPollutionPSListDataTableAdapter<T> extends CommonDataTableAdapter
         if (convertView == null) {
             convertView = inflater.inflate(getLayoutResource(row, column), parent, false);
         }
-        TextView tv = (TextView) convertView.findViewById(R.id.tv_header);
+        TextView tv = convertView.findViewById(R.id.tv_header);
         String curText = String.valueOf(table[row + 1][column + 1]);
 
         if (table[row + 1][column + 1] == null) {

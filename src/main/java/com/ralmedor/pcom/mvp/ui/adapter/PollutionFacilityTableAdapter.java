@@ -7,7 +7,6 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -38,7 +37,7 @@ public class PollutionFacilityTableAdapter<T> extends CommonDataTableAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(getLayoutResource(row, column), parent, false);
         }
-        TextView tv = (TextView) convertView.findViewById(R.id.tv_header);
+        TextView tv = convertView.findViewById(R.id.tv_header);
         if (table[row + 1][column + 1] == null) {
             DebugUtil.show("在线数据详情有错误！");
             tv.setText("");
@@ -48,9 +47,9 @@ public class PollutionFacilityTableAdapter<T> extends CommonDataTableAdapter {
         // Only normal cells are striped: even rows white, odd rows the table background color.
         if (getLayoutResource(row, column) == R.layout.ele_item_table_normal) {
             if (row % 2 == 0)
-                ((LinearLayout) convertView.findViewById(R.id.ll_base)).setBackgroundResource(R.color.public_white);
+                convertView.findViewById(R.id.ll_base).setBackgroundResource(R.color.public_white);
             else
-                ((LinearLayout) convertView.findViewById(R.id.ll_base)).setBackgroundResource(R.color.ele_table_background);
+                convertView.findViewById(R.id.ll_base).setBackgroundResource(R.color.ele_table_background);
         }
         return convertView;
     }

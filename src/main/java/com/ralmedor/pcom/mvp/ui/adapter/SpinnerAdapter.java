@@ -38,7 +38,7 @@ public class SpinnerAdapter extends ArrayAdapter {
             // With a null parent, the root layout params of the resource are not applied.
             convertView = this.inflater.inflate(this.resource, null);
         }
-        TextView textView =  (TextView)convertView.findViewById(this.textViewResourceId);
+        TextView textView =  convertView.findViewById(this.textViewResourceId);
         // Text comes from the list given to the constructor. position must be inside it.
         textView.setText(this.target.get(position));
         textView.setTextColor(themeColorPramary);
@@ -51,7 +51,7 @@ public class SpinnerAdapter extends ArrayAdapter {
             // Dropdown rows use the platform's one-line layout, not the resource passed in.
             convertView = this.inflater.inflate(android.R.layout.simple_list_item_1, null);
         }
-        TextView textView = (TextView) convertView.findViewById(android.R.id.text1);
+        TextView textView = convertView.findViewById(android.R.id.text1);
         textView.setText(this.target.get(position));
         textView.setTextColor(context.getResources().getColor(R.color.public_sub_text_black));
         textView.setTextSize(12.0f);

@@ -394,9 +394,9 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
             String annexId = dataBeans.get(i).getAnnexId();
             String annexName = dataBeans.get(i).getAnnexName();
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.ele_item_new_attach, null);
-            ImageView ivAdd = (ImageView) view.findViewById(R.id.iv_add);
-            ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);
-            ImageView ivIsVideo = (ImageView) view.findViewById(R.id.iv_isVideo);
+            ImageView ivAdd = view.findViewById(R.id.iv_add);
+            ImageView ivDelete = view.findViewById(R.id.iv_delete);
+            ImageView ivIsVideo = view.findViewById(R.id.iv_isVideo);
             //未移交执法部门才显示删除按钮
             if (notSendToZf) {
                 //非运维角色 并且未审核或未处置
@@ -455,9 +455,9 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
                 String annexId = dataBeans.get(i).getAnnexId();
                 String annexName = dataBeans.get(i).getAnnexName();
                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.ele_item_new_attach, null);
-                ImageView ivAdd = (ImageView) view.findViewById(R.id.iv_add);
-                ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);
-                ImageView ivIsVideo = (ImageView) view.findViewById(R.id.iv_isVideo);
+                ImageView ivAdd = view.findViewById(R.id.iv_add);
+                ImageView ivDelete = view.findViewById(R.id.iv_delete);
+                ImageView ivIsVideo = view.findViewById(R.id.iv_isVideo);
                 //附件删除按钮隐藏
                 ivDelete.setVisibility(View.GONE);
                 if (CheckVideoTypeUtil.CheckVideoType(annexName)) {
@@ -495,9 +495,9 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
             String annexId = dataBeans.get(i).getAnnexId();
             String annexName = dataBeans.get(i).getAnnexName();
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.ele_item_new_attach, null);
-            ImageView ivAdd = (ImageView) view.findViewById(R.id.iv_add);
-            ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);
-            ImageView ivIsVideo = (ImageView) view.findViewById(R.id.iv_isVideo);
+            ImageView ivAdd = view.findViewById(R.id.iv_add);
+            ImageView ivDelete = view.findViewById(R.id.iv_delete);
+            ImageView ivIsVideo = view.findViewById(R.id.iv_isVideo);
             //未移交执法部门才显示删除按钮
             if (notSendToZf) {
                 //非运维角色 并且未审核或未处置
@@ -566,9 +566,9 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
             String fileId = attachIdList.get(i);
             String fileName = attachNameList.get(i);
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.ele_item_new_attach, null);
-            ImageView ivAdd = (ImageView) view.findViewById(R.id.iv_add);
-            ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);
-            ImageView ivIsVideo = (ImageView) view.findViewById(R.id.iv_isVideo);
+            ImageView ivAdd = view.findViewById(R.id.iv_add);
+            ImageView ivDelete = view.findViewById(R.id.iv_delete);
+            ImageView ivIsVideo = view.findViewById(R.id.iv_isVideo);
             //未移交执法部门才显示删除按钮
             if (notSendToZf) {
                 //非运维角色 并且未审核或未处置
@@ -646,17 +646,17 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
         Set<String> keySet = orderedMap.keySet();
         for (String key : keySet) {
             View view = inflater.inflate(R.layout.ele_item_abnormal_reason, null);
-            LinearLayout reasonListLayout = (LinearLayout) view.findViewById(R.id.ll_reasonList);
+            LinearLayout reasonListLayout = view.findViewById(R.id.ll_reasonList);
             List<CodeCheckCauseInfo> children = orderedMap.get(key);
             if (children != null && children.size() > 0) {
                 String pName = children.get(0).getPname();
-                TextView tvpName = (TextView) view.findViewById(R.id.tv_pName);
+                TextView tvpName = view.findViewById(R.id.tv_pName);
                 tvpName.setText(pName);
             }
             for (CodeCheckCauseInfo codeCheckCauseInfo : children) {
                 View contentView = inflater.inflate(R.layout.ele_item_abnormal_reason_detail, null);
-                CheckBox checkBox = (CheckBox) contentView.findViewById(R.id.checkbox);
-                EditText etReason = (EditText) contentView.findViewById(R.id.et_reason);
+                CheckBox checkBox = contentView.findViewById(R.id.checkbox);
+                EditText etReason = contentView.findViewById(R.id.et_reason);
                 // Uses the value of enable at build time. If this runs before setZfInfo, the boxes
                 // stay disabled, because enable starts false.
                 checkBox.setEnabled(enable);
@@ -774,8 +774,8 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
     private View addDefaultView() {
         //添加添加按钮
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.ele_item_new_attach, null);
-        ImageView ivAdd = (ImageView) view.findViewById(R.id.iv_add);
-        ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);
+        ImageView ivAdd = view.findViewById(R.id.iv_add);
+        ImageView ivDelete = view.findViewById(R.id.iv_delete);
         ivAdd.setBackground(getResources().getDrawable(R.mipmap.ele_ic_add_attach));
         ivDelete.setVisibility(View.GONE);
         ivAdd.setOnClickListener(v -> {
@@ -799,9 +799,9 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
                         null
                 );
 
-        Button btnTakePhoto = (Button) contentView.findViewById(R.id.btn_take_photo);
-        Button btnPickPhoto = (Button) contentView.findViewById(R.id.btn_pick_photo);
-        Button btnCancel = (Button) contentView.findViewById(R.id.btn_cancel);
+        Button btnTakePhoto = contentView.findViewById(R.id.btn_take_photo);
+        Button btnPickPhoto = contentView.findViewById(R.id.btn_pick_photo);
+        Button btnCancel = contentView.findViewById(R.id.btn_cancel);
         btnTakePhoto.setOnClickListener(v -> {
             AttachUtil.goToCamera(getActivity(), null, null, null, REQUESTCODECAMERA, popupWindow, llPopContainer);
         });
@@ -947,9 +947,9 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
             attachNameList.add(fileName);
         }
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.ele_item_new_attach, null);
-        ImageView ivAdd = (ImageView) view.findViewById(R.id.iv_add);
-        ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);
-        ImageView ivIsVideo = (ImageView) view.findViewById(R.id.iv_isVideo);
+        ImageView ivAdd = view.findViewById(R.id.iv_add);
+        ImageView ivDelete = view.findViewById(R.id.iv_delete);
+        ImageView ivIsVideo = view.findViewById(R.id.iv_isVideo);
         if (notSendToZf) {
             //非运维角色 并且未审核或未处置
             if (!"UserTypeOperation".equals(userType) && null != status && !"3".equals(status) && !"5".equals(status)) {

@@ -89,7 +89,7 @@ public class DeclareAbnormalDataFragment extends BaseFragment {
      */
     private void initChartView(String type, int index) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.ele_item_chart_data, null);
-        StandardLineChart lineChart = (StandardLineChart) view.findViewById(R.id
+        StandardLineChart lineChart = view.findViewById(R.id
                 .lineChart_equip);
         int themeColor = Utils.getThemeColorPramary(getContext());
         Description description = lineChart.getDescription();

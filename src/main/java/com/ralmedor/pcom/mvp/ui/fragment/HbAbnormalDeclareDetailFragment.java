@@ -223,9 +223,9 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
     private void showPopWindow() {
         contentView = LayoutInflater.from(getActivity()).inflate(R.layout.ele_pop_choose_attach_type, null);
         // 设置按钮的点击事件
-        Button btnTakePhoto = (Button) contentView.findViewById(R.id.btn_take_photo);
-        Button btnPickPhoto = (Button) contentView.findViewById(R.id.btn_pick_photo);
-        Button btnCancel = (Button) contentView.findViewById(R.id.btn_cancel);
+        Button btnTakePhoto = contentView.findViewById(R.id.btn_take_photo);
+        Button btnPickPhoto = contentView.findViewById(R.id.btn_pick_photo);
+        Button btnCancel = contentView.findViewById(R.id.btn_cancel);
         btnTakePhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,8 +307,8 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
      */
     private View addDefaultView() {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.ele_item_new_attach, null);
-        final ImageView ivAdd = (ImageView) view.findViewById(R.id.iv_add);
-        final ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);
+        final ImageView ivAdd = view.findViewById(R.id.iv_add);
+        final ImageView ivDelete = view.findViewById(R.id.iv_delete);
         ivAdd.setBackground(getResources().getDrawable(R.mipmap.ele_ic_add_attach));
         ivDelete.setVisibility(View.GONE);
 
@@ -599,9 +599,9 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
             String annexId = fileInfo.get(a).getAnnexId();
             String annexName = fileInfo.get(a).getAnnexName();
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.ele_item_new_attach, null);
-            final ImageView ivAdd = (ImageView) view.findViewById(R.id.iv_add);
-            final ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);
-            final ImageView ivIsVideo = (ImageView) view.findViewById(R.id.iv_isVideo);
+            final ImageView ivAdd = view.findViewById(R.id.iv_add);
+            final ImageView ivDelete = view.findViewById(R.id.iv_delete);
+            final ImageView ivIsVideo = view.findViewById(R.id.iv_isVideo);
             ivDelete.setVisibility(View.GONE);
 
             // Images load from baseUrl plus the read path, while a tap passes only the relative
@@ -698,19 +698,19 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
         Set<String> parentSet = reasonMap.keySet();
         for (String s : parentSet) {
             View view = layoutInflater.inflate(R.layout.ele_item_abnormal_reason, null);
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_reasonList);
+            LinearLayout linearLayout = view.findViewById(R.id.ll_reasonList);
             List<CodeCheckCauseInfo> parentList = reasonMap.get(s);
             if (parentList != null) {
                 if (parentList.size() > 0) {
                     String pname = parentList.get(0).getPname();
-                    TextView textView = (TextView) view.findViewById(R.id.tv_pName);
+                    TextView textView = view.findViewById(R.id.tv_pName);
                     textView.setText(pname);
                 }
             }
             for (CodeCheckCauseInfo codeCheckCauseInfo : parentList) {
                 View view_detail = layoutInflater.inflate(R.layout.ele_item_abnormal_reason_detail, null);
-                CheckBox checkBox = (CheckBox) view_detail.findViewById(R.id.checkbox);
-                EditText editText = (EditText) view_detail.findViewById(R.id.et_reason);
+                CheckBox checkBox = view_detail.findViewById(R.id.checkbox);
+                EditText editText = view_detail.findViewById(R.id.et_reason);
                 // Uses the enable value current when reasons arrive. initView sets it before the
                 // declare request is issued, and setZfInfo may turn it off afterwards. Rows
                 // already built keep the old state.
@@ -800,9 +800,9 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                 String annexId = fileInfo.get(a).getAnnexId();
                 String annexName = fileInfo.get(a).getAnnexName();
                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.ele_item_new_attach, null);
-                final ImageView ivAdd = (ImageView) view.findViewById(R.id.iv_add);
-                final ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);
-                final ImageView ivIsVideo = (ImageView) view.findViewById(R.id.iv_isVideo);
+                final ImageView ivAdd = view.findViewById(R.id.iv_add);
+                final ImageView ivDelete = view.findViewById(R.id.iv_delete);
+                final ImageView ivIsVideo = view.findViewById(R.id.iv_isVideo);
                 ivDelete.setVisibility(View.GONE);
                 GlideArms.with(this)
                         .load(baseUrl + "/ps/ex/" + annexId + "/annex/read")
@@ -843,9 +843,9 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
             attachNameList.add(fileName);
         }
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.ele_item_new_attach, null);
-        final ImageView ivAdd = (ImageView) view.findViewById(R.id.iv_add);
-        final ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);
-        final ImageView ivIsVideo = (ImageView) view.findViewById(R.id.iv_isVideo);
+        final ImageView ivAdd = view.findViewById(R.id.iv_add);
+        final ImageView ivDelete = view.findViewById(R.id.iv_delete);
+        final ImageView ivIsVideo = view.findViewById(R.id.iv_isVideo);
 
         // Delete icons appear only in the editable states "1" and "2".
         if ("1".equals(status) || "2".equals(status)) {
@@ -934,9 +934,9 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
             String annexId = attachIdList.get(k);
             String annexName = attachNameList.get(k);
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.ele_item_new_attach, null);
-            final ImageView ivAdd = (ImageView) view.findViewById(R.id.iv_add);
-            final ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);
-            final ImageView ivIsVideo = (ImageView) view.findViewById(R.id.iv_isVideo);
+            final ImageView ivAdd = view.findViewById(R.id.iv_add);
+            final ImageView ivDelete = view.findViewById(R.id.iv_delete);
+            final ImageView ivIsVideo = view.findViewById(R.id.iv_isVideo);
 
             if ("1".equals(status) || "2".equals(status)) {
                 ivDelete.setVisibility(View.VISIBLE);
@@ -1023,9 +1023,9 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
             final String annexId = annexList.get(a).getAnnexId();
             final String annexName = annexList.get(a).getAnnexName();
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.ele_item_new_attach, null);
-            final ImageView ivAdd = (ImageView) view.findViewById(R.id.iv_add);
-            final ImageView ivDelete = (ImageView) view.findViewById(R.id.iv_delete);
-            final ImageView ivIsVideo = (ImageView) view.findViewById(R.id.iv_isVideo);
+            final ImageView ivAdd = view.findViewById(R.id.iv_add);
+            final ImageView ivDelete = view.findViewById(R.id.iv_delete);
+            final ImageView ivIsVideo = view.findViewById(R.id.iv_isVideo);
 
             if ("1".equals(status) || "2".equals(status)) {
                 ivDelete.setVisibility(View.VISIBLE);

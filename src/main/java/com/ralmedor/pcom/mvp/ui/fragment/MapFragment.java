@@ -1049,8 +1049,8 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
             mMarkerOptions.snippet("区划：" + adName);
             mMarkerOptions.position(marktPos);
             LinearLayout layout = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.ele_layout_mark_pie, null);
-            TextView title = (TextView) layout.findViewById(R.id.textView);
-            PieChart pie = (PieChart) layout.findViewById(R.id.pieChart);
+            TextView title = layout.findViewById(R.id.textView);
+            PieChart pie = layout.findViewById(R.id.pieChart);
             setPieChartView(pie, adName, normalCount, stopCount, abnormalCount);
             // The chart layout is turned into a bitmap icon, so the marker shows a still image of
             // the chart.

@@ -186,7 +186,7 @@ public class OverallMonitoringFragment extends BaseFragment<OverallMonitoringPre
             public IPagerTitleView getTitleView(Context context, final int index) {
                 final CommonPagerTitleView pagerTitleView = new CommonPagerTitleView(context);
                 View v = LayoutInflater.from(context).inflate(R.layout.ele_layout_pager_title2, null);
-                final TextView titleText = (TextView) v.findViewById(R.id.tv_pagerTitle);
+                final TextView titleText = v.findViewById(R.id.tv_pagerTitle);
                 titleText.setText((nameList.get(index)));
                 pagerTitleView.setContentView(v);
                 pagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {

@@ -297,14 +297,14 @@ public class PsBaseInfoFragment extends BaseFragment<PsBaseInfoVoPresenter > imp
                   } else {
                     // Inflated with no parent because the dialog hosts it.
                     View dialogView = LayoutInflater.from(PsBaseInfoFragment.this.getActivity()).inflate(R.layout.ele_dialog_check_info, null);
-                    TextView tvPerson = (TextView) dialogView.findViewById(R.id.tv_person);
-                    TextView tvUnit = (TextView) dialogView.findViewById(R.id.tv_unit);
-                    TextView tvTime = (TextView) dialogView.findViewById(R.id.tv_time);
-                    TextView tvStatus = (TextView) dialogView.findViewById(R.id.tv_status);
-                    TextView tvPhone = (TextView) dialogView.findViewById(R.id.tv_phone);
-                    TextView tvRemark = (TextView) dialogView.findViewById(R.id.tv_remark);
+                    TextView tvPerson = dialogView.findViewById(R.id.tv_person);
+                    TextView tvUnit = dialogView.findViewById(R.id.tv_unit);
+                    TextView tvTime = dialogView.findViewById(R.id.tv_time);
+                    TextView tvStatus = dialogView.findViewById(R.id.tv_status);
+                    TextView tvPhone = dialogView.findViewById(R.id.tv_phone);
+                    TextView tvRemark = dialogView.findViewById(R.id.tv_remark);
                     //显示不合格内容
-                    SmartTable table = (SmartTable) dialogView.findViewById(R.id.table);
+                    SmartTable table = dialogView.findViewById(R.id.table);
                     // The literal text "null" is shown as empty, the same as a real null.
                     tvPerson.setText(opUser == null || "null".equals(opUser) ? "" : opUser);
                     tvUnit.setText(opUnitName == null || "null".equals(opUnitName) ? "" : opUnitName);

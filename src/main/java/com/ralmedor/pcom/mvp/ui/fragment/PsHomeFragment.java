@@ -492,9 +492,9 @@ public class PsHomeFragment extends BaseFragment<OverallMonitoringPresenter> imp
 
             public VH(View v) {
                 super(v);
-                tvCheckStatus = (TextView) v.findViewById(R.id.tv_checkStatus);
-                title = (TextView) v.findViewById(R.id.tv_item);
-                imageView = (ImageView) v.findViewById(R.id.iv_item);
+                tvCheckStatus = v.findViewById(R.id.tv_checkStatus);
+                title = v.findViewById(R.id.tv_item);
+                imageView = v.findViewById(R.id.iv_item);
 
             }
         }
@@ -591,7 +591,7 @@ public class PsHomeFragment extends BaseFragment<OverallMonitoringPresenter> imp
             public IPagerTitleView getTitleView(Context context, final int index) {
                 CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
                 View customLayout = LayoutInflater.from(context).inflate(R.layout.ele_layout_pager_title2, null);
-                final TextView titleText = (TextView) customLayout.findViewById(R.id.tv_pagerTitle);
+                final TextView titleText = customLayout.findViewById(R.id.tv_pagerTitle);
                 titleText.setText(nameList.get(index));
                 commonPagerTitleView.setContentView(customLayout);
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {

@@ -55,7 +55,7 @@ public class AbnormalChartUtil {
             PcomTreatMentExceptionBean bean = treatMentExceptionBeans.get(i);
             View view1 = LayoutInflater.from(context).inflate(R.layout.ele_item_layout_abnormal_chart, null);
             //折线图样式
-            setChartViewStyle(context, (StandardLineChart) view1.findViewById(R.id.standardLineChart));
+            setChartViewStyle(context, view1.findViewById(R.id.standardLineChart));
             // Styling must run before this call. setChartViewStyle disables the chart's existing
             // description, and setChartData then installs a new enabled Description carrying the
             // limit rule; run in the other order, the limit rule text would be hidden.
@@ -69,10 +69,10 @@ public class AbnormalChartUtil {
     }
 
     private static void setChartData(Context context,View view,PcomTreatMentExceptionBean bean,String exType,boolean dataViewOrRelateStatistics){
-        StandardLineChart mChart = (StandardLineChart) view.findViewById(R.id.standardLineChart);
-        TextView tv_ammeterName = (TextView) view.findViewById(R.id.tv_ammeterName);
-        TextView tv_history = (TextView) view.findViewById(R.id.tv_history);
-        SmartTable smartTable = (SmartTable) view.findViewById(R.id.smartTable);
+        StandardLineChart mChart = view.findViewById(R.id.standardLineChart);
+        TextView tv_ammeterName = view.findViewById(R.id.tv_ammeterName);
+        TextView tv_history = view.findViewById(R.id.tv_history);
+        SmartTable smartTable = view.findViewById(R.id.smartTable);
         smartTable.setCanVerticalScroll(false);
         String ammeterName = bean.getAmmeterName();
         String equipType = bean.getEquipType();
