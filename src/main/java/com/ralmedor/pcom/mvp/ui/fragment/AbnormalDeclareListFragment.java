@@ -133,7 +133,7 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
     }
 
     private void searchData(boolean clearSearchData) {
-        ((AbnormalDeclareListPresenter) mPresenter).getAbnormalList(pcomPsExceptionSearchPageDataQuery, clearSearchData);
+        mPresenter.getAbnormalList(pcomPsExceptionSearchPageDataQuery, clearSearchData);
     }
 
     @Override

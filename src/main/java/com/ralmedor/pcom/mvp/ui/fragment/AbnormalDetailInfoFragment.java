@@ -329,10 +329,10 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
             Date two = ft.parse(end);
             long day = 0;
             long time = two.getTime() - one.getTime();
-            day = (long) time / (24 * 60 * 60 * 1000);//天数差
-            long hour = (long) time / (60 * 60 * 1000);//小时差
-            long minute = (long) time / (60 * 1000);//分钟差
-            long second = (long) time / (1000);//秒差
+            day = time / (24 * 60 * 60 * 1000);//天数差
+            long hour = time / (60 * 60 * 1000);//小时差
+            long minute = time / (60 * 1000);//分钟差
+            long second = time / (1000);//秒差
             buffer = (time / (60 * 60 * 1000)) + "小时" + (time / (60 * 1000) - 60 * (time / (60 * 60 * 1000))) + "分";
         } catch (ParseException e) {
             e.printStackTrace();

@@ -67,7 +67,7 @@ public class BaseTableFragment extends BaseFragment implements OnRefreshListener
         Bundle bundle = getArguments();
         if (bundle != null) {
             BaseDataTableBean baseDataTableBean = (BaseDataTableBean) bundle.getSerializable("tableData");
-            searchData = (String[][]) baseDataTableBean.ss;
+            searchData = baseDataTableBean.ss;
         }
         // Null, zero rows or a single row are all shown as empty. For example, the default {{""}}
         // has length 1.

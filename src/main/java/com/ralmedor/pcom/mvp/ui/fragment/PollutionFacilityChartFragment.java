@@ -587,7 +587,7 @@ public class PollutionFacilityChartFragment extends BaseFragment {
         lineChart.setData(lineData);
         // This runs after setData so the abnormal areas follow the treatment toggles read above.
         setAbnormalAreaData();
-        ((LineData) lineChart.getData()).notifyDataChanged();
+        lineChart.getData().notifyDataChanged();
         lineChart.notifyDataSetChanged();
         lineChart.invalidate();
     }

@@ -69,7 +69,7 @@ public class XYMarkerViewForTreatmentAbnormal extends MarkerView {
                 // as "-".
                 float y = -1;
                 for (int j =0 ; j< dataSet.getValues().size();j++){
-                    Entry e1= (Entry) dataSet.getValues().get(j);
+                    Entry e1= dataSet.getValues().get(j);
                     // Exact float comparison, so entries must share the same x values across data
                     // sets.
                     if(e1.getX()==e.getX()){
