@@ -184,8 +184,7 @@ public class EfficientActivity extends BaseActivity implements CancelAdapt {
 
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
-                Object object = super.instantiateItem(container, position);
-                return object;
+                return super.instantiateItem(container, position);
             }
 
             @Override

@@ -134,8 +134,7 @@ public class EfficientInvalidActivity extends BaseActivity implements CancelAdap
 
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
-                Object object = super.instantiateItem(container, position);
-                return object;
+                return super.instantiateItem(container, position);
             }
 
             @Override

@@ -179,8 +179,7 @@ public class KeyValueChooseAdapter extends RecyclerView.Adapter<KeyValueChooseAd
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ele_item_checkbox, parent, false);
-        VH vh = new VH(view);
-        return vh;
+        return new VH(view);
     }
 
     public class VH extends RecyclerView.ViewHolder {

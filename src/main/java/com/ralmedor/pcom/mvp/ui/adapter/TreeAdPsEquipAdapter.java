@@ -61,11 +61,10 @@ public class TreeAdPsEquipAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder holder = new BaseViewHolder(
+        return new BaseViewHolder(
                 LayoutInflater.from(ctx).inflate(R.layout.ele_item_tree_ad_ps_equip,
                                                 parent,
                                                 false));
-        return holder;
     }
 
     // Binding one single element

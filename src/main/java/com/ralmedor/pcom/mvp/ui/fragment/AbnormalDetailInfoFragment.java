@@ -348,8 +348,7 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
     public String getTimeDifference(int duration) {
         int hour = (int) Math.floor(duration / 60);
         int minute = duration % 60;
-        String buffer = hour + "小时" + minute + "分";
-        return buffer;
+        return hour + "小时" + minute + "分";
     }
 
 

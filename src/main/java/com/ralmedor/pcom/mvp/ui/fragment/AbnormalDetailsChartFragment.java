@@ -62,8 +62,7 @@ public class AbnormalDetailsChartFragment extends BaseFragment<AbnormalDetailsCh
      * caller must attach a Bundle before the fragment is shown.
      */
     public static AbnormalDetailsChartFragment newInstance() {
-        AbnormalDetailsChartFragment fragment = new AbnormalDetailsChartFragment();
-        return fragment;
+        return new AbnormalDetailsChartFragment();
     }
 
     @Override

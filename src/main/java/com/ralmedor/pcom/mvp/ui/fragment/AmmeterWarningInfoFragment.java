@@ -53,8 +53,7 @@ public class AmmeterWarningInfoFragment extends BaseFragment<AmmeterWarningInfoP
      * 电表告警记录表
      */
     public static AmmeterWarningInfoFragment newInstance() {
-        AmmeterWarningInfoFragment fragment = new AmmeterWarningInfoFragment();
-        return fragment;
+        return new AmmeterWarningInfoFragment();
     }
 
     @Override

@@ -52,8 +52,7 @@ public class EfficientInvalidPageFragment extends BaseFragment<EfficientInvalidP
     private String psId;
 
     public static EfficientInvalidPageFragment newInstance() {
-        EfficientInvalidPageFragment fragment = new EfficientInvalidPageFragment();
-        return fragment;
+        return new EfficientInvalidPageFragment();
     }
 
     @Override

@@ -92,8 +92,7 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
     private String epaCode;
 
     public static EfficientPsFragment newInstance() {
-        EfficientPsFragment fragment = new EfficientPsFragment();
-        return fragment;
+        return new EfficientPsFragment();
     }
 
     @Override

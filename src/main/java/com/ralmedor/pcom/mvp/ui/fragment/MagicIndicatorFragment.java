@@ -58,8 +58,7 @@ public class MagicIndicatorFragment extends BaseFragment {
     }
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.ele_fragment_magic_indicator, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.ele_fragment_magic_indicator, container, false);
     }
 
     @Override

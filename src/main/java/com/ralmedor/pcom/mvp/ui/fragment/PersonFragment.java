@@ -110,8 +110,7 @@ public class PersonFragment extends BaseFragment {
         // A null versionName would print as "Vnull".
         PackageManager packageManager = getActivity().getPackageManager();
         PackageInfo packInfo = packageManager.getPackageInfo(getActivity().getPackageName(), 0);
-        String version = packInfo.versionName;
-        return version;
+        return packInfo.versionName;
     }
 
     /**

@@ -1091,9 +1091,8 @@ public class PowerInfoChartFragment extends BaseFragment {
     private View getLineChartView() {
         // Inflating with a null parent drops the root's layout_* attributes, so the container's
         // default layout params apply when the view is added.
-        View view = LayoutInflater.from(getActivity()).inflate(
+        return LayoutInflater.from(getActivity()).inflate(
                 R.layout.ele_layout_item_chart, null);
-        return view;
 
     }
 

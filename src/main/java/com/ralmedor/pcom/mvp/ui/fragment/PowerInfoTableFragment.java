@@ -32,8 +32,7 @@ public class PowerInfoTableFragment extends BaseFragment {
 
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View convertView = inflater.inflate(R.layout.ele_fragment_power_info_table, container, false);
-        return convertView;
+        return inflater.inflate(R.layout.ele_fragment_power_info_table, container, false);
     }
 
     @Override

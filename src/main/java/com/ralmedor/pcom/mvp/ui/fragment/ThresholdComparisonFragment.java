@@ -92,8 +92,7 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
     }
 
     public static ThresholdComparisonFragment newInstance() {
-        ThresholdComparisonFragment fragment = new ThresholdComparisonFragment();
-        return fragment;
+        return new ThresholdComparisonFragment();
     }
 
     @Override

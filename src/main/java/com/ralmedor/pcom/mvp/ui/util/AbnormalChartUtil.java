@@ -416,8 +416,7 @@ public class AbnormalChartUtil {
             NumberFormat nf = NumberFormat.getNumberInstance();
             nf.setMaximumFractionDigits(2);
             nf.setRoundingMode(RoundingMode.UP);//设置舍入模式
-            String str = nf.format(hours);
-            return str;
+            return nf.format(hours);
         }
         return result;
     }
