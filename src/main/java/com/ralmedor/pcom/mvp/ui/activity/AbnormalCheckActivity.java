@@ -1072,8 +1072,7 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
             etOrgan.setText(organName);
             etPerson.setText(realName);
             Date date = new Date();
-            String str = DateUtils.getDateToString(date, new SimpleDateFormat("yyyy-MM-dd HH:mm"));
-            etTime.setText(str);
+            etTime.setText(DateUtils.getDateToString(date, new SimpleDateFormat("yyyy-MM-dd HH:mm")));
         }
     }
 

@@ -2,7 +2,6 @@ package com.ralmedor.pcom.mvp.ui.adapter;
 
 import android.content.Context;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -63,8 +62,7 @@ public class TreatmentAbnormalDataTableAdapter<T> extends CommonDataTableAdapter
                     value=StringUtils.substringAfter(value, "河北省");
                 }
             }
-            Spanned spanned = Html.fromHtml(value);
-            textView.setText(spanned);
+            textView.setText(Html.fromHtml(value));
         }
         setConvertViewColor(row, column, convertView);
 

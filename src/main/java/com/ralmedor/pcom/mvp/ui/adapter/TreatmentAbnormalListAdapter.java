@@ -2,7 +2,6 @@ package com.ralmedor.pcom.mvp.ui.adapter;
 
 import android.content.Context;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,8 +39,7 @@ public class TreatmentAbnormalListAdapter<T> extends CommonDataTableAdapter {
             if (column == 1) {
                 value = StringUtils.substringBefore(value, "equipId");
             }
-            Spanned spanned = Html.fromHtml(value);
-            textView.setText(spanned);
+            textView.setText(Html.fromHtml(value));
         }
         setConvertViewColor(row, column, convertView);
 

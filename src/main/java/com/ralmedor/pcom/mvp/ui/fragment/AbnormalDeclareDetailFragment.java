@@ -871,8 +871,7 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
                     if (type.equals("photo")) {
                         //拍照后回显获取拍的封面 查看图片时图片压缩
                         String fileName = AttachUtil.getAddTimeFileName(path);
-                        Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
-                        Uri uri = AttachUtil.addBitmapToAlbum(getActivity(), BitmapFactory.decodeFile(path), fileName, "image/jpeg", format);
+                        Uri uri = AttachUtil.addBitmapToAlbum(getActivity(), BitmapFactory.decodeFile(path), fileName, "image/jpeg", Bitmap.CompressFormat.JPEG);
                         if (path != null) {
                             mPresenter.uploadFiles(getActivity(), UriToPathUtil.uriToFileApiQ(uri, getActivity()), abnormalId, "0");
                         } else {

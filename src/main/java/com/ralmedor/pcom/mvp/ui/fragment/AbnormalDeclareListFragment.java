@@ -274,8 +274,7 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
                     tempList.put("exTimeStart", TableDataUtil.handleMultiText(String.valueOf(dataBean.getExTimeStart() == null ? "-" : dataBean.getExTimeStart()), 10));
                     // isInspect "1" gives "已" + state, for example "已检查状态". Any other value,
                     // including null, gives "未" + state.
-                    String state1 = "1".equals(dataBean.getIsInspect()) ? "已"+state :"未"+ state;
-                    tempList.put("isInspect",state1);
+                    tempList.put("isInspect","1".equals(dataBean.getIsInspect()) ? "已"+state :"未"+ state);
                     dataList.add(tempList);
                 }
             }

@@ -304,8 +304,7 @@ public class BaseTableDataFragment extends BaseFragment implements
                         }
                         column = new Column<String>(columnName, columnList);
                     } else {
-                        String columnColumn = columnData.getString("id");
-                        column = new Column<String>(columnName, columnColumn);
+                        column = new Column<String>(columnName, columnData.getString("id"));
                     }
 
                     columnList.add(column);

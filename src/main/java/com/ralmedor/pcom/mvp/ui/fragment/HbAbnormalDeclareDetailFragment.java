@@ -1165,8 +1165,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                             // time-stamped name, and the resulting content Uri is turned back into
                             // a File before upload.
                             String addTimeFileName = AttachUtil.getAddTimeFileName(imagePath);//加日期格式的名称
-                            Bitmap compressFormat = BitmapFactory.decodeFile(imagePath);
-                            Uri uri = AttachUtil.addBitmapToAlbum(getActivity(), compressFormat, addTimeFileName, "image/jpeg", Bitmap.CompressFormat.JPEG);
+                            Uri uri = AttachUtil.addBitmapToAlbum(getActivity(), BitmapFactory.decodeFile(imagePath), addTimeFileName, "image/jpeg", Bitmap.CompressFormat.JPEG);
                             File file = UriToPathUtil.uriToFileApiQ(uri, getActivity());
                             // Uploads under category "3", the same category used in the attachment
                             // list path built in initView.

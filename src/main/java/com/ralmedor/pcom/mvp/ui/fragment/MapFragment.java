@@ -1287,11 +1287,9 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
             // Runs on the main looper, so AMap is touched only on the UI thread. what 18 adds a
             // polyline and 19 a polygon; other codes are ignored.
             if (18 == msg.what) {
-                PolylineOptions polylineOption = (PolylineOptions) msg.obj;
-                aMap.addPolyline(polylineOption);
+                aMap.addPolyline((PolylineOptions) msg.obj);
             } else if (19 == msg.what) {
-                PolygonOptions polygo = (PolygonOptions) msg.obj;
-                aMap.addPolygon(polygo);
+                aMap.addPolygon((PolygonOptions) msg.obj);
             }
         }
     };

@@ -88,8 +88,7 @@ public class PSPollutionPSListFragment extends BaseFragment<PSPollutionPSListPre
             baseTableFragment.setArguments(bundle);
             mAdapter.setInformation(tableData, ElectricityConstants.SUFFIXLIST);
             mAdapter.setPresenter(mPresenter);
-            Object type = SharedPreferencesUtils.getParam(getActivity(), "ELESPKeyAuthorities", "");
-            String authorities = type.toString();
+            String authorities = SharedPreferencesUtils.getParam(getActivity(), "ELESPKeyAuthorities", "").toString();
             // The stored authorities are read only when the table is first built. Later changes to
             // the stored value do not add or remove the long-click menu.
             if (authorities != null && authorities.contains("AUTH_FBJD_YW")) {

@@ -93,8 +93,7 @@ public class PersonFragment extends BaseFragment {
     private void setVersion() {
         try {
             version = getVersionName();
-            String testText = "当前版本：V" + version;
-            tvNowVersion.setText(testText);
+            tvNowVersion.setText("当前版本：V" + version);
         } catch (Exception e) {
             e.printStackTrace();
         }

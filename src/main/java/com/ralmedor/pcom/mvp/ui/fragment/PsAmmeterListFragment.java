@@ -321,8 +321,7 @@ public class PsAmmeterListFragment extends BaseFragment<PsAmmeterListPresenter> 
                     if (data.getEquipName() != null) {
                         treatmentName = data.getEquipName();
                     }
-                    String sort = TableDataUtil.handleMultiText(String.valueOf(treatmentName), 6);
-                    valueMap.put("treatmentName", sort);
+                    valueMap.put("treatmentName", TableDataUtil.handleMultiText(String.valueOf(treatmentName), 6));
 
                     String type = null;
 

@@ -64,8 +64,7 @@ public class PsPowerInfoTableFragment extends BaseFragment {
             baseTableFragment = new BaseTableFragment();
             Bundle bundle = new Bundle();
             BaseDataTableBean baseDataTableBean = new BaseDataTableBean();
-            String[][] data1 = this.formatData(data);
-            baseDataTableBean.ss = data1;
+            baseDataTableBean.ss = this.formatData(data);
             bundle.putSerializable("tableData", baseDataTableBean);
             baseTableFragment.setArguments(bundle);
             adapter = new PollutionFacilityTableAdapter(getActivity(),baseDataTableBean.ss);

@@ -39,8 +39,7 @@ public class AlarmCenterItemHolder extends BaseHolder<AlarmCenterVO.DataBean> {
             SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             SimpleDateFormat fmt2 = new SimpleDateFormat("MM-dd HH:mm:ss");
             try {
-                String result = fmt2.format(fmt.parse(time));
-                time = result;
+                time = fmt2.format(fmt.parse(time));
             } catch (Exception e) {
                 e.printStackTrace();
             }
