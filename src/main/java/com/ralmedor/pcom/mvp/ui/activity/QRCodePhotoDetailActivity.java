@@ -317,7 +317,7 @@ public class QRCodePhotoDetailActivity extends BaseActivity<QRCodePhotoDetailPre
                         if (currentPhotoPath != null) {
                             // The position view is inflated fresh for each photo, so the watermark
                             // shows the values stored at that moment.
-                            Bitmap bitmap = AttachUtil.addWaterMarkLayout(currentPhotoPath, AttachUtil.getCurrentBitmap(getPositionView(getActivity())), 3);
+                            Bitmap bitmap = AttachUtil.addWaterMarkLayout(currentPhotoPath, AttachUtil.getCurrentBitmap(getPositionView(getActivity())), AttachUtil.POSITION_BOTTOM_LEFT);
                             Bitmap waterMarkBitmap =AttachUtil.addOnSiteWaterMark(getActivity(),bitmap);
                             String photoName = AttachUtil.getAddTimeFileName(currentPhotoPath);
                             Uri saveUri = AttachUtil.addBitmapToAlbum(getActivity(), waterMarkBitmap, photoName, "image/jpeg", Bitmap.CompressFormat.JPEG);

@@ -74,7 +74,7 @@ public class BaseTableFragment extends BaseFragment implements OnRefreshListener
         if (searchData == null || searchData.length == 0 || searchData.length == 1) {
             smartRefreshLayoutDataDetailSearch.setVisibility(View.GONE);
             empty.setVisibility(View.VISIBLE);
-            empty.setErrorType(2, "\u6682\u65e0\u6570\u636e");
+            empty.setErrorType(EmptyView.NODATA, "\u6682\u65e0\u6570\u636e");
         }
         // An adapter passed to setAdapter before initData is kept as it is and is not built from
         // searchData.
@@ -84,7 +84,7 @@ public class BaseTableFragment extends BaseFragment implements OnRefreshListener
         // A tap on the empty view switches it to type 1 and asks for data again, but only when a
         // Refresh callback exists.
         empty.setOnLayoutClickListener(v -> {
-            empty.setErrorType(1, "");
+            empty.setErrorType(EmptyView.NETWORK_LOADING, "");
             if(refresh != null){
                 refresh.onRefresh();
             }
@@ -130,7 +130,7 @@ public class BaseTableFragment extends BaseFragment implements OnRefreshListener
                 }
                 if(empty != null){
                     empty.setVisibility(View.VISIBLE);
-                    empty.setErrorType(2, "\u6682\u65e0\u6570\u636e");
+                    empty.setErrorType(EmptyView.NODATA, "\u6682\u65e0\u6570\u636e");
                 }
             } else {
                 if(smartRefreshLayoutDataDetailSearch != null){
@@ -202,14 +202,14 @@ public class BaseTableFragment extends BaseFragment implements OnRefreshListener
         if(smartRefreshLayoutDataDetailSearch != null && empty != null){
             smartRefreshLayoutDataDetailSearch.setVisibility(View.GONE);
             empty.setVisibility(View.VISIBLE);
-            empty.setErrorType(2, "\u6682\u65e0\u6570\u636e");
+            empty.setErrorType(EmptyView.NODATA, "\u6682\u65e0\u6570\u636e");
         }
     }
     public void setErrorData(){
         if(smartRefreshLayoutDataDetailSearch != null && empty != null){
             smartRefreshLayoutDataDetailSearch.setVisibility(View.GONE);
             empty.setVisibility(View.VISIBLE);
-            empty.setErrorType(3, getActivity().getString(com.ralmedor.commonres.R.string.public_network_error));
+            empty.setErrorType(EmptyView.NETWORK_ERROR, getActivity().getString(com.ralmedor.commonres.R.string.public_network_error));
         }
     }
 

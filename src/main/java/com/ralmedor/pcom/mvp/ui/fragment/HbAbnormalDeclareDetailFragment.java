@@ -36,6 +36,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.glide.GlideArms;
 import com.jess.arms.utils.ArmsUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ralmedor.attachment.utils.AttachUtil;
 import com.ralmedor.attachment.utils.UriToPathUtil;
@@ -260,7 +261,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                                     mSelectList.clear();
                                     AttachUtil.getPictureSelector(getFragment())
                                             .selectionMedia(mSelectList)
-                                            .forResult(188);
+                                            .forResult(PictureConfig.CHOOSE_REQUEST);
                                 } else {
                                     showMessage("您拒绝了如下权限：存储");
                                 }
@@ -1176,9 +1177,9 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
                     }
                 }
                 break;
-            // Request code 188 matches the forResult call in the picker permission callback. Each
+            // This request code matches the forResult call in the picker permission callback. Each
             // selected file is uploaded with its own request.
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 // 图片、视频、音频选择结果回调
                 mSelectList.clear();
                 mSelectList.addAll(PictureSelector.obtainMultipleResult(data));

@@ -96,7 +96,7 @@ public class TreatmentAbnormalDetailListFragment extends BaseFragment {
                 dataBeanList.size() <= 0 || abnormalDateList.size() <= 0 ||
                 dataBeanList.size() != abnormalDateList.size()) {
             emptyView.setVisibility(View.VISIBLE);
-            emptyView.setErrorType(2, "暂无异常信息");
+            emptyView.setErrorType(EmptyView.NODATA, "暂无异常信息");
             llContainer.setVisibility(View.GONE);
             return;
         }

@@ -121,9 +121,8 @@ public class ColorIsCheckedDrawFormat implements IDrawFormat<Boolean> {
     public void drawBitmap(Canvas c, Rect rect, Bitmap bitmap, TableConfig config) {
         Paint paint = config.getPaint();
         if (bitmap != null) {
-            // -16777216 is 0xFF000000, the same value as Color.BLACK. It is fully opaque, so the
-            // paint's alpha does not fade the bitmap.
-            paint.setColor(-16777216);
+            // Color.BLACK is fully opaque, so the paint's alpha does not fade the bitmap.
+            paint.setColor(Color.BLACK);
             paint.setStyle(Paint.Style.FILL);
             // The source covers the whole bitmap, which is scaled to fit the target rect.
             this.imgRect.set(0, 0, bitmap.getWidth(), bitmap.getHeight());
