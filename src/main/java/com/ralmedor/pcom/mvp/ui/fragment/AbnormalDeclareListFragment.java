@@ -230,22 +230,22 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
                 }
                 columnList.add(new Column(UserInfoUtil.isLangFangUser() ?"处置状态" : "检查状态", "isInspect"));
                 for (int i = 0; i < dataBeanList.size(); i++) {
-                    Map<String, String> tempList = new HashMap<>();
+                    Map<String, String> rowMap = new HashMap<>();
                     PsAbnormalDeclareVO.DataBean dataBean = dataBeanList.get(i);
                     // The index is 1-based: the row at i = 0 shows "1".
-                    tempList.put("num", (i + 1) + "");
+                    rowMap.put("num", (i + 1) + "");
                     // A null value is shown as "-". The second argument to handleMultiText differs
                     // per column.
-                    tempList.put("divisionCodeAll", TableDataUtil.handleMultiText(dataBean.getDivisionCodeAll() == null ? "-" : dataBean.getDivisionCodeAll(), 9));
-                    tempList.put("psName", TableDataUtil.handleMultiText(dataBean.getPsName() == null ? "-" : dataBean.getPsName(), 8));
-                    tempList.put("executingUnits", TableDataUtil.handleMultiText(dataBean.getExecutingUnits() == null ? "-" : dataBean.getExecutingUnits(), 8));
-                    tempList.put("thirdParty", TableDataUtil.handleMultiText(dataBean.getThirdParty() == null ? "-" : dataBean.getThirdParty(), 8));
-                    tempList.put("productorEquipName", TableDataUtil.handleMultiText(dataBean.getProductorEquipName() == null ? "-" : dataBean.getProductorEquipName(), 8));
-                    tempList.put("treatmentAmmeterName", TableDataUtil.handleMultiText(dataBean.getTreatmentAmmeterName() == null ? "-" : dataBean.getTreatmentAmmeterName(), 8));
-                    tempList.put("exTimeStart", TableDataUtil.handleMultiText(String.valueOf(dataBean.getExTimeStart() == null ? "-" : dataBean.getExTimeStart()), 10));
-                    tempList.put("status", DictionaryCodeUtils.getAbnormalStatusStrFromCode(dataBean.getStatus()));
-                    tempList.put("isInspect", DictionaryCodeUtils.getIsInspectStrFromCode(dataBean.getIsInspect()));
-                    dataList.add(tempList);
+                    rowMap.put("divisionCodeAll", TableDataUtil.handleMultiText(dataBean.getDivisionCodeAll() == null ? "-" : dataBean.getDivisionCodeAll(), 9));
+                    rowMap.put("psName", TableDataUtil.handleMultiText(dataBean.getPsName() == null ? "-" : dataBean.getPsName(), 8));
+                    rowMap.put("executingUnits", TableDataUtil.handleMultiText(dataBean.getExecutingUnits() == null ? "-" : dataBean.getExecutingUnits(), 8));
+                    rowMap.put("thirdParty", TableDataUtil.handleMultiText(dataBean.getThirdParty() == null ? "-" : dataBean.getThirdParty(), 8));
+                    rowMap.put("productorEquipName", TableDataUtil.handleMultiText(dataBean.getProductorEquipName() == null ? "-" : dataBean.getProductorEquipName(), 8));
+                    rowMap.put("treatmentAmmeterName", TableDataUtil.handleMultiText(dataBean.getTreatmentAmmeterName() == null ? "-" : dataBean.getTreatmentAmmeterName(), 8));
+                    rowMap.put("exTimeStart", TableDataUtil.handleMultiText(String.valueOf(dataBean.getExTimeStart() == null ? "-" : dataBean.getExTimeStart()), 10));
+                    rowMap.put("status", DictionaryCodeUtils.getAbnormalStatusStrFromCode(dataBean.getStatus()));
+                    rowMap.put("isInspect", DictionaryCodeUtils.getIsInspectStrFromCode(dataBean.getIsInspect()));
+                    dataList.add(rowMap);
                 }
             } else {
 				 // state becomes "处置状态" or "检查状态", and is used both as the column title and in
@@ -263,19 +263,19 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
                 columnList.add(new Column("异常发生时间", "exTimeStart"));
                 columnList.add(new Column(state, "isInspect"));
                 for (int i = 0; i < dataBeanList.size(); i++) {
-                    Map<String, String> tempList = new HashMap<>();
+                    Map<String, String> rowMap = new HashMap<>();
                     PsAbnormalDeclareVO.DataBean dataBean = dataBeanList.get(i);
-                    tempList.put("num", (i + 1) + "");
-                    tempList.put("divisionCodeAll", TableDataUtil.handleMultiText(dataBean.getDivisionCodeAll() == null ? "-" : dataBean.getDivisionCodeAll(), 9));
-                    tempList.put("psName", TableDataUtil.handleMultiText(dataBean.getPsName() == null ? "-" : dataBean.getPsName(), 12));
-                    tempList.put("executingUnits", TableDataUtil.handleMultiText(dataBean.getExecutingUnits() == null ? "-" : dataBean.getExecutingUnits(), 12));
-                    tempList.put("thirdParty", TableDataUtil.handleMultiText(dataBean.getThirdParty() == null ? "-" : dataBean.getThirdParty(), 12));
-                    tempList.put("productorEquipName", TableDataUtil.handleMultiText(dataBean.getProductorEquipName() == null ? "-" : dataBean.getProductorEquipName(), 20));
-                    tempList.put("exTimeStart", TableDataUtil.handleMultiText(String.valueOf(dataBean.getExTimeStart() == null ? "-" : dataBean.getExTimeStart()), 10));
+                    rowMap.put("num", (i + 1) + "");
+                    rowMap.put("divisionCodeAll", TableDataUtil.handleMultiText(dataBean.getDivisionCodeAll() == null ? "-" : dataBean.getDivisionCodeAll(), 9));
+                    rowMap.put("psName", TableDataUtil.handleMultiText(dataBean.getPsName() == null ? "-" : dataBean.getPsName(), 12));
+                    rowMap.put("executingUnits", TableDataUtil.handleMultiText(dataBean.getExecutingUnits() == null ? "-" : dataBean.getExecutingUnits(), 12));
+                    rowMap.put("thirdParty", TableDataUtil.handleMultiText(dataBean.getThirdParty() == null ? "-" : dataBean.getThirdParty(), 12));
+                    rowMap.put("productorEquipName", TableDataUtil.handleMultiText(dataBean.getProductorEquipName() == null ? "-" : dataBean.getProductorEquipName(), 20));
+                    rowMap.put("exTimeStart", TableDataUtil.handleMultiText(String.valueOf(dataBean.getExTimeStart() == null ? "-" : dataBean.getExTimeStart()), 10));
                     // isInspect "1" gives "已" + state, for example "已检查状态". Any other value,
                     // including null, gives "未" + state.
-                    tempList.put("isInspect","1".equals(dataBean.getIsInspect()) ? "已"+state :"未"+ state);
-                    dataList.add(tempList);
+                    rowMap.put("isInspect","1".equals(dataBean.getIsInspect()) ? "已"+state :"未"+ state);
+                    dataList.add(rowMap);
                 }
             }
             tableData = new TableData<Map<String, String>>("异常", dataList, columnList);
