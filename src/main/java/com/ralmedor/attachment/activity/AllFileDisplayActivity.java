@@ -166,9 +166,9 @@ public class AllFileDisplayActivity extends BaseActivity implements CancelAdapt,
         fileName = getIntent().getStringExtra("fileName");
 
         mTbsReaderView = getTbsReaderView(this);
-        statefulLayout = (StatefulLayout) findViewById(R.id.statefulLayout);
-        mRelativeLayout = (RelativeLayout) findViewById(R.id.activity_file_display);
-        tvSearchCondition = (ImageView) findViewById(R.id.tv_search_condition);
+        statefulLayout = findViewById(R.id.statefulLayout);
+        mRelativeLayout = findViewById(R.id.activity_file_display);
+        tvSearchCondition = findViewById(R.id.tv_search_condition);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Attached before openFile, which may call finish() instead of showing it.
@@ -191,8 +191,8 @@ public class AllFileDisplayActivity extends BaseActivity implements CancelAdapt,
 
     public void Onmenu() {
         View contentView = getLayoutInflater().inflate(R.layout.select_menu_show_file, null, false);
-        Button btnOpenWithOtherApp = (Button) contentView.findViewById(R.id.btn_open_with_other_app);
-        Button btnShare = (Button) contentView.findViewById(R.id.btn_share);
+        Button btnOpenWithOtherApp = contentView.findViewById(R.id.btn_open_with_other_app);
+        Button btnShare = contentView.findViewById(R.id.btn_share);
 
         btnOpenWithOtherApp.setOnClickListener(new View.OnClickListener() {
             @Override

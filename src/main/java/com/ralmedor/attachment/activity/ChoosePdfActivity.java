@@ -296,7 +296,7 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
         progressDialog.setCancelable(true);
         if (progressDialog != null) {
             progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            TextView idTvLoadingmsg = (TextView) (progressDialog.findViewById(R.id.id_tv_loadingmsg));
+            TextView idTvLoadingmsg = progressDialog.findViewById(R.id.id_tv_loadingmsg);
             idTvLoadingmsg.setText("加载中...");
             WindowManager.LayoutParams lp = progressDialog.getWindow().getAttributes();
             // 设置对话框的宽度
@@ -309,9 +309,9 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
             progressDialog.getWindow().setAttributes(lp);
         }
 
-        mListView = (ListView) findViewById(R.id.MusicList);
-        refresh = (Button) findViewById(R.id.refresh);
-        tv_ok = (TextView) findViewById(R.id.tv_ok);
+        mListView = findViewById(R.id.MusicList);
+        refresh = findViewById(R.id.refresh);
+        tv_ok = findViewById(R.id.tv_ok);
 
         //得到sd卡的路径，如果扫描其他文件修改这里即可
         mExternalStoragePath = Environment.getExternalStorageDirectory().toString();

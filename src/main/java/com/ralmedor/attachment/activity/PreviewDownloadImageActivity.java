@@ -78,7 +78,7 @@ public class PreviewDownloadImageActivity extends BaseActivity implements View.O
 
     private void initView() {
 
-        mTitleView = (TitleView) this.findViewById(R.id.tv_large_image);
+        mTitleView = this.findViewById(R.id.tv_large_image);
         mTitleView.getLeftBackImageTv().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,13 +89,13 @@ public class PreviewDownloadImageActivity extends BaseActivity implements View.O
         // the page listener is added after the first page is selected and so never fires for it.
         String textView = (defaultPosition + 1) + "/" + mAllImage.size();
         mTitleView.getTitleTv().setText(textView);
-        mPhotoPager = (ViewPager) findViewById(R.id.vp_preview);
+        mPhotoPager = findViewById(R.id.vp_preview);
 
     }
 
     private void initAdapter() {
 
-        mPhotoPager = (ViewPager) findViewById(R.id.vp_preview);
+        mPhotoPager = findViewById(R.id.vp_preview);
         PreviewAdapter adapter = new PreviewAdapter(mAllImage, mAllName);
         mPhotoPager.setAdapter(adapter);
         mPhotoPager.setPageMargin(5);
@@ -157,7 +157,7 @@ public class PreviewDownloadImageActivity extends BaseActivity implements View.O
                 // The name is matched as a substring and is case-sensitive, so ".MP4" falls
                 // through to the image branch.
                 itemView = inflater.inflate(R.layout.select_preview_video_item, container, false);
-                final VideoView videoView = (VideoView) itemView.findViewById(R.id.video_view);
+                final VideoView videoView = itemView.findViewById(R.id.video_view);
                 if (videoView.getVisibility() == View.VISIBLE) {
                     setupVideo(videoView, urlList.get(position));
                 } else {
@@ -165,7 +165,7 @@ public class PreviewDownloadImageActivity extends BaseActivity implements View.O
                 }
             } else {
                 itemView = inflater.inflate(R.layout.select_preview_image_item, container, false);
-                ImageView image = (ImageView) itemView.findViewById(R.id.iv_image_item);
+                ImageView image = itemView.findViewById(R.id.iv_image_item);
                 // Only image pages toggle the title bar; video pages have no tap handler for it.
                 image.setOnClickListener(new View.OnClickListener() {
                     @Override

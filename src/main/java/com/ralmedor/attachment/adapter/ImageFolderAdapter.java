@@ -175,11 +175,11 @@ public class ImageFolderAdapter extends BaseRecyclerAdapter<ImageFolderBean, Rec
 
         public PhotoFolderViewHolder(View v) {
             super(v);
-            fileNameTv = (TextView) v.findViewById(R.id.tv_file_name);
-            fileNumsTv = (TextView) v.findViewById(R.id.tv_pic_nums);
-            imageIv = (ImageView) v.findViewById(R.id.iv_icon);
-            imageIvIsVideo = (ImageView) v.findViewById(R.id.iv_isVideo);
-            mCardView = (CardView) v.findViewById(R.id.card_view);
+            fileNameTv = v.findViewById(R.id.tv_file_name);
+            fileNumsTv = v.findViewById(R.id.tv_pic_nums);
+            imageIv = v.findViewById(R.id.iv_icon);
+            imageIvIsVideo = v.findViewById(R.id.iv_isVideo);
+            mCardView = v.findViewById(R.id.card_view);
         }
     }
 }

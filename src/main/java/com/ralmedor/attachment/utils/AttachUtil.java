@@ -1171,12 +1171,12 @@ public class AttachUtil {
     // 获取附件显示视图
     public static View getAttachView(FragmentActivity mContext, int width, String fileName, File file, boolean showDelete, OnClickListener onClickListener) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.select_item_task_form_attach, null);
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
-        ImageView fileImg = (ImageView) view.findViewById(R.id.imageView);
-        TextView textView = (TextView) view.findViewById(R.id.textView);
-        ImageView videoImg = (ImageView) view.findViewById(R.id.iv_type);
-        TextView fileTypeTextView = (TextView) view.findViewById(R.id.tv_type);
-        ImageView deleteImg = (ImageView) view.findViewById(R.id.iv_delete);
+        LinearLayout linearLayout = view.findViewById(R.id.linearLayout);
+        ImageView fileImg = view.findViewById(R.id.imageView);
+        TextView textView = view.findViewById(R.id.textView);
+        ImageView videoImg = view.findViewById(R.id.iv_type);
+        TextView fileTypeTextView = view.findViewById(R.id.tv_type);
+        ImageView deleteImg = view.findViewById(R.id.iv_delete);
         deleteImg.setVisibility(showDelete ? View.VISIBLE : View.GONE);
         if (mContext == null) return view;
         if (AttachUtil.fileIsImage(fileName) || AttachUtil.fileIsVideo(fileName)) {
@@ -1232,12 +1232,12 @@ public class AttachUtil {
     // 获取附件显示视图
     public static View getAttachView(FragmentActivity mContext, int width, String fileName, String fileUrl, boolean showDelete, OnClickListener onClickListener) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.select_item_task_form_attach, null);
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
-        ImageView fileImg = (ImageView) view.findViewById(R.id.imageView);
-        TextView textView = (TextView) view.findViewById(R.id.textView);
-        TextView fileTypeTextView = (TextView) view.findViewById(R.id.tv_type);
-        ImageView videoImg = (ImageView) view.findViewById(R.id.iv_type);
-        ImageView deleteImg = (ImageView) view.findViewById(R.id.iv_delete);
+        LinearLayout linearLayout = view.findViewById(R.id.linearLayout);
+        ImageView fileImg = view.findViewById(R.id.imageView);
+        TextView textView = view.findViewById(R.id.textView);
+        TextView fileTypeTextView = view.findViewById(R.id.tv_type);
+        ImageView videoImg = view.findViewById(R.id.iv_type);
+        ImageView deleteImg = view.findViewById(R.id.iv_delete);
         deleteImg.setVisibility(showDelete ? View.VISIBLE : View.GONE);
         if (mContext == null) return view;
         if (AttachUtil.fileIsImage(fileName) || AttachUtil.fileIsVideo(fileName)) {

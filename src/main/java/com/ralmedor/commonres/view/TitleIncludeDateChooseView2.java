@@ -182,10 +182,10 @@ public class TitleIncludeDateChooseView2 extends LinearLayout {
 
 
     private void init() {
-        btnLastDay = (Button) findViewById(R.id.tv_lastDay);
-        btnNextDay = (Button) findViewById(R.id.tv_nextDay);
-        tvDateChoose = (TextView) findViewById(R.id.tv_dateChoose);
-        ivCalendar = (ImageView) findViewById(R.id.iv_calendar);
+        btnLastDay = findViewById(R.id.tv_lastDay);
+        btnNextDay = findViewById(R.id.tv_nextDay);
+        tvDateChoose = findViewById(R.id.tv_dateChoose);
+        ivCalendar = findViewById(R.id.iv_calendar);
 
         // Must come first. The next lines override its disabled colors with lightGray.
         setEnableTheme(enable); //first
