@@ -87,8 +87,7 @@ public class PreviewDownloadImageActivity extends BaseActivity implements View.O
         });
         // The title is 1-based, e.g. position 2 of 5 images shows "3/5". It is set here because
         // the page listener is added after the first page is selected and so never fires for it.
-        String textView = (defaultPosition + 1) + "/" + mAllImage.size();
-        mTitleView.getTitleTv().setText(textView);
+        mTitleView.getTitleTv().setText((defaultPosition + 1) + "/" + mAllImage.size());
         mPhotoPager = findViewById(R.id.vp_preview);
 
     }
@@ -109,8 +108,7 @@ public class PreviewDownloadImageActivity extends BaseActivity implements View.O
 
             @Override
             public void onPageSelected(int position) {
-                String textView = (position + 1) + "/" + mAllImage.size();
-                mTitleView.getTitleTv().setText(textView);
+                mTitleView.getTitleTv().setText((position + 1) + "/" + mAllImage.size());
             }
 
             @Override

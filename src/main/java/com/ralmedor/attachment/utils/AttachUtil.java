@@ -767,8 +767,7 @@ public class AttachUtil {
         ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.context).repositoryManager().obtainRetrofitService(DataService.class).downloadFileCall(fileUrl).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                ResponseBody response2 = response.body();
-                convertToDownloadFile(mContext, response2, fileName, openFile);
+                convertToDownloadFile(mContext, response.body(), fileName, openFile);
             }
 
             @Override
@@ -941,8 +940,7 @@ public class AttachUtil {
             int columnIndex = cursor.getColumnIndex(MediaStore.Downloads.DISPLAY_NAME);
             String id = cursor.getString(columnIndexOrThrow);
             String fileName = cursor.getString(columnIndex);
-            String destPath = Environment.getExternalStorageDirectory().getPath() + "/Download/" + fileName;
-            path = destPath;
+            path = Environment.getExternalStorageDirectory().getPath() + "/Download/" + fileName;
         }
         if(cursor != null){
             cursor.close();
@@ -1336,8 +1334,7 @@ public class AttachUtil {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        int ori = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,0);
-        return ori;
+        return exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,0);
     }
 
     /**

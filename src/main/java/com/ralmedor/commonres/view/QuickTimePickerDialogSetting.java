@@ -83,8 +83,7 @@ public class QuickTimePickerDialogSetting {
                 .build();
         // The keyboard is hidden in the activity tracked by AppManager, not the view's own
         // context, so it does not cover the picker.
-        Activity activity = AppManager.getAppManager().getCurrentActivity();
-        KeyBoardHide(activity);
+        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
         mStartTimePickerView.show();
     }
     public static void showDateTimePickerView(View view){
@@ -113,8 +112,7 @@ public class QuickTimePickerDialogSetting {
                 .setTitleText("时间选择")
                 .setDate(calendar)
                 .build();
-        Activity activity = AppManager.getAppManager().getCurrentActivity();
-        KeyBoardHide(activity);
+        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
         mStartTimePickerView.show();
     }
     public static void showTimePickerView(View view){
@@ -144,8 +142,7 @@ public class QuickTimePickerDialogSetting {
                 .setTitleText("时间选择")
                 .setDate(calendar)
                 .build();
-        Activity activity = AppManager.getAppManager().getCurrentActivity();
-        KeyBoardHide(activity);
+        KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
         mStartTimePickerView.show();
     }
 
@@ -197,8 +194,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Activity activity = AppManager.getAppManager().getCurrentActivity();
-                KeyBoardHide(activity);
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                 mDatePicker.show();
             }
         });
@@ -218,8 +214,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Activity activity = AppManager.getAppManager().getCurrentActivity();
-                KeyBoardHide(activity);
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                 mDatePicker.show();
             }
         });
@@ -250,8 +245,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Activity activity = AppManager.getAppManager().getCurrentActivity();
-                KeyBoardHide(activity);
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                 mDatePicker.show();
             }
         });
@@ -316,8 +310,7 @@ public class QuickTimePickerDialogSetting {
         viewStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Activity activity = AppManager.getAppManager().getCurrentActivity();
-                KeyBoardHide(activity);
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                 // Re-read on every click so the picker opens at the current text, which the end
                 // picker may have rewritten since binding.
                 Date startDate = DateUtils.getStringToDate(viewStart.getText().toString(), sdf);
@@ -356,8 +349,7 @@ public class QuickTimePickerDialogSetting {
         viewEnd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Activity activity = AppManager.getAppManager().getCurrentActivity();
-                KeyBoardHide(activity);
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                 // Re-read on every click because the start picker may have rewritten this text.
                 Date endDate = DateUtils.getStringToDate(viewEnd.getText().toString(), sdf);
                 if (endDate == null){
@@ -391,8 +383,7 @@ public class QuickTimePickerDialogSetting {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Activity activity = AppManager.getAppManager().getCurrentActivity();
-                KeyBoardHide(activity);
+                KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
                 mTimePicker.show();
             }
         });

@@ -374,8 +374,7 @@ public class TitleIncludeDateChooseView2 extends LinearLayout {
         if (d == null) {
             return 0;
         } else {
-            long l = d.getTime();
-            return l;
+            return d.getTime();
         }
 
     }

@@ -1,6 +1,5 @@
 package com.ralmedor.commonbusiness.mvp.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -50,10 +49,8 @@ public class UserAgreementActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        Intent intent = getIntent();
         // A missing extra gives null, which the TextView shows as empty text.
-        String str = intent.getStringExtra("userAgreement");
-        tvDetail.setText(str);
+        tvDetail.setText(getIntent().getStringExtra("userAgreement"));
 
 
     }

@@ -69,14 +69,12 @@ public abstract class CommonLoginModel extends BaseModel implements LoginContrac
 
     @Override
     public String getSpString(String spStringKey) {
-        String spString =  SharedPreferencesUtils.getParam(AppLifecyclesImpl.context, spStringKey, "").toString();
-        return spString;
+        return SharedPreferencesUtils.getParam(AppLifecyclesImpl.context, spStringKey, "").toString();
     }
 
     @Override
     public String getBaseUrl(String settedBaseUrlKey) {
-        String baseUrl = SharedPreferencesUtils.getParam(AppLifecyclesImpl.context, settedBaseUrlKey, Constants.BASEURL).toString();
-        return baseUrl;
+        return SharedPreferencesUtils.getParam(AppLifecyclesImpl.context, settedBaseUrlKey, Constants.BASEURL).toString();
     }
 
     @Override
@@ -87,8 +85,7 @@ public abstract class CommonLoginModel extends BaseModel implements LoginContrac
 
     @Override
     public Observable<ResponseBody> loginOnline(LoginUser user) {
-        CommonRequestBody commonRequestBody = new CommonRequestBody(ToJsonUtil.toJson(user));
-        return mRepositoryManager.obtainRetrofitService(UserService.class).loginOnline(commonRequestBody);
+        return mRepositoryManager.obtainRetrofitService(UserService.class).loginOnline(new CommonRequestBody(ToJsonUtil.toJson(user)));
     }
 
     @Override

@@ -273,8 +273,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                         } else if (t instanceof SocketTimeoutException) {
                             error = "请求网络超时";
                         } else if (t instanceof HttpException) {
-                            HttpException httpException = (HttpException) t;
-                            error = convertStatusCode(httpException);
+                            error = convertStatusCode((HttpException) t);
                         } else if (t instanceof JsonParseException
                                 || t instanceof ParseException
                                 || t instanceof JSONException
@@ -381,8 +380,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                         } else if (t instanceof SocketTimeoutException) {
                             error = "请求网络超时";
                         } else if (t instanceof HttpException) {
-                            HttpException httpException = (HttpException) t;
-                            error = convertAuStatusCode(httpException);
+                            error = convertAuStatusCode((HttpException) t);
                         } else if (t instanceof JsonParseException
                                 || t instanceof ParseException
                                 || t instanceof JSONException
@@ -491,8 +489,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                         } else if (t instanceof SocketTimeoutException) {
                             error = "请求网络超时";
                         } else if (t instanceof HttpException) {
-                            HttpException httpException = (HttpException) t;
-                            error = convertStatusCode(httpException);
+                            error = convertStatusCode((HttpException) t);
                         } else if (t instanceof JsonParseException
                                 || t instanceof ParseException
                                 || t instanceof JSONException
@@ -539,8 +536,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
     }
 
     public void showChangeUrlDialog() {
-        String baseUrl = mModel.getBaseUrl(mRootView.getActivity().getString(R.string.cb_baseUrl));
-        mRootView.showChangeUrlDialog(baseUrl);
+        mRootView.showChangeUrlDialog(mModel.getBaseUrl(mRootView.getActivity().getString(R.string.cb_baseUrl)));
     }
 
     public void saveNewBaseUrl(String baseUrl) {
@@ -643,8 +639,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                         } else if (t instanceof SocketTimeoutException) {
                             error = "请求网络超时";
                         } else if (t instanceof HttpException) {
-                            HttpException httpException = (HttpException) t;
-                            error = convertAuStatusCode(httpException);
+                            error = convertAuStatusCode((HttpException) t);
                         } else if (t instanceof JsonParseException
                                 || t instanceof ParseException
                                 || t instanceof JSONException
@@ -749,8 +744,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                         } else if (t instanceof SocketTimeoutException) {
                             error = "请求网络超时";
                         } else if (t instanceof HttpException) {
-                            HttpException httpException = (HttpException) t;
-                            error = convertAuStatusCode(httpException);
+                            error = convertAuStatusCode((HttpException) t);
                         } else if (t instanceof JsonParseException
                                 || t instanceof ParseException
                                 || t instanceof JSONException
