@@ -52,19 +52,19 @@ public interface UserService {
     @Headers("Domain-Name: cbLogin")
     @FormUrlEncoded
     @POST("/auth/oauth/token")
-    retrofit2.Call<TokenBean> refreshToken(@Header("Authorization") String Authorization, @Field("grant_type") String refresh_token, @Field("refresh_token") String username);
+    retrofit2.Call<TokenBean> refreshToken(@Header("Authorization") String Authorization, @Field("grant_type") String grant_type, @Field("refresh_token") String refresh_token);
 
     //刷新获取COMMONtoken
     @Headers("Domain-Name: cbLogin")
     @FormUrlEncoded
     @POST("/sys/oauth/token")
-    retrofit2.Call<TokenBean> refreshTokenCommon(@Header("Authorization") String Authorization, @Field("grant_type") String refresh_token, @Field("refresh_token") String username);
+    retrofit2.Call<TokenBean> refreshTokenCommon(@Header("Authorization") String Authorization, @Field("grant_type") String grant_type, @Field("refresh_token") String refresh_token);
 
     //刷新获取手动测试token
     @Headers("Domain-Name: manual")
     @FormUrlEncoded
     @POST("/sys/oauth/token")
-    retrofit2.Call<TokenBean> reGetManualToken(@Header("Authorization") String Authorization, @Field("grant_type") String suUserName, @Field("username") String suPassword, @Field("password") String sdId);
+    retrofit2.Call<TokenBean> reGetManualToken(@Header("Authorization") String Authorization, @Field("grant_type") String grant_type, @Field("username") String username, @Field("password") String password);
 
     //蒲公英检查版本更新
     @Headers("Domain-Name: pgyer")
@@ -92,7 +92,7 @@ public interface UserService {
     @Headers("Domain-Name: cbLogin")
     @FormUrlEncoded
     @POST("/oauth/token")
-    retrofit2.Call<TokenBean> refreshToken2(@Header("Authorization") String Authorization, @Field("grant_type") String refresh_token, @Field("refresh_token") String username);
+    retrofit2.Call<TokenBean> refreshToken2(@Header("Authorization") String Authorization, @Field("grant_type") String grant_type, @Field("refresh_token") String refresh_token);
 
     //登录获取电表 token
     @Headers("Domain-Name: cbLogin")
