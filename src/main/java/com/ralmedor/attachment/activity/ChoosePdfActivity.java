@@ -61,15 +61,15 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
     private Dialog progressDialog;
 
     /**
-     * Static so the static listFileTxt can fill them. Index i of file_name and file_txt_path
+     * Static so the static listFilePdf can fill them. Index i of file_name and file_pdf_path
      * describe the same file, and the lists are shared across instances.
      */
     private static List<String> file_name = null;
-    private static List<String> file_txt_path = null;
+    private static List<String> file_pdf_path = null;
     /**
      * Paths currently checked, in the order they were tapped.
      */
-    private List<String> file_music_path;
+    private List<String> file_checked_path;
     /**
      * Comma-joined checked paths; "" means nothing is selected.
      */
@@ -106,17 +106,17 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
                 //根据checkbox的选择，将position项存入list中
                 holder.mCheckBox.toggle();
 
-                Map<String, String> list_items = listItems.get(position);
+                Map<String, String> list_item = listItems.get(position);
                 if (holder.mCheckBox.isChecked()) {
-                    file_music_path.add(list_items.get("Path"));
+                    file_checked_path.add(list_item.get("Path"));
                 } else {
                     // remove(Object) drops the first equal path.
-                    file_music_path.remove(list_items.get("Path"));
+                    file_checked_path.remove(list_item.get("Path"));
                 }
 
                 // List toString joined without spaces, e.g. "[/a/x.pdf, /b/y.pdf]" becomes
                 // "/a/x.pdf,/b/y.pdf". Any "[", "]" or ", " inside a path is rewritten too.
-                pdfPaths = file_music_path.toString();
+                pdfPaths = file_checked_path.toString();
                 pdfPaths = pdfPaths.replace("[", "");
                 pdfPaths = pdfPaths.replace("]", "");
                 pdfPaths = pdfPaths.replace(", ", ",");
@@ -130,8 +130,8 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
                 // Refresh drops the selection and all lists, shows an empty list, then rescans off
                 // the main thread. Message 11 rebuilds and saves the list.
                 file_name = new ArrayList<>();
-                file_txt_path = new ArrayList<>();
-                file_music_path = new ArrayList<>();
+                file_pdf_path = new ArrayList<>();
+                file_checked_path = new ArrayList<>();
                 listItems = new ArrayList<>();
                 pdfPaths = "";
                 adapter = new MyFileAdapter(ChoosePdfActivity.this, listItems);
@@ -141,7 +141,7 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
                 new Thread() {
                     @Override
                     public void run() {
-                        listFileTxt(file);
+                        listFilePdf(file);
                         mHandler.sendEmptyMessage(11);
                     }
                 }.start();
@@ -150,20 +150,20 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
     }
 
     /**
-     * 将file_name,file_txt_path 显示在list内，即显示在界面
+     * 将file_name,file_pdf_path 显示在list内，即显示在界面
      * <p>
      * 由于使用的是自己定义的ListView,在这种情况下，listView不能设置 android:entries="" 属性，所以要利用适配器
      */
-    private void ShowTxtFilesInList(List<Map<String, String>> listItems) {
+    private void ShowPdfFilesInList(List<Map<String, String>> listItems) {
 
         //如果file_name不为空，则保存文件第一次扫描
         if (file_name != null) {
-            // Appends to the given list, relying on file_name and file_txt_path having the same
+            // Appends to the given list, relying on file_name and file_pdf_path having the same
             // length.
             for (int i = 0; i < file_name.size(); i++) {
                 Map<String, String> map = new HashMap<String, String>();
                 map.put("Name", file_name.get(i));
-                map.put("Path", file_txt_path.get(i));
+                map.put("Path", file_pdf_path.get(i));
                 listItems.add(map);
             }
             adapter = new MyFileAdapter(this, listItems);
@@ -192,7 +192,7 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
     /**
      * 扫描指定文件
      */
-    public static void listFileTxt(File f) {
+    public static void listFilePdf(File f) {
         //遍历测试
         File[] t = f.listFiles();
 
@@ -203,11 +203,11 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
                     // = 51200 bytes, so a file of exactly 51200 bytes is excluded.
                     if (value.getName().endsWith(".pdf") && value.length() > 50 * 1024) {
                         file_name.add(value.getName());
-                        file_txt_path.add(value.getAbsolutePath());
+                        file_pdf_path.add(value.getAbsolutePath());
                     }
                 } else if (value.isDirectory()) {
                     //递归调用符合附近条件的文件
-                    listFileTxt(value);
+                    listFilePdf(value);
                 }
             }
         } catch (Exception e) {
@@ -320,8 +320,8 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
 
         //初始化列表
         file_name = new ArrayList<>();
-        file_txt_path = new ArrayList<>();
-        file_music_path = new ArrayList<>();
+        file_pdf_path = new ArrayList<>();
+        file_checked_path = new ArrayList<>();
         listItems = new ArrayList<>();
 
         //第一次进入此界面时，getInfo里没有保存的文件列表，listItems为空，要先扫描
@@ -331,14 +331,14 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
             progressDialog.show();
             new Thread() {
                 public void run() {
-                    listFileTxt(file);
+                    listFilePdf(file);
                     mHandler.sendEmptyMessage(11);
                 }
             }.start();
         } else {
             // file_name is still empty here, so nothing is appended; the adapter shows only the
             // restored items.
-            ShowTxtFilesInList(listItems);
+            ShowPdfFilesInList(listItems);
         }
         //处理扫描完成后的消息，显示并保存文件列表
         mHandler = new Handler() {
@@ -347,7 +347,7 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
                 // 11 and 12 both show and save the list. Any other code only closes the dialog.
                 switch (msg.what) {
                     case 11:
-                        ShowTxtFilesInList(listItems);
+                        ShowPdfFilesInList(listItems);
                         //将列表信息保存到Info中
                         saveInfo(ChoosePdfActivity.this, "Path", listItems);
                         if (progressDialog.isShowing()) {
@@ -356,7 +356,7 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
                         break;
                     case 12:
 
-                        ShowTxtFilesInList(listItems);
+                        ShowPdfFilesInList(listItems);
                         //将列表信息保存到Info中
                         saveInfo(ChoosePdfActivity.this, "Path", listItems);
 
