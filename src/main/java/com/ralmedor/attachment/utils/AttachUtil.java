@@ -339,19 +339,19 @@ public class AttachUtil {
         if (null == lines || lines.length == 0) {
             return 0;
         }
-        int nagtiveNum = lines.length;
+        int rows = lines.length;
         StringBuilder sb = new StringBuilder();
         // 获取有效文字行总数
         if (rectW > 0) {
             for (int i = 0; i < lines.length; i++) {
                 // 超出可用宽度的行需要额外的行数
-                int i1 = getTextWidth(lines[i]) / rectW;
-                if (i1 > 0) {
-                    nagtiveNum = nagtiveNum + i1;
+                int extraRows = getTextWidth(lines[i]) / rectW;
+                if (extraRows > 0) {
+                    rows = rows + extraRows;
                 }
             }
         }
-        return nagtiveNum;
+        return rows;
     }
 
     /**
@@ -619,13 +619,13 @@ public class AttachUtil {
                     if (allGranted) {
                         // 如果是兼容旧系统
                         String path = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_DOWNLOADS;
-                        File response2 = writeToFile(response, path, fileName);
+                        File downloadedFile = writeToFile(response, path, fileName);
                         if (openFile) {
                             CookieBar.builder(mContext).setMessage("文件已下载到Download文件夹下").setDuration(4000).setLayoutGravity(Gravity.TOP).show();
-                            openFile(mContext, response2);
+                            openFile(mContext, downloadedFile);
                         } else
                             CookieBar.builder(mContext).setMessage("文件已下载到Download文件夹下").setDuration(4000).setLayoutGravity(Gravity.BOTTOM).setAction("打开", v -> {
-                                AttachUtil.openFile(mContext, response2);
+                                AttachUtil.openFile(mContext, downloadedFile);
                             }).show();
                     } else {
                         ArmsUtils.snackbarText("您拒绝了如下权限：存储");
@@ -633,13 +633,13 @@ public class AttachUtil {
                 }
             });
         } else {
-            Uri response2 = writeToFileAndroidQ(mContext, response, fileName);
+            Uri downloadedUri = writeToFileAndroidQ(mContext, response, fileName);
             if (openFile) {
                 CookieBar.builder(mContext).setMessage("文件已下载到Download文件夹下").setDuration(4000).setLayoutGravity(Gravity.TOP).show();
-                openFileByUri(mContext, response2, fileName);
+                openFileByUri(mContext, downloadedUri, fileName);
             } else
                 CookieBar.builder(mContext).setMessage("文件已下载到Download文件夹下").setDuration(4000).setLayoutGravity(Gravity.BOTTOM).setAction("打开", v -> {
-                    openFileByUri(mContext, response2, fileName);
+                    openFileByUri(mContext, downloadedUri, fileName);
                 }).show();
         }
     }
@@ -936,9 +936,9 @@ public class AttachUtil {
         //遍历数据
         String path = null;
         if(cursor != null && cursor.moveToFirst()){
-            int columnIndexOrThrow = cursor.getColumnIndex(MediaStore.Downloads._ID);
+            int idColumnIndex = cursor.getColumnIndex(MediaStore.Downloads._ID);
             int columnIndex = cursor.getColumnIndex(MediaStore.Downloads.DISPLAY_NAME);
-            String id = cursor.getString(columnIndexOrThrow);
+            String id = cursor.getString(idColumnIndex);
             String fileName = cursor.getString(columnIndex);
             path = Environment.getExternalStorageDirectory().getPath() + "/Download/" + fileName;
         }

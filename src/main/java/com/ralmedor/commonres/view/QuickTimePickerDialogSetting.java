@@ -76,7 +76,7 @@ public class QuickTimePickerDialogSetting {
 
         // The flags select the year, month, day, hour, minute and second columns in that order;
         // here only the date columns are shown.
-        TimePickerView mStartTimePickerView = new TimePickerBuilder(context, listener)
+        TimePickerView timePickerView = new TimePickerBuilder(context, listener)
                 .setType(true, true, true, false, false, false)
                 .setTitleText("日期选择")
                 .setDate(calendar)
@@ -84,7 +84,7 @@ public class QuickTimePickerDialogSetting {
         // The keyboard is hidden in the activity tracked by AppManager, not the view's own
         // context, so it does not cover the picker.
         KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
-        mStartTimePickerView.show();
+        timePickerView.show();
     }
     public static void showDateTimePickerView(View view){
 
@@ -107,13 +107,13 @@ public class QuickTimePickerDialogSetting {
             }
         }
 
-        TimePickerView mStartTimePickerView = new TimePickerBuilder(context, listener)
+        TimePickerView timePickerView = new TimePickerBuilder(context, listener)
                 .setType(true, true, true, true, true, false)
                 .setTitleText("时间选择")
                 .setDate(calendar)
                 .build();
         KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
-        mStartTimePickerView.show();
+        timePickerView.show();
     }
     public static void showTimePickerView(View view){
         Context context = view.getContext();
@@ -137,13 +137,13 @@ public class QuickTimePickerDialogSetting {
             }
         }
 
-        TimePickerView mStartTimePickerView = new TimePickerBuilder(context, listener)
+        TimePickerView timePickerView = new TimePickerBuilder(context, listener)
                 .setType(false, false, false, true, true, false)
                 .setTitleText("时间选择")
                 .setDate(calendar)
                 .build();
         KeyBoardHide(AppManager.getAppManager().getCurrentActivity());
-        mStartTimePickerView.show();
+        timePickerView.show();
     }
 
     /**

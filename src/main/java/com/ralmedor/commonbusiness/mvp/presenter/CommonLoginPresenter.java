@@ -218,12 +218,12 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler) {
 
                     @Override
-                    public void onNext(ResponseBody build) {
+                    public void onNext(ResponseBody body) {
                         try {
-                            String build1 = build.string();
-                            DebugUtil.show(build1);
+                            String bodyText = body.string();
+                            DebugUtil.show(bodyText);
                             try {
-                                JSONObject json = new JSONObject(build1);
+                                JSONObject json = new JSONObject(bodyText);
                                 String access_token = json.getString(mRootView.getActivity().getString(R.string.cb_access_token));
                                 String refresh_token = json.getString(mRootView.getActivity().getString(R.string.cb_refresh_token));
 
@@ -306,12 +306,12 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler) {
 
                     @Override
-                    public void onNext(ResponseBody build) {
+                    public void onNext(ResponseBody body) {
                         try {
-                            String build1 = build.string();
-                            DebugUtil.show(build1);
+                            String bodyText = body.string();
+                            DebugUtil.show(bodyText);
                             try {
-                                JSONObject json = new JSONObject(build1);
+                                JSONObject json = new JSONObject(bodyText);
                                 String access_token = json.getString(mRootView.getActivity().getString(R.string.cb_access_token));
                                 String refresh_token = json.getString(mRootView.getActivity().getString(R.string.cb_refresh_token));
                                 mRootView.showSuccessMessage("登录成功");
@@ -347,7 +347,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                                 ArmsUtils.makeText(mRootView.getActivity(), e.getMessage());
                             }
                             try {
-                                JSONObject json = new JSONObject(build1);
+                                JSONObject json = new JSONObject(bodyText);
                                 String realName = json.getString("realName");
                                 String loginId = json.getString("loginId");
                                 String id = json.getString("id");
@@ -436,13 +436,13 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler) {
 
                     @Override
-                    public void onNext(ResponseBody build) {
+                    public void onNext(ResponseBody body) {
                         try {
-                            String build1 = build.string();
-                            DebugUtil.show(build1);
+                            String bodyText = body.string();
+                            DebugUtil.show(bodyText);
 
-                            boolean isSuccess = JsonUtil.getSuccess(mRootView.getActivity(), build1);
-                            String msg = JsonUtil.getmsg(mRootView.getActivity(), build1);
+                            boolean isSuccess = JsonUtil.getSuccess(mRootView.getActivity(), bodyText);
+                            String msg = JsonUtil.getmsg(mRootView.getActivity(), bodyText);
 
                             if (isSuccess) {
                                 mRootView.showSuccessMessage(msg);
@@ -564,12 +564,12 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler) {
 
                     @Override
-                    public void onNext(ResponseBody build) {
+                    public void onNext(ResponseBody body) {
                         try {
-                            String build1 = build.string();
-                            DebugUtil.show(build1);
+                            String bodyText = body.string();
+                            DebugUtil.show(bodyText);
                             try {
-                                JSONObject json = new JSONObject(build1);
+                                JSONObject json = new JSONObject(bodyText);
                                 String access_token = json.getString(mRootView.getActivity().getString(R.string.cb_access_token));
                                 String refresh_token = json.getString(mRootView.getActivity().getString(R.string.cb_refresh_token));
 
@@ -606,7 +606,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                                 ArmsUtils.makeText(mRootView.getActivity(), e.getMessage());
                             }
                             try {
-                                JSONObject json = new JSONObject(build1);
+                                JSONObject json = new JSONObject(bodyText);
                                 String realName = json.getString("realName");
                                 String loginId = json.getString("loginId");
                                 String id = json.getString("id");
@@ -667,12 +667,12 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler) {
 
                     @Override
-                    public void onNext(ResponseBody build) {
+                    public void onNext(ResponseBody body) {
                         try {
-                            String build1 = build.string();
-                            DebugUtil.show(build1);
+                            String bodyText = body.string();
+                            DebugUtil.show(bodyText);
                             try {
-                                JSONObject json = new JSONObject(build1);
+                                JSONObject json = new JSONObject(bodyText);
                                 String access_token = json.getString(mRootView.getActivity().getString(R.string.cb_access_token));
                                 String refresh_token = json.getString(mRootView.getActivity().getString(R.string.cb_refresh_token));
                                 //保存角色参数到SharedPreferences
@@ -711,7 +711,7 @@ public class CommonLoginPresenter<M extends CommonLoginContract.Model, V extends
                                 ArmsUtils.makeText(mRootView.getActivity(), e.getMessage());
                             }
                             try {
-                                JSONObject json = new JSONObject(build1);
+                                JSONObject json = new JSONObject(bodyText);
                                 String realName = json.getString("realName");
                                 String loginId = json.getString("loginId");
                                 String id = json.getString("id");
