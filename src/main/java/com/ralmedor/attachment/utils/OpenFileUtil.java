@@ -31,40 +31,40 @@ public class OpenFileUtil {
             return null;
         }
 
-        String temp = "";
+        String extension = "";
         if ( !TextUtils.isEmpty(filePath) ) {
             // Takes the text after the last dot, lowercased: "Report.PDF" gives "pdf". With no
             // dot, lastIndexOf returns -1, so the whole string becomes the extension and normally
             // falls through to the generic intent.
-            temp = filePath.substring(filePath.lastIndexOf(".") + 1, filePath.length()).toLowerCase(Locale.getDefault());
+            extension = filePath.substring(filePath.lastIndexOf(".") + 1, filePath.length()).toLowerCase(Locale.getDefault());
         }
 
         // 获取文件file的MimeType
-        if (temp.equals("m4a") || temp.equals("mp3") || temp.equals("mid") ||
-                temp.equals("xmf") || temp.equals("ogg") || temp.equals("wav")) {
+        if (extension.equals("m4a") || extension.equals("mp3") || extension.equals("mid") ||
+                extension.equals("xmf") || extension.equals("ogg") || extension.equals("wav")) {
             return  getAudioFileIntent(context, fileUri, filePath);
-        } else if (temp.equals("3gp") || temp.equals("mp4")) {
+        } else if (extension.equals("3gp") || extension.equals("mp4")) {
             return  getVideoFileIntent(context, fileUri, filePath);
-        } else if (temp.equals("jpg") || temp.equals("gif") || temp.equals("png") ||
-                temp.equals("jpeg") || temp.equals("bmp")) {
+        } else if (extension.equals("jpg") || extension.equals("gif") || extension.equals("png") ||
+                extension.equals("jpeg") || extension.equals("bmp")) {
             return  getImageFileIntent(context, fileUri, filePath);
-        } else if (temp.equals("apk")) {
+        } else if (extension.equals("apk")) {
             return  getApkFileIntent(context, fileUri, filePath);
-        } else if (temp.equals("ppt")) {
+        } else if (extension.equals("ppt")) {
             return  getPptFileIntent(context, fileUri, filePath);
-        } else if (temp.equals("xls")) {
+        } else if (extension.equals("xls")) {
             return  getExcelFileIntent(context, fileUri, filePath);
-        } else if (temp.equals("xlsx")) {
+        } else if (extension.equals("xlsx")) {
             return  getExcelXFileIntent(context, fileUri, filePath);
-        } else if (temp.equals("doc")) {
+        } else if (extension.equals("doc")) {
             return  getWordFileIntent(context, fileUri, filePath);
-        } else if (temp.equals("docx")) {
+        } else if (extension.equals("docx")) {
             return  getWordXFileIntent(context, fileUri, filePath);
-        } else if (temp.equals("pdf")) {
+        } else if (extension.equals("pdf")) {
             return  getPdfFileIntent(context, fileUri, filePath);
-        } else if (temp.equals("chm")) {
+        } else if (extension.equals("chm")) {
             return  getChmFileIntent(context, fileUri, filePath);
-        } else if (temp.equals("txt")) {
+        } else if (extension.equals("txt")) {
             return  getTextFileIntent(context, fileUri, filePath, false);
         } else {
             return  getAllIntent(context, fileUri, filePath);
@@ -83,38 +83,38 @@ public class OpenFileUtil {
             return null;
         }
 
-        String t = file.getName();
+        String fileName = file.getName();
         // Only the file name is split, so dots in directory names never affect the extension:
         // "/a.b/readme" gives "readme", not "b/readme".
-        String temp = t.substring(t.lastIndexOf(".") + 1, t.length()).toLowerCase(Locale.getDefault());
+        String extension = fileName.substring(fileName.lastIndexOf(".") + 1, fileName.length()).toLowerCase(Locale.getDefault());
 
         // 获取文件file的MimeType
-        if (temp.equals("m4a") || temp.equals("mp3") || temp.equals("mid") ||
-                temp.equals("xmf") || temp.equals("ogg") || temp.equals("wav")) {
+        if (extension.equals("m4a") || extension.equals("mp3") || extension.equals("mid") ||
+                extension.equals("xmf") || extension.equals("ogg") || extension.equals("wav")) {
             // Passing a null Uri makes each helper build one from filePath.
             return  getAudioFileIntent(context, null, filePath);
-        } else if (temp.equals("3gp") || temp.equals("mp4")) {
+        } else if (extension.equals("3gp") || extension.equals("mp4")) {
             return  getVideoFileIntent(context, null, filePath);
-        } else if (temp.equals("jpg") || temp.equals("gif") || temp.equals("png") ||
-                temp.equals("jpeg") || temp.equals("bmp")) {
+        } else if (extension.equals("jpg") || extension.equals("gif") || extension.equals("png") ||
+                extension.equals("jpeg") || extension.equals("bmp")) {
             return  getImageFileIntent(context, null, filePath);
-        } else if (temp.equals("apk")) {
+        } else if (extension.equals("apk")) {
             return  getApkFileIntent(context, null, filePath);
-        } else if (temp.equals("ppt")) {
+        } else if (extension.equals("ppt")) {
             return  getPptFileIntent(context, null, filePath);
-        } else if (temp.equals("xls")) {
+        } else if (extension.equals("xls")) {
             return  getExcelFileIntent(context, null, filePath);
-        } else if (temp.equals("xlsx")) {
+        } else if (extension.equals("xlsx")) {
             return  getExcelXFileIntent(context, null, filePath);
-        } else if (temp.equals("doc")) {
+        } else if (extension.equals("doc")) {
             return  getWordFileIntent(context, null, filePath);
-        } else if (temp.equals("docx")) {
+        } else if (extension.equals("docx")) {
             return  getWordXFileIntent(context, null, filePath);
-        } else if (temp.equals("pdf")) {
+        } else if (extension.equals("pdf")) {
             return  getPdfFileIntent(context, null, filePath);
-        } else if (temp.equals("chm")) {
+        } else if (extension.equals("chm")) {
             return  getChmFileIntent(context, null, filePath);
-        } else if (temp.equals("txt")) {
+        } else if (extension.equals("txt")) {
             return  getTextFileIntent(context, null, filePath, false);
         } else {
             return  getAllIntent(context, null, filePath);
