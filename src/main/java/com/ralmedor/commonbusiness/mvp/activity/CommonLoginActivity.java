@@ -110,8 +110,8 @@ public abstract class CommonLoginActivity<P extends CommonLoginPresenter> extend
             tvLoginEnvironment.setText(identity);
         }
         // Each watcher is tied to its own clear icon.
-        etLoginName.addTextChangedListener(new InputTextWatcher(getActivity(), etLoginName, 1, icClearUserName));
-        etLoginPwd.addTextChangedListener(new InputTextWatcher(getActivity(), etLoginPwd, 1, icClearUserPwd));
+        etLoginName.addTextChangedListener(new InputTextWatcher(getActivity(), etLoginName, InputTextWatcher.TYPE_CLEAR, icClearUserName));
+        etLoginPwd.addTextChangedListener(new InputTextWatcher(getActivity(), etLoginPwd, InputTextWatcher.TYPE_CLEAR, icClearUserPwd));
         // Runs after the watchers are attached, so text restored through setUserName and
         // setPassword passes through them.
         mPresenter.setRememberInfo();
