@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -63,9 +64,9 @@ public class ImageFolderAdapter extends BaseRecyclerAdapter<ImageFolderBean, Rec
         // ".MP4" takes the image branch.
         if (bean.path.contains(".mp4") || bean.path.contains(".3gp")) {
             phfHolder.imageIvIsVideo.setVisibility(View.VISIBLE);
-            // Kind 1 is the mini thumbnail, cropped to 100x100. It is rebuilt on every bind, on
-            // the calling thread.
-            final Bitmap bitmap = getVideoThumbnail(bean.path, 1, 100, 100);
+            // The mini thumbnail, cropped to 100x100. It is rebuilt on every bind, on the calling
+            // thread.
+            final Bitmap bitmap = getVideoThumbnail(bean.path, MediaStore.Video.Thumbnails.MINI_KIND, 100, 100);
             if (bitmap != null) {
                 String url;
                 try {
