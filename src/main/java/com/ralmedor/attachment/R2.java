@@ -6,33 +6,6 @@ package com.ralmedor.attachment;
  * recompile every class that uses it, or those classes keep the old number.
  */
 public final class R2 {
-    /** Generated resource index class R2. This portion holds the integer ids for the
-     * styleable attribute groups, one constant per attribute. */
-    // Integer constants that index the styleable attribute arrays used by the views.
-    /**
-     * Holds only int constants, one per name, in the nested styleable class. Nothing here computes
-     * anything, so every rule below is about the values and their order. Each field is a compile-time
-     * constant, so javac copies the literal into every class that reads it. Changing a number here has
-     * no effect on an already compiled caller until that caller is recompiled too.
-     */
-    /**
-     * Holds int constants grouped into nested classes, read as R2.drawable.name or R2.id.name. Every
-     * field is static final with a literal initializer, so each one is a compile-time constant. That
-     * lets it appear as an annotation element value or a switch case label, which a non-final or
-     * computed field could not. Java copies such constants into every class that reads them, so
-     * changing a value here has no effect on already-compiled callers until they are recompiled too.
-     * The class keeps no state and has no methods.
-     */
-    /**
-     * Nested resource-constant classes: the dimension and colour identifiers,
-     * with their fixed numeric values.
-     */
-    /**
-     * Every field in this class is a static final int set from a literal, so each one is a
-     * compile-time constant that javac copies into every class that reads it. A value changed here
-     * does not reach callers that are already compiled until they are rebuilt. The same property is
-     * what lets these names be used as annotation arguments and as case labels in a switch.
-     */
 
   /**
    * Because these are constant expressions, they can serve as switch case labels and annotation
@@ -340,8 +313,8 @@ public final class R2 {
     public static final int CompoundButton_buttonTintMode = 7046;
     /**
      * Values jump here from 7046 to 7156. That gap is 7156 − 7046 = 110, so the 109 numbers from
-     * 7047 through 7155 appear nowhere in this class. Numbering becomes contiguous again from this
-     * line to the end.
+     * 7047 through 7155 appear nowhere in this class. Numbering is contiguous again from this
+     * line to 7203.
      */
     public static final int ConstraintLayout_Layout_android_elevation = 7156;
     public static final int ConstraintLayout_Layout_android_maxHeight = 7157;
@@ -390,20 +363,8 @@ public final class R2 {
     public static final int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 7200;
     public static final int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 7201;
     public static final int ConstraintLayout_Layout_layout_constraintCircle = 7202;
-    /**
-     * This is the last and highest value in the class, 7203. The second run covers 7203 − 7156 + 1
-     * = 48 constants, so the class declares 268 + 48 = 316 constants in total, and no value is
-     * used twice.
-     */
     public static final int ConstraintLayout_Layout_layout_constraintCircleAngle = 7203;
 
-  /**
-   * All values here form one run from 7412 to 7761: 350 constants with no gaps and no repeats.
-   * Each group takes the next contiguous block. Adding or removing an attribute while keeping the
-   * run gapless shifts every later id, so the values change together rather than one at a time.
-   * They are compile-time constant ints, so the compiler copies them into any class that reads
-   * them, and that class must be recompiled after a change.
-   */
     /**
      * Ids are taken from the shared run, not counted from zero within each group. The first
      * DropDownMenu attribute is 7412, and the group's twelve entries end at 7423.
@@ -817,11 +778,6 @@ public final class R2 {
      */
     public static final int LinearLayoutCompat_showDividers = 7757;
 
-    /**
-     * Each name is a styleable name, an underscore, then the attribute name. The pair is what
-     * identifies an entry, so the same attribute under two styleables gets two constants with
-     * different values.
-     */
         /**
          * Values rise by exactly one per entry in file order, from 7762 here to 8094 at the end.
          * That is 333 entries with no gaps and no repeats. Because each is a static final int with
@@ -1261,11 +1217,6 @@ public final class R2 {
         public static final int NavigationView_android_background = 8093;
         public static final int NavigationView_android_fitsSystemWindows = 8094;
 
-  /**
-   * Because the fields are constant expressions, callers can use them as annotation arguments and
-   * as switch case labels. Two fields with the same value would make a switch over both fail to
-   * compile with a duplicate case label, so every value must stay distinct.
-   */
     /**
      * The values run without gaps from 8776 here to 9124 on the last field, 349 constants in all,
      * rising by one in declaration order. A name added in the middle keeps the run unbroken only
