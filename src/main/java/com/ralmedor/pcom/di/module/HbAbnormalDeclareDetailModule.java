@@ -54,28 +54,28 @@ public class HbAbnormalDeclareDetailModule {
     @Provides
     @Named("btnOK")
     Button provideButton_ok(@Named("view") View view) {
-        return ((Button) view.findViewById(R.id.btn_ok));
+        return view.findViewById(R.id.btn_ok);
     }
 
     @FragmentScope
     @Provides
     @Named("tv_dialog_title")
     TextView provideTvTitle(@Named("view") View view) {
-        return ((TextView) view.findViewById(R.id.tv_dialog_title));
+        return view.findViewById(R.id.tv_dialog_title);
     }
 
     @FragmentScope
     @Provides
     @Named("tv_show_message")
     TextView provideTvMessage(@Named("view") View view) {
-        return ((TextView) view.findViewById(R.id.tv_show_message));
+        return view.findViewById(R.id.tv_show_message);
     }
 
     @FragmentScope
     @Provides
     @Named("btnCancel")
     Button provideButton_cancel(@Named("view") View view) {
-        return ((Button) view.findViewById(R.id.btn_cancel));
+        return view.findViewById(R.id.btn_cancel);
     }
 
     @FragmentScope

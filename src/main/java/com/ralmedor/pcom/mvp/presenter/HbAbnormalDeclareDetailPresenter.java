@@ -233,7 +233,7 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
         if (start != -1) {
             return pathandname.substring(start + 1);
         } else {
-            return (String) null;
+            return null;
         }
     }
 

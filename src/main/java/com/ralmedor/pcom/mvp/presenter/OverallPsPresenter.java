@@ -114,7 +114,7 @@ public class OverallPsPresenter extends BasePresenter<OverallPsContract.Model, O
                                 start++;
                                 if (value.getData() != null) {
                                     if (mList != null) {
-                                        mList.addAll((List<PsInfoVO.DataBean>) value.getData());
+                                        mList.addAll(value.getData());
                                     }
                                     mRootView.showPsListData( mList);
                                 }

@@ -286,7 +286,7 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
                             // object. "上传成功" is shown whenever success is true, even without data.
                             if(null!=data){
                                 String attachKey = data.getString("annexPath") ;
-                                ((PriorDeclarationAddContract.View)mRootView).setDownloadInfo(fileName,attachKey);
+                                mRootView.setDownloadInfo(fileName,attachKey);
                             }
                             ArmsUtils.makeText(mAppManager.getTopActivity(), "上传成功");
                         }
@@ -304,7 +304,7 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
             @Override
             public void onUploadFail(Throwable e) {
                 e.printStackTrace();
-                ((PriorDeclarationAddContract.View)mRootView).showMessage(e.getMessage());
+                mRootView.showMessage(e.getMessage());
             }
 
             @Override
@@ -349,7 +349,7 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
                         try {
                             String send = bean.string() ;
                             if(JsonUtil.getSuccess(mRootView.getActivity(),send)){
-                                ((PriorDeclarationAddContract.View)mRootView).deleteAttachSuccess(entity);
+                                mRootView.deleteAttachSuccess(entity);
                             }else {
                                 mRootView.showMessage(JsonUtil.getmsg(send));
 

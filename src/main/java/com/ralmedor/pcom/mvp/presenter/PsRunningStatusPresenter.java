@@ -113,9 +113,9 @@ public class PsRunningStatusPresenter extends BasePresenter<PsRunningStatusContr
                             // This is the ceiling of recordsTotal / 60, where 60 is the page size.
                             // For example, 125 records give 3 pages, 120 give 2, and 0 give 0.
                             if (recordsTotal % 60 != 0) {
-                                totalPage = (int) ((recordsTotal / 60) + 1);
+                                totalPage = (recordsTotal / 60) + 1;
                             } else {
-                                totalPage = (int) (recordsTotal / 60);
+                                totalPage = recordsTotal / 60;
                             }
                             // The counter advances only after a successful page, so a failed
                             // request retries the same page on the next load.

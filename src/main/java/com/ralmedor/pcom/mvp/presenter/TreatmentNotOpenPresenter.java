@@ -62,7 +62,7 @@ public class TreatmentNotOpenPresenter extends BasePresenter<TreatmentNotOpenCon
                         // data; otherwise the view keeps what it shows.
                         if (commonData.isSuccess()) {
                             if (commonData != null && commonData.getData() != null) {
-                                ((TreatmentNotOpenContract.View) mRootView).showDataTable(formatData(commonData.getData()));
+                                mRootView.showDataTable(formatData(commonData.getData()));
                             }
                         }
                     }
@@ -77,8 +77,8 @@ public class TreatmentNotOpenPresenter extends BasePresenter<TreatmentNotOpenCon
                         // On failure the view gets the error text and is switched into its error
                         // state.
                         super.onError(t);
-                        ((TreatmentNotOpenContract.View) mRootView).showMessage(t.getMessage());
-                        ((TreatmentNotOpenContract.View) mRootView).setErrorData();
+                        mRootView.showMessage(t.getMessage());
+                        mRootView.setErrorData();
                     }
                 });
 

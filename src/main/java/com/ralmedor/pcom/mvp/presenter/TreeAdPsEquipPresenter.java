@@ -86,16 +86,16 @@ public class TreeAdPsEquipPresenter extends BasePresenter<TreeAdPsEquipContract.
                         // A failure message is shown, but any data in the response is still
                         // processed.
                         if (!retData.isSuccess()) {
-                            ((TreeAdPsEquipContract.View)mRootView).showMessage(retData.getMsg());
+                            mRootView.showMessage(retData.getMsg());
                         }
                         List<EquipWithoutLineVo.DataBean> data = retData.getData();
                         // No data ends the refresh with false and leaves the list unchanged.
                         if (data == null || data.size() <= 0) {
-                            ((TreeAdPsEquipContract.View)mRootView).finishRefresh(false);
+                            mRootView.finishRefresh(false);
                             return;
                         }
                         if (retData == null || retData.getData() == null || retData.getData().size() <= 0) {
-                            ((TreeAdPsEquipContract.View)mRootView).finishRefresh(false);
+                            mRootView.finishRefresh(false);
                             return;
                         }
                         List<EquipWithoutLineVo.DataBean> retResults = retData.getData();
@@ -145,7 +145,7 @@ public class TreeAdPsEquipPresenter extends BasePresenter<TreeAdPsEquipContract.
                         }
                         // The whole batch is inserted at once, keeping the server's order.
                         mList.addAll(insertIndex, new_data_list);
-                        ((TreeAdPsEquipContract.View) mRootView).showListData(firstLoad);
+                        mRootView.showListData(firstLoad);
                         //自动展开公司
                         if (firstLoad && new_data_list.size() > 0) {
                             // On first load the first new node is expanded if it has children and
@@ -158,7 +158,7 @@ public class TreeAdPsEquipPresenter extends BasePresenter<TreeAdPsEquipContract.
                                 return;
                             }
                         }
-                        ((TreeAdPsEquipContract.View)mRootView).finishRefresh(true);
+                        mRootView.finishRefresh(true);
                     }
 
 
@@ -198,8 +198,8 @@ public class TreeAdPsEquipPresenter extends BasePresenter<TreeAdPsEquipContract.
                     public void onError(Throwable t) {
                         // On error a message is shown and the refresh ends; the list is left as it was.
                         super.onError(t);
-                        ((TreeAdPsEquipContract.View)mRootView).showMessage(t.getMessage());
-                        ((TreeAdPsEquipContract.View)mRootView).finishRefresh(false);
+                        mRootView.showMessage(t.getMessage());
+                        mRootView.finishRefresh(false);
                     }
                 });
     }
