@@ -2,6 +2,7 @@ package com.ralmedor.pcom.di.module;
 
 import com.jess.arms.di.scope.FragmentScope;
 import com.ralmedor.commonsdk.utils.TimeUtil;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.AbnormalDeclareListContract;
 import com.ralmedor.pcom.mvp.model.AbnormalDeclareListModel;
 
@@ -71,6 +72,6 @@ public class AbnormalDeclareListModule {
     @Provides
     int providePageSize() {
         // Page size is fixed at 60 rows per request.
-        return 60;
+        return ElectricityConstants.NUMBER_OF_PAGE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.jess.arms.di.scope.FragmentScope;
 import com.ralmedor.commonsdk.utils.SharedPreferencesUtils;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.AlarmCenterContract;
 import com.ralmedor.pcom.mvp.model.AlarmCenterModel;
 import com.ralmedor.pcom.mvp.model.entity.AlarmCenterVO;
@@ -81,7 +82,7 @@ public class AlarmCenterModule {
     @FragmentScope
     @Provides
     int providePageSize() {
-        return 60;
+        return ElectricityConstants.NUMBER_OF_PAGE;
     }
 
 }

@@ -3,6 +3,7 @@ package com.ralmedor.pcom.di.module;
 import android.os.Bundle;
 
 import com.jess.arms.di.scope.FragmentScope;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.PSPollutionPSListContract;
 import com.ralmedor.pcom.mvp.model.PSPollutionPSListModel;
 import com.ralmedor.pcom.mvp.ui.adapter.PSPollutionPSListDataTableAdapter;
@@ -97,6 +98,6 @@ public class PSPollutionPSListModule {
     @Provides
     int providePageSize() {
         // Page size of 60 rows, bound as a plain int with no qualifier.
-        return 60;
+        return ElectricityConstants.NUMBER_OF_PAGE;
     }
 }

@@ -2,6 +2,7 @@ package com.ralmedor.pcom.di.module;
 
 import com.jess.arms.di.scope.FragmentScope;
 import com.ralmedor.commonsdk.utils.TimeUtil;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.PriorDeclarationListContract;
 import com.ralmedor.pcom.mvp.model.PriorDeclarationListModel;
 import com.ralmedor.pcom.mvp.ui.adapter.CommonDataTableAdapter;
@@ -73,7 +74,7 @@ public class PriorDeclarationListModule {
     @FragmentScope
     @Provides
     int providePageSize() {
-        return 60;
+        return ElectricityConstants.NUMBER_OF_PAGE;
     }
 
     @Provides

@@ -1,6 +1,7 @@
 package com.ralmedor.pcom.di.module;
 
 import com.jess.arms.di.scope.FragmentScope;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.PsMonitorAbnormalContract;
 import com.ralmedor.pcom.mvp.model.PsMonitorAbnormalModel;
 
@@ -32,7 +33,7 @@ public class PsMonitorAbnormalModule {
     int providePageSize(){
         // Page size for this screen's list requests. Every unqualified int injected in this
         // component resolves to 60, so a second unqualified int binding would clash.
-        return 60;
+        return ElectricityConstants.NUMBER_OF_PAGE;
     }
 
     @FragmentScope

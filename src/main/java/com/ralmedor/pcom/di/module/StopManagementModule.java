@@ -1,6 +1,7 @@
 package com.ralmedor.pcom.di.module;
 
 import com.jess.arms.di.scope.ActivityScope;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.StopManagementContract;
 import com.ralmedor.pcom.mvp.model.StopManagementModel;
 import com.ralmedor.pcom.mvp.model.entity.StopInfoVO;
@@ -60,7 +61,7 @@ public class StopManagementModule {
     @ActivityScope
     @Provides
     int providePageSize(){
-        return 60;
+        return ElectricityConstants.NUMBER_OF_PAGE;
     }
 
     @ActivityScope

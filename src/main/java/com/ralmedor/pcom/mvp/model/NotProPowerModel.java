@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.NotProPowerContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.CityCodeVO;
@@ -66,7 +67,7 @@ public class NotProPowerModel extends BaseModel implements NotProPowerContract.M
             endTime = "";
         }
         // Page size sent with every list request.
-        int length = 60;
+        int length = ElectricityConstants.NUMBER_OF_PAGE;
         StringBuilder requestStr = new StringBuilder();
         // Arguments map by position, not by name: psPopName goes to isFiltrationStop, isHidden to
         // powerType and psDeptName to psType. executingUnitsCode is always empty. With currentPage

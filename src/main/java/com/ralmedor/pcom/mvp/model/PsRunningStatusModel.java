@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.PsRunningStatusContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.ListDataResult;
@@ -75,7 +76,7 @@ public class PsRunningStatusModel extends BaseModel implements PsRunningStatusCo
         search.setStart(pageStart);
         // Each page holds at most 60 rows. pageStart is passed through unchanged, so the caller
         // decides how it advances.
-        search.setLength(60);
+        search.setLength(ElectricityConstants.NUMBER_OF_PAGE);
         CommonRequestBody commonRequestBody = new CommonRequestBody(mGson.toJson(search));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterExceptionPsPage(commonRequestBody);
     }

@@ -284,7 +284,7 @@ public class AbnormalCheckPresenter extends BasePresenter<AbnormalCheckContract.
             return;
         }
         //大小单位为MB
-        if (AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), 3) > 10) {
+        if (AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), AttachUtil.SIZETYPE_MB) > 10) {
             ArmsUtils.makeText(mRootView.getActivity(), "文件超过10M，请重新选择文件！");
             return;
         }

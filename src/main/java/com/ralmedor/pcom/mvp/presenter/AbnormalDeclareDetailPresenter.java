@@ -165,7 +165,7 @@ public class AbnormalDeclareDetailPresenter extends BasePresenter<AbnormalDeclar
         }
         // The size is read with unit 3 and compared against 10.0, and the message reports that
         // limit as 10M.
-        if (AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), 3) > 10.0) {
+        if (AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), AttachUtil.SIZETYPE_MB) > 10.0) {
             ArmsUtils.makeText(mRootView.getActivity(), "文件超过10M，请重新选择文件！");
             return;
         }

@@ -9,6 +9,7 @@ import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.ralmedor.attachment.utils.AttachUtil;
 import com.ralmedor.commonsdk.core.DialogErrorHandleSubscriber;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.EfficientInvalidNoPageContract;
 import com.ralmedor.pcom.mvp.model.entity.PageDataResult;
 import com.ralmedor.pcom.mvp.model.entity.PcomEfficientDataInfo;
@@ -42,7 +43,7 @@ public class EfficientInvalidNoPagePresenter extends BasePresenter<EfficientInva
     private List<PcomEfficientDataInfo> mList = new ArrayList<>();
     private int start = 1;
     private int totalPage;
-    private final int pageSize = 60;
+    private final int pageSize = ElectricityConstants.NUMBER_OF_PAGE;
 
     @Inject
     public EfficientInvalidNoPagePresenter(EfficientInvalidNoPageContract.Model model, EfficientInvalidNoPageContract.View rootView) {

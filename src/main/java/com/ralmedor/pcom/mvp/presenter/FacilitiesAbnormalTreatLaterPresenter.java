@@ -10,6 +10,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.ralmedor.commonsdk.core.DialogErrorHandleSubscriber;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.FacilitiesAbnormalTreatLaterContract;
 import com.ralmedor.pcom.mvp.model.entity.AbnormalStatisticsSearchBean;
 import com.ralmedor.pcom.mvp.model.entity.CityCodeVO;
@@ -51,7 +52,7 @@ public class FacilitiesAbnormalTreatLaterPresenter extends BasePresenter<Facilit
      * the page count derived from recordsTotal is wrong.
      */
     private int start = 1;
-    private int pageSize = 60;
+    private int pageSize = ElectricityConstants.NUMBER_OF_PAGE;
     private int totalPage;
     /**
      * Holds every page loaded since the last refresh. The first call must pass isRefresh = true,

@@ -74,9 +74,9 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
             return;
         }
         // 3 表示以 MB 为单位
-        double fileOrFilesSize = AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), 3);
-        // The unit argument 3 above makes this a limit in MB. The test is strictly greater-than,
-        // so a file of exactly 10 MB is still accepted.
+        double fileOrFilesSize = AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), AttachUtil.SIZETYPE_MB);
+        // The unit argument SIZETYPE_MB above makes this a limit in MB. The test is strictly
+        // greater-than, so a file of exactly 10 MB is still accepted.
         if (fileOrFilesSize > 10) {
             ArmsUtils.makeText(this.mRootView.getActivity(), "文件超过10M，请重新选择文件！");
             return;

@@ -11,6 +11,7 @@ import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.ralmedor.attachment.utils.AttachUtil;
 import com.ralmedor.commonsdk.core.DialogErrorHandleSubscriber;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.NotProPowerContract;
 import com.ralmedor.pcom.mvp.model.entity.CityCodeVO;
 import com.ralmedor.pcom.mvp.model.entity.PsAmmeterPowerInfoBean;
@@ -56,7 +57,7 @@ public class NotProPowerPresenter extends BasePresenter<NotProPowerContract.Mode
     //默认起始页
     private int start = 1;
     //查询数量
-    private int pageSize = 60;
+    private int pageSize = ElectricityConstants.NUMBER_OF_PAGE;
     //总页面页
     private int totalPage;
 

@@ -10,6 +10,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.ralmedor.commonsdk.core.DialogErrorHandleSubscriber;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.OverallPsContract;
 import com.ralmedor.pcom.mvp.model.entity.CheckHistoryBean;
 import com.ralmedor.pcom.mvp.model.entity.PsInfoVO;
@@ -51,7 +52,7 @@ public class OverallPsPresenter extends BasePresenter<OverallPsContract.Model, O
      */
     List<PsInfoVO.DataBean> mList;
 
-    private int pageSize = 60;
+    private int pageSize = ElectricityConstants.NUMBER_OF_PAGE;
     private int start;//当前第几页
     private int total;//数据总数
     private int totalPage;//总共多少页

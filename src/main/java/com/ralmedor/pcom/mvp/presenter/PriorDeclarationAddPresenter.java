@@ -255,7 +255,7 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
         if(!file.exists()){
             mRootView.showMessage("文件不存在，请修改文件路径");
             return ;
-        }else if(AttachUtil.getFileOrFilesSize(file.getAbsolutePath(),3)>10){
+        }else if(AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), AttachUtil.SIZETYPE_MB)>10){
             // This toast goes to the top activity rather than through the view, unlike the
             // missing-file message.
             ArmsUtils.makeText(mAppManager.getTopActivity(),"文件超过10M，请重新选择文件！");

@@ -8,6 +8,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.ralmedor.commonsdk.core.DialogErrorHandleSubscriber;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.PsRunningStatusContract;
 import com.ralmedor.pcom.mvp.model.entity.ListDataResult;
 import com.ralmedor.pcom.mvp.model.entity.PageDataResult;
@@ -112,10 +113,10 @@ public class PsRunningStatusPresenter extends BasePresenter<PsRunningStatusContr
 
                             // This is the ceiling of recordsTotal / 60, where 60 is the page size.
                             // For example, 125 records give 3 pages, 120 give 2, and 0 give 0.
-                            if (recordsTotal % 60 != 0) {
-                                totalPage = (recordsTotal / 60) + 1;
+                            if (recordsTotal % ElectricityConstants.NUMBER_OF_PAGE != 0) {
+                                totalPage = (recordsTotal / ElectricityConstants.NUMBER_OF_PAGE) + 1;
                             } else {
-                                totalPage = recordsTotal / 60;
+                                totalPage = recordsTotal / ElectricityConstants.NUMBER_OF_PAGE;
                             }
                             // The counter advances only after a successful page, so a failed
                             // request retries the same page on the next load.

@@ -66,7 +66,7 @@ public class QRCodePhotoDetailPresenter extends BasePresenter<QRCodePhotoDetailC
             return;
         }
         // size type 3 = megabytes
-        if (AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), 3) > 20.0) {
+        if (AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), AttachUtil.SIZETYPE_MB) > 20.0) {
             mRootView.showMessage("文件超过20M，请重新选择文件！");
             return;
         }

@@ -120,7 +120,7 @@ public class StopAddPresenter extends BasePresenter<StopAddContract.Model, StopA
             mRootView.showMessage("文件不存在，请修改文件路径");
             return;
         }
-        if (AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), 3) > 10) {
+        if (AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), AttachUtil.SIZETYPE_MB) > 10) {
             ArmsUtils.makeText(mAppManager.getTopActivity(), "文件超过10M，请重新选择文件！");
             return;
         }

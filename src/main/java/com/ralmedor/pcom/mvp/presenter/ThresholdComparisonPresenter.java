@@ -12,6 +12,7 @@ import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.ralmedor.attachment.utils.AttachUtil;
 import com.ralmedor.commonsdk.core.DialogErrorHandleSubscriber;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.ThresholdComparisonContract;
 import com.ralmedor.pcom.mvp.model.entity.CityCodeVO;
 import com.ralmedor.pcom.mvp.model.entity.PcomThresholdComparisonInfoBean;
@@ -136,10 +137,10 @@ public class ThresholdComparisonPresenter extends BasePresenter<ThresholdCompari
                                 if (jsonObject.has("recordsTotal") && jsonObject.get("recordsTotal") instanceof Integer) {
                                     recordsTotal = jsonObject.getInt("recordsTotal");
                                     //计算总页数
-                                    if (recordsTotal % 60 != 0) {
-                                        totalPage = (recordsTotal / 60) + 1;
+                                    if (recordsTotal % ElectricityConstants.NUMBER_OF_PAGE != 0) {
+                                        totalPage = (recordsTotal / ElectricityConstants.NUMBER_OF_PAGE) + 1;
                                     } else {
-                                        totalPage = (recordsTotal / 60);
+                                        totalPage = (recordsTotal / ElectricityConstants.NUMBER_OF_PAGE);
                                     }
                                     // start only advances when a usable recordsTotal arrived.
                                     // Otherwise the next call asks for page 1 again.
