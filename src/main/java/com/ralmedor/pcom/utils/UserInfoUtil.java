@@ -102,8 +102,7 @@ public class UserInfoUtil {
      */
     public static boolean isLangFangUser(){
 
-        boolean add = false;
-        return add;
+        return false;
     }
 
     /**

@@ -79,12 +79,10 @@ public class AbnormalCheckModule {
     Dialog provide_mDialog(@Named("view") View view) {
         // This needs contractView.getActivity() to be non-null. setCancelable(true) lets back
         // press and outside taps dismiss the dialog.
-        Dialog someDialog = new AlertDialog.Builder(contractView.getActivity())
+        return new AlertDialog.Builder(contractView.getActivity())
                 .setView(view)
                 .setCancelable(true)
                 .create();
-
-        return someDialog;
     }
 
     @ActivityScope

@@ -79,12 +79,10 @@ public class AbnormalDeclareDetailModule {
     Dialog provide_mDialog(@Named("view") View view) {
         // This needs a non-null activity from the contract view. setCancelable(true) lets back
         // press and outside taps dismiss the dialog.
-        Dialog someDialog = new AlertDialog.Builder(contractView.getActivity())
+        return new AlertDialog.Builder(contractView.getActivity())
                 .setView(view)
                 .setCancelable(true)
                 .create();
-
-        return someDialog;
     }
 
     @FragmentScope

@@ -31,15 +31,13 @@ public class BaseDataTableModule {
     String[][] providePSPollutionOrganDatas() {
         // One row holding one empty cell, so the adapter starts with neither a null nor a
         // zero-length table.
-        String[][] data = {{""}};
-        return data;
+        return new String[][]{{""}};
     }
 
     @FragmentScope
     @Provides
     CommonDataTableAdapter provideCommonDataTableAdapter(String[][] datas) {
-        CommonDataTableAdapter commonDataTableAdapter = new CommonDataTableAdapter<>(view.getActivity(), datas);
-        return commonDataTableAdapter;
+        return new CommonDataTableAdapter<>(view.getActivity(), datas);
     }
 
     @FragmentScope

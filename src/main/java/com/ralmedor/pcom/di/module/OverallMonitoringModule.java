@@ -54,8 +54,7 @@ public class OverallMonitoringModule {
     @Provides
     @Named("todayDate")
     static String provideDefaultBeginTime(SimpleDateFormat sdf) {
-        Date date = new Date();
-        return sdf.format(date);
+        return sdf.format(new Date());
     }
 
     /**

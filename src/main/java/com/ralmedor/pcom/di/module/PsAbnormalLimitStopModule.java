@@ -50,23 +50,20 @@ public class PsAbnormalLimitStopModule {
     static String provideDefaultBeginTime(SimpleDateFormat sdf) {
         // Uses the current clock and the format's default time zone. As a scoped binding, the
         // value is taken once when first requested.
-        String date = sdf.format(new Date());
-        return date;
+        return sdf.format(new Date());
     }
 
     @FragmentScope
     @Provides
     @Named("lastDate")
     static String provideDefaultLastTime(SimpleDateFormat sdf) {
-        String lastDate = TimeUtil.getOldDate(-1);
-        return lastDate;
+        return TimeUtil.getOldDate(-1);
     }
 
     @FragmentScope
     @Provides
     String[][] providePSPollutionPSListDatas() {
-        String[][] items = new String[][]{{""}};
-        return items;
+        return new String[][]{{""}};
     }
 
     @FragmentScope

@@ -60,8 +60,7 @@ public class TreatmentAbnormalListModule {
     @Provides
     String[][] providePSPollutionPSListDatas() {
         // One row holding one empty cell, so the adapter starts with a blank table, not zero rows.
-        String content [][]={ {""} };
-        return content;
+        return new String[][]{{""}};
     }
 
     @FragmentScope

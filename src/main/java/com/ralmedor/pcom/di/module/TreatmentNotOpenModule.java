@@ -61,8 +61,7 @@ public class TreatmentNotOpenModule {
     String[][] providePSPollutionPSListDatas() {
         // One row holding one empty cell, so the table adapter starts with a blank row, not zero
         // rows.
-        String content [][]={ {""} };
-        return content;
+        return new String[][]{{""}};
     }
 
     @FragmentScope

@@ -361,11 +361,9 @@ public class AbnormalDeclareDetailPresenter extends BasePresenter<AbnormalDeclar
      * "", and a path with no "/" gives null.
      */
     public String getFileName(String pathAndName) {
-        String fileName = null;
         int start = pathAndName.lastIndexOf("/");
         if (start != -1) {
-            fileName = pathAndName.substring(start + 1);
-            return fileName;
+            return pathAndName.substring(start + 1);
         } else {
             return null;
         }

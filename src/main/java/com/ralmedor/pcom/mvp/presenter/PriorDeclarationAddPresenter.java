@@ -145,8 +145,7 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
      * preSave is still called.
      */
     public void priorDeclarationAdd(PriorDeclarationVo.DataBean data) {
-        boolean check = (data != null) ;
-        if(check){
+        if(data != null){
             if(TextUtils.isEmpty(data.getEquipId())){
                 mRootView.showMessage("请填写申报设施");
                 return ;

@@ -75,8 +75,7 @@ public class PsEmergencyListPresenter extends BasePresenter<PsEmergencyListContr
                             JSONObject result = new JSONObject(str);
                             // If "success" is missing or is not a boolean, getBoolean throws
                             // JSONException, which the catch below reports as an error.
-                            boolean b = result.getBoolean("success");
-                            if (b) {
+                            if (result.getBoolean("success")) {
                                 // A successful reply whose "data" is absent, null or not an array
                                 // is shown as empty, not as an error.
                                 if (result.has("data") && result.get("data") instanceof JSONArray) {
