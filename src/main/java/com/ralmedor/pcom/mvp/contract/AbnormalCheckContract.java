@@ -26,8 +26,8 @@ import okhttp3.ResponseBody;
 public interface AbnormalCheckContract {
     /**
      * Inspection files and penalty files have parallel method sets with separate bean types, so
-     * keep both sets in step when changing one. Refresh and visibility calls carry exId to name
-     * the exception whose attachments they concern.
+     * keep both sets in step when changing one. Refresh and visibility calls carry attachType
+     * ("1" inspection, "2" penalty) to name the kind of attachment they concern.
      */
     interface View extends IView {
         FragmentActivity getActivity();
@@ -43,20 +43,20 @@ public interface AbnormalCheckContract {
          */
         void setHistoryCheckInfo(AbnormalCheckVO.DataBean.InspectInfoBean info);
         // 显示上传的问题核查附件信息
-        void showAttachInspectInfoAccordingExId(List<AbnormalCheckSaveVO.InspectFileBean> data, String title);
+        void showAttachInspectInfoAccordingExId(List<AbnormalCheckSaveVO.InspectFileBean> data, String attachType);
 
         // 显示上传的核查惩罚附件信息
-        void showAttachPenalizeInfoAccordingExId(List<AbnormalCheckSaveVO.PenalizeFileBean> data, String title);
+        void showAttachPenalizeInfoAccordingExId(List<AbnormalCheckSaveVO.PenalizeFileBean> data, String attachType);
         // 核查删除附件后刷新数据
-        void refreshInspectAttachesInfoAfterDelete(String adId, String msg, String exId);
+        void refreshInspectAttachesInfoAfterDelete(String fileId, String fileName, String attachType);
         // 惩罚删除附件后刷新数据
-        void refreshPenalizeAttachesInfoAfterDelete(String adId, String msg, String exId);
+        void refreshPenalizeAttachesInfoAfterDelete(String fileId, String fileName, String attachType);
         // 设置附件显示容器不可见
-        void setAttachContainerInvisible(String exId);
+        void setAttachContainerInvisible(String attachType);
         // 设置问题核查附件下载信息
-        void setDownloadInspectInfo(AbnormalCheckSaveVO.InspectFileBean fileBean, String baseUrl, String fileName, File file);
+        void setDownloadInspectInfo(AbnormalCheckSaveVO.InspectFileBean fileBean, String annexName, String annexId, File file);
         // 设置惩罚附件下载信息
-        void setDownloadPenalizeInfo(AbnormalCheckSaveVO.PenalizeFileBean fileBean, String baseUrl, String fileName, File file);
+        void setDownloadPenalizeInfo(AbnormalCheckSaveVO.PenalizeFileBean fileBean, String annexName, String annexId, File file);
     }
 
     /**
@@ -67,7 +67,7 @@ public interface AbnormalCheckContract {
     interface Model extends IModel {
 
         // 核查原因
-        Observable<ListDataResult<CodeCheckCauseInfo>> getReasonList(String checkType);
+        Observable<ListDataResult<CodeCheckCauseInfo>> getReasonList(String exId);
 
         // 问题核查回显数据
         Observable<AbnormalCheckVO> getAbnormalCheckInfo(String exId);
@@ -76,15 +76,15 @@ public interface AbnormalCheckContract {
         Observable<ResponseBody> saveAbnormalCheckInfo(PcomPsExceptionInspectInfo inspectInfo);
 
         // 问题核查根据id获取文件
-        Observable<AnnexVO> getFileAccordingExId(String id);
+        Observable<AnnexVO> getFileAccordingExId(String url);
 
         // 问题核查上传文件
-        Observable<ResponseBody> uploadFile(String id, String name, String remark, MultipartBody file);
+        Observable<ResponseBody> uploadFile(String url, String annexFatherId, String type, MultipartBody multipartBody);
 
         // 问题核查文件下载
-        Observable<ResponseBody> downloadFile(String serverId, String serverPath);
+        Observable<ResponseBody> downloadFile(String url, String annexFatherId);
 
         // 删除附件
-        Observable<ResponseBody> deleteFile(String id);
+        Observable<ResponseBody> deleteFile(String url);
     }
 }

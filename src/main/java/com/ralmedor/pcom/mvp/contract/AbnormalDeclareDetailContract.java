@@ -27,23 +27,23 @@ import okhttp3.ResponseBody;
 public interface AbnormalDeclareDetailContract {
     /**
      * Exposes both the FragmentActivity and the Fragment. Photo picking (choosePicture) and the
-     * attachment UI live in the view. updateAttaches receives the deleted attachment id and a
-     * message.
+     * attachment UI live in the view. updateAttaches receives the deleted attachment's id and
+     * name.
      */
     interface View extends IView {
         FragmentActivity getActivity();
         // 显示申报详情异常信息
         void showAbnormalInfo(List<PcomTreatMentExceptionBean> exceptionList, String title);
         // 显示调查核实情况信息
-        void showSuggestionInfo(String checkInfo);
+        void showSuggestionInfo(String suggestion);
         // 显示申报详情
-        void showDeclareInfo(String title, String declareInfo, String cjr, List<DeclareParticularVO.DataBean.DeclareInfoBean.FileInfoBeanX> datas);
+        void showDeclareInfo(String dcPerson, String mobile, String content, List<DeclareParticularVO.DataBean.DeclareInfoBean.FileInfoBeanX> fileInfo);
         // 根据exId显示申报的处理附件信息
         void showDisposalInfoAccordingExId(List<AnnexVO.DataBean> datas);
         // 根据exId显示申报详情附件信息
         void showDeclareInfoAccordingExId(List<AnnexVO.DataBean> datas);
         // 显示执法详情信息
-        void setZfInfo(String editName);
+        void setZfInfo(String zfFlag);
         // 获取当前Fragment
         Fragment getFragment();
         // 显示原因列表信息
@@ -53,32 +53,32 @@ public interface AbnormalDeclareDetailContract {
         // 显示处理历史记录信息
         void showHistoryData(List<DeclareParticularVO.DataBean.RecordListBean> historyList);
         // 更新附件界面信息
-        void updateAttaches(String adId, String msg);
+        void updateAttaches(String fileId, String fileName);
         // 设置下载地址和文件名称
-        void setDownloadInfo(String url, String fileName);
+        void setDownloadInfo(String annexName, String annexId);
     }
 
     /**
      * saveAbnormalDeclareInfo returns a parsed MessageResult. Upload, download and delete return a
-     * raw ResponseBody, which the caller must read and close. getReasonList takes a type string
-     * that selects which cause list is returned.
+     * raw ResponseBody, which the caller must read and close. getReasonList takes the exception
+     * id; the model picks the cause list itself.
      */
     interface Model extends IModel {
         // 显示申报信息
-        Observable<DeclareParticularVO> getDeclareInfo(String abnormalType);
+        Observable<DeclareParticularVO> getDeclareInfo(String exId);
         // 异常详情列表
-        Observable<AbnormalInfo> getAbnormalInfo(String declareId);
+        Observable<AbnormalInfo> getAbnormalInfo(String exId);
         // 上传文件
-        Observable<ResponseBody> uploadFile(String id, String name, String remark, MultipartBody file);
+        Observable<ResponseBody> uploadFile(String url, String annexFatherId, String type, MultipartBody multipartBody);
         // 根据exId获取文件
-        Observable<AnnexVO> getFileAccordingExId(String exId);
+        Observable<AnnexVO> getFileAccordingExId(String url);
         // 问题核查下载文件
-        Observable<ResponseBody> downloadFile(String serverId, String serverPath);
+        Observable<ResponseBody> downloadFile(String url, String annexFatherId);
         // 问题核查删除文件
-        Observable<ResponseBody> deleteFile(String id);
+        Observable<ResponseBody> deleteFile(String url);
         // 问题处理-保存
         Observable<MessageResult> saveAbnormalDeclareInfo(PcomPsExceptionDeclareInfo declareInfo);
         // 获取原因
-        Observable<ListDataResult<CodeCheckCauseInfo>> getReasonList(String type);
+        Observable<ListDataResult<CodeCheckCauseInfo>> getReasonList(String exId);
     }
 }

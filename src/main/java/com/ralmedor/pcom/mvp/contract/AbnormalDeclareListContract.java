@@ -37,12 +37,12 @@ public interface AbnormalDeclareListContract {
     }
 
     interface Model extends IModel {
-        Observable<PsAbnormalDeclareVO> getAbnormalList(PageDataQuery<PcomPsExceptionSearch> params);
+        Observable<PsAbnormalDeclareVO> getAbnormalList(PageDataQuery<PcomPsExceptionSearch> pageDataQuery);
 
         /**
          * Flat-parameter form of the paged query. pageNum and pageSize are plain ints, and the
          * dates and status are passed as strings.
          */
-        Observable<PsAbnormalDeclareVO> getPsAbnormalDeclareList(String dataLimitType, String exId, String startTime, String endTime, String status, int pageNum, int pageSize);
+        Observable<PsAbnormalDeclareVO> getPsAbnormalDeclareList(String psId, String startDate, String endDate, String exType, String status, int pageNum, int pageSize);
     }
 }

@@ -23,7 +23,7 @@ public interface AbnormalStopLimitContract {
          */
         void showDataTable(String[][] datas);
         // 跳转到分析数据
-        void toPsAbnormalLimitStopFragment(String startTime, String endTime);
+        void toPsAbnormalLimitStopFragment(String psId, String psName);
         // 获取Fragment中的Activity
         Activity getActivity();
         // 获取当前Fragment
@@ -34,6 +34,6 @@ public interface AbnormalStopLimitContract {
         /**
          * All four query values are strings, so the caller formats the dates.
          */
-        Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfo(String type, String searchDate, String searchType, String proDate);
+        Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfo(String beginTime, String endTime, String psName, String epaCode);
     }
 }

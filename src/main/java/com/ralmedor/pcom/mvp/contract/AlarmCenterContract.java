@@ -13,10 +13,10 @@ import io.reactivex.Observable;
 public interface AlarmCenterContract {
     interface Model extends IModel {
         /**
-         * page and limit select one page of results. enableEmptyCheck is passed through to the
+         * page and pageSize select one page of results. update is passed through to the
          * data layer.
          */
-        Observable<AlarmCenterVO> getAlarmCenter(String startDate, String endDate, String keyWord, int page, int limit,boolean enableEmptyCheck);
+        Observable<AlarmCenterVO> getAlarmCenter(String startTime, String endTime, String myPsId, int page, int pageSize,boolean update);
     }
 
     interface View extends IView {

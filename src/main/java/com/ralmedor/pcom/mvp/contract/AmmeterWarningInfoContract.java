@@ -20,7 +20,7 @@ public interface AmmeterWarningInfoContract {
         /**
          * The ammeter id is passed separately from the search criteria.
          */
-        Observable<ListDataResult<PcomAmmeterWarningInfo>> getAmmeterWarningInfo(String ammeterId, AbnormalStatisticsSearch search);
+        Observable<ListDataResult<PcomAmmeterWarningInfo>> getAmmeterWarningInfo(String type, AbnormalStatisticsSearch search);
     }
 
 }

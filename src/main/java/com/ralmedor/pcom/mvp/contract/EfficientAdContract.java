@@ -33,9 +33,9 @@ public interface EfficientAdContract {
          * Export returns a raw ResponseBody, which the caller streams to a file and closes. The
          * division and page results come back parsed.
          */
-        Observable<ResponseBody> exportEfficientAdData(String startTime, String endTime, String divisionCode);
+        Observable<ResponseBody> exportEfficientAdData(String epaCode, String startDate, String endDate);
         Observable<CityCodeVO> getDivision();
-        Observable<PageDataResult<PcomEfficientDataInfo>> getEfficientDataAdPage(String startTime, String endTime, String divisionCode, String orderBy);
+        Observable<PageDataResult<PcomEfficientDataInfo>> getEfficientDataAdPage(String epaCode, String startDate, String endDate, String psType);
     }
 
 }

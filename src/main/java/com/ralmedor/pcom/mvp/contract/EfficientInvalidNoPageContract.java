@@ -44,24 +44,24 @@ public interface EfficientInvalidNoPageContract {
 
         /**
          * 无效能效没数据分页数据列表
-         * @param regCode
-         * @param psName
-         * @param startTime
-         * @param endTime
+         * @param epaCode
+         * @param startDate
+         * @param endDate
+         * @param psId
          * @return Observable<PageDataResult<PcomEfficientDataInfo>>
          */
-        Observable<PageDataResult<PcomEfficientDataInfo>> getEfficientDataInvalidNoPage(String regCode, String psName, String startTime, String endTime, int pageNum, int pageSize);
+        Observable<PageDataResult<PcomEfficientDataInfo>> getEfficientDataInvalidNoPage(String epaCode, String startDate, String endDate, String psId, int length, int start);
 
 
         /**
          * 导出数据
-         * @param regCode
-         * @param psName
-         * @param startTime
-         * @param endTime
+         * @param epaCode
+         * @param startDate
+         * @param endDate
+         * @param psId
          * @return Observable<ResponseBody>
          */
-        Observable<ResponseBody> exportEfficientInvalidNoData(String regCode, String psName, String startTime, String endTime);
+        Observable<ResponseBody> exportEfficientInvalidNoData(String epaCode, String startDate, String endDate, String psId);
     }
 
 }

@@ -45,24 +45,24 @@ public interface EfficientInvalidPageContract {
 
         /**
          * 无效能效分页数据列表
-         * @param regCode
-         * @param psName
-         * @param startTime
-         * @param endTime
+         * @param divisionCode
+         * @param startDate
+         * @param endDate
+         * @param psId
          * @return Observable<PageDataResult<PcomEfficientDataInfo>>
          */
-        Observable<PageDataResult<PcomEfficientDataInfo>> getEfficientDataInvalidPage(String regCode, String psName, String startTime, String endTime, int pageNum, int pageSize);
+        Observable<PageDataResult<PcomEfficientDataInfo>> getEfficientDataInvalidPage(String divisionCode, String startDate, String endDate, String psId, int length, int start);
 
 
         /**
          * 导出数据
-         * @param regCode
-         * @param psName
-         * @param startTime
-         * @param endTime
+         * @param divisionCode
+         * @param startDate
+         * @param endDate
+         * @param psId
          * @return Observable<ResponseBody>
          */
-        Observable<ResponseBody> exportEfficientInvalidData(String regCode, String psName, String startTime, String endTime);
+        Observable<ResponseBody> exportEfficientInvalidData(String divisionCode, String startDate, String endDate, String psId);
     }
 
 }

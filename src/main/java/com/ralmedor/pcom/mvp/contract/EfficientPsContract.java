@@ -52,29 +52,29 @@ public interface EfficientPsContract {
 
         /**
          * 污染源效能分页数据列表
-         * @param regCode
+         * @param divisionCode
+         * @param startDate
+         * @param endDate
          * @param psName
-         * @param startTime
-         * @param endTime
-         * @param pageNum
-         * @param pageSize
-         * @param type
+         * @param percent
+         * @param length
+         * @param start
          * @return Observable<PageDataResult<PcomEfficientDataInfo>>
          */
-        Observable<PageDataResult<PcomEfficientDataInfo>> getEfficientDataPsPage(String regCode, String psName, String startTime,
-                                                      String endTime, int pageNum, int pageSize, int type);
+        Observable<PageDataResult<PcomEfficientDataInfo>> getEfficientDataPsPage(String divisionCode, String startDate, String endDate,
+                                                      String psName, int percent, int length, int start);
 
 
 
         /**
          * 导出数据
-         * @param regCode
+         * @param divisionCode
+         * @param startDate
+         * @param endDate
          * @param psName
-         * @param startTime
-         * @param endTime
          * @return Observable<ResponseBody>
          */
-        Observable<ResponseBody> exportEfficientData(String regCode, String psName, String startTime, String endTime, int type);
+        Observable<ResponseBody> exportEfficientData(String divisionCode, String startDate, String endDate, String psName, int percent);
 
 
         /**

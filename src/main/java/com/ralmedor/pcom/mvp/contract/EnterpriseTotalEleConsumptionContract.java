@@ -34,10 +34,10 @@ public interface EnterpriseTotalEleConsumptionContract {
         /**
          * 获取年度企业总电力消耗数据
          *
-         * @param adCode 地区码
-         * @param date 年
+         * @param date the day, yyyy-MM-dd, sent as "id"
+         * @param psId the enterprise
          */
-        Observable<PowerComparisonVO> getDivisionPowerList(String adCode, String date, boolean isloading);
+        Observable<PowerComparisonVO> getDivisionPowerList(String date, String psId, boolean refresh);
     }
 
 }

@@ -35,10 +35,10 @@ public class AbnormalDeclareListModel extends BaseModel implements AbnormalDecla
      * 获取异常申报列表
      */
     @Override
-    public Observable<PsAbnormalDeclareVO> getPsAbnormalDeclareList(String contractNo, String startDate, String endDate, String exceptionClass, String examineStatus, int pageNum, int pageSize) {
+    public Observable<PsAbnormalDeclareVO> getPsAbnormalDeclareList(String psId, String startDate, String endDate, String exType, String status, int pageNum, int pageSize) {
         // pageNum and pageSize go into the body unchecked, so their range and base are left to the
         // caller and the server.
-        CommonRequestBody commonRequestBody = new CommonRequestBody(GenerateJsonRequestUtil.generateGetPsAbnormalDeclareList(contractNo, startDate, endDate, exceptionClass, examineStatus, pageNum, pageSize));
+        CommonRequestBody commonRequestBody = new CommonRequestBody(GenerateJsonRequestUtil.generateGetPsAbnormalDeclareList(psId, startDate, endDate, exType, status, pageNum, pageSize));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getAbnormalDeclareList(commonRequestBody);
     }

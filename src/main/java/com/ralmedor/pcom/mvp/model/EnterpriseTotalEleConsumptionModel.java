@@ -31,17 +31,17 @@ public class EnterpriseTotalEleConsumptionModel extends BaseModel implements Ent
     }
 
     @Override
-    public Observable<PowerComparisonVO> getDivisionPowerList(String id, String psId, boolean refresh) {
+    public Observable<PowerComparisonVO> getDivisionPowerList(String date, String psId, boolean refresh) {
         String requestJson =
                 "{\n" +
-                        "  \"id\": \"" + id + "\",\n" +
+                        "  \"id\": \"" + date + "\",\n" +
                         "  \"psId\": \"" + psId + "\"\n" +
                         "}";
         // The Retrofit call below is only built, not subscribed. Wrapping it in just() lets the
         // cache decide whether it runs.
         CommonRequestBody requestBody = new CommonRequestBody(requestJson);
 
-        // Responses are cached per division, station and logged-in user
+        // Responses are cached per date, enterprise and logged-in user
         return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                                .getDivisionPowerList(requestBody))
         .flatMap( new Function<Observable<PowerComparisonVO>, ObservableSource<PowerComparisonVO>>() {
@@ -57,7 +57,7 @@ public class EnterpriseTotalEleConsumptionModel extends BaseModel implements Ent
                 // the cached value when one exists.
                 return mRepositoryManager.obtainCacheService(ElectricityCommonCache.class).
                         getDivisionPowerList(powerComparisonVOObservable,
-                                             new DynamicKey("getDivisionPowerList" + id + psId + userName),
+                                             new DynamicKey("getDivisionPowerList" + date + psId + userName),
                                              new EvictDynamicKey(refresh));
             }
         });

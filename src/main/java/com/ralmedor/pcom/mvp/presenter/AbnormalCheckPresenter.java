@@ -203,13 +203,13 @@ public class AbnormalCheckPresenter extends BasePresenter<AbnormalCheckContract.
 
     /**
      * 根据异常ID获取历史上传的文件
-     * @param exId
+     * @param url
      * @param attachType
      */
-    public void getHistoryAttach(String exId, String attachType) {
+    public void getHistoryAttach(String url, String attachType) {
         // attachType picks the bean type: "1" is inspection, "2" is penalty. Any other value on a
         // non-empty result produces no view callback at all.
-        mModel.getFileAccordingExId(exId)
+        mModel.getFileAccordingExId(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -370,10 +370,10 @@ public class AbnormalCheckPresenter extends BasePresenter<AbnormalCheckContract.
     /**
      * 文件删除
      */
-    public void deleteAttach(String deleteId, String fileId, String fileName, String attachType) {
-        // Deletes on the server by deleteId. fileId and fileName only go back to the view so it
+    public void deleteAttach(String deleteUrl, String fileId, String fileName, String attachType) {
+        // Deletes on the server by deleteUrl. fileId and fileName only go back to the view so it
         // can update its own list.
-        mModel.deleteFile(deleteId)
+        mModel.deleteFile(deleteUrl)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -66,11 +66,11 @@ public class AbnormalDeclareDetailPresenter extends BasePresenter<AbnormalDeclar
     }
 
     /**
-     * Loads the selectable reasons for parentid. A null result and an unsuccessful result each end
+     * Loads the selectable reasons for exId. A null result and an unsuccessful result each end
      * in a message, never in a list.
      */
-    public void getReasonList(String parentid) {
-        mModel.getReasonList(parentid)
+    public void getReasonList(String exId) {
+        mModel.getReasonList(exId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -154,16 +154,16 @@ public class AbnormalDeclareDetailPresenter extends BasePresenter<AbnormalDeclar
     }
 
     /**
-     * Uploads one file to ps/ex/{pkId}/{exId}/imp. A missing file or one over the size limit is
+     * Uploads one file to ps/ex/{exId}/{type}/imp. A missing file or one over the size limit is
      * rejected with a toast before any request is made.
      */
-    public void uploadFiles(Activity activity, File file, String pkId, String exId) {
+    public void uploadFiles(Activity activity, File file, String exId, String type) {
         ArrayList<File> files = new ArrayList<>();
         if (!file.exists()) {
             ArmsUtils.makeText(mAppManager.getTopActivity(), "文件不存在，请修改文件路径");
             return;
         }
-        // The size is read with unit 3 and compared against 10.0, and the message reports that
+        // The size is read in SIZETYPE_MB and compared against 10.0, and the message reports that
         // limit as 10M.
         if (AttachUtil.getFileOrFilesSize(file.getAbsolutePath(), AttachUtil.SIZETYPE_MB) > 10.0) {
             ArmsUtils.makeText(mRootView.getActivity(), "文件超过10M，请重新选择文件！");
@@ -215,9 +215,9 @@ public class AbnormalDeclareDetailPresenter extends BasePresenter<AbnormalDeclar
 
             }
         };
-        String realUrl = "ps/ex/" + pkId + "/" + exId + "/imp";
-        //ps/ex/{pkId}/{exId}/imp
-        mModel.uploadFile(realUrl, pkId, exId, MultipartBuilder.filesToMultipartBody(files, fileUploadObserver))
+        String realUrl = "ps/ex/" + exId + "/" + type + "/imp";
+        //ps/ex/{exId}/{type}/imp
+        mModel.uploadFile(realUrl, exId, type, MultipartBuilder.filesToMultipartBody(files, fileUploadObserver))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -304,8 +304,8 @@ public class AbnormalDeclareDetailPresenter extends BasePresenter<AbnormalDeclar
      * Same request as getAttachAccordingExId, but an unsuccessful or empty result is ignored
      * silently and feeds the disposal section.
      */
-    public void getAttachAccordingExIdDisposal(String exId) {
-        mModel.getFileAccordingExId(exId)
+    public void getAttachAccordingExIdDisposal(String url) {
+        mModel.getFileAccordingExId(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -327,11 +327,11 @@ public class AbnormalDeclareDetailPresenter extends BasePresenter<AbnormalDeclar
     }
 
     /**
-     * Fills the declare section from the attachments of exId. An unsuccessful result shows its
-     * message, while an empty list shows nothing.
+     * Fills the declare section from the attachments listed at url. An unsuccessful result shows
+     * its message, while an empty list shows nothing.
      */
-    public void getAttachAccordingExId(String exId) {
-        mModel.getFileAccordingExId(exId)
+    public void getAttachAccordingExId(String url) {
+        mModel.getFileAccordingExId(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

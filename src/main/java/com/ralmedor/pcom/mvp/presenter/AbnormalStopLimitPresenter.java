@@ -41,11 +41,11 @@ public class AbnormalStopLimitPresenter extends BasePresenter<AbnormalStopLimitC
     /**
      * 查询异常企业列表
      */
-    public void getAbnormalStopLimitList(String sTime, String eTime,String psId, String psType) {
+    public void getAbnormalStopLimitList(String sTime, String eTime,String psName, String epaCode) {
         // Runs the request on the io scheduler and delivers results on the main thread.
         // bindToLifecycle ends the subscription along with the view, so callbacks do not reach a
         // destroyed view.
-        mModel.getAmmeterAnalyzeInfo(sTime, eTime, psId,psType)
+        mModel.getAmmeterAnalyzeInfo(sTime, eTime, psName,epaCode)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<PcomPsExceptionPsListVO>(mErrorHandler) {
@@ -111,8 +111,8 @@ public class AbnormalStopLimitPresenter extends BasePresenter<AbnormalStopLimitC
     /**
      * 跳转明细页面
      */
-    public void toPsAbnormalLimitStopFragment(String code, String name){
-        mRootView.toPsAbnormalLimitStopFragment(code,name);
+    public void toPsAbnormalLimitStopFragment(String psId, String psName){
+        mRootView.toPsAbnormalLimitStopFragment(psId,psName);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class AlarmCenterPresenter extends BasePresenter<AlarmCenterContract.Mode
         super(model, rootView);
     }
 
-    public void getAlarmCenter(String psName, String selectStatus, String time, boolean isAllSearch) {
+    public void getAlarmCenter(String startTime, String endTime, String myPsId, boolean isAllSearch) {
         // A full search restarts from page 1. The list is cleared only once that response
         // succeeds, so a failed refresh keeps the old rows.
         final int page = isAllSearch ? 1 : start;
@@ -58,7 +58,7 @@ public class AlarmCenterPresenter extends BasePresenter<AlarmCenterContract.Mode
             start = 1;
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
         } else {
-            mModel.getAlarmCenter(psName, selectStatus, time, page, pageSize, isAllSearch)
+            mModel.getAlarmCenter(startTime, endTime, myPsId, page, pageSize, isAllSearch)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .doFinally(new Action() {

@@ -81,14 +81,14 @@ public class EfficientPsPresenter extends BasePresenter<EfficientPsContract.Mode
                 });
     }
 
-    public void getEfficientDataPsPage(final String divisionCode, final String startDate, final String endDate,final String enterpriseName, final int sortType, final boolean refresh) {
+    public void getEfficientDataPsPage(final String divisionCode, final String startDate, final String endDate,final String psName, final int percent, final boolean refresh) {
 
         final int page = refresh ? 1 : start;
 
         if (page != 1 && page > totalPage) {
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
         } else {
-            mModel.getEfficientDataPsPage(divisionCode, startDate, endDate,enterpriseName, sortType, pageSize, page)
+            mModel.getEfficientDataPsPage(divisionCode, startDate, endDate,psName, percent, pageSize, page)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -134,8 +134,8 @@ public class EfficientPsPresenter extends BasePresenter<EfficientPsContract.Mode
         }
     }
 
-    public void exportEfficientData(String divisionCode, String startDate, String endDate, String enterpriseName, int sortType) {
-        mModel.exportEfficientData(divisionCode, startDate, endDate,enterpriseName, sortType)
+    public void exportEfficientData(String divisionCode, String startDate, String endDate, String psName, int percent) {
+        mModel.exportEfficientData(divisionCode, startDate, endDate,psName, percent)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -32,10 +32,10 @@ public class EnterpriseTotalEleConsumptionPresenter extends BasePresenter<Enterp
     }
 
     // 获取区域用电昨日今日对比数据
-    public void getDivisionPowerList(String psArea, String indTypeId, boolean isUnLoading) {
+    public void getDivisionPowerList(String date, String psId, boolean refresh) {
         // The request runs on the IO thread and results come back on the main thread. It is bound
         // to the view's lifecycle, so no callback reaches a destroyed view.
-        mModel.getDivisionPowerList (psArea, indTypeId, isUnLoading)
+        mModel.getDivisionPowerList (date, psId, refresh)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
