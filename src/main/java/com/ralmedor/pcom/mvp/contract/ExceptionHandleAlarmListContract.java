@@ -28,6 +28,6 @@ public interface ExceptionHandleAlarmListContract {
      */
     interface Model extends IModel{
 
-        Observable<PageDataResult<PowerMonitorInfo>> getExceptionAlarmList(PageDataQuery<PowerMonitorSearch> search);
+        Observable<PageDataResult<PowerMonitorInfo>> getExceptionAlarmList(PageDataQuery<PowerMonitorSearch> query);
     }
 }

@@ -38,15 +38,15 @@ public interface ExceptionListContract {
 
         /**
          * 异常信息列表
-         * @param areaCode
+         * @param exType
+         * @param psId
+         * @param startTimeStr
+         * @param endTimeStr
          * @param psName
-         * @param startTime
-         * @param endTime
-         * @param type 查询类型（0日 1月 2年）
-         * @param pageNum
-         * @param pageSize
+         * @param epaCode
+         * @param psStatusType
          * @return Observable PcomPsExceptionPsListVO
          */
-        Observable<PcomPsExceptionPsListVO> getExceptionListInfo(String areaCode, String psName, String startTime, String endTime, String type, String pageNum, String pageSize);
+        Observable<PcomPsExceptionPsListVO> getExceptionListInfo(String exType, String psId, String startTimeStr, String endTimeStr, String psName, String epaCode, String psStatusType);
     }
 }

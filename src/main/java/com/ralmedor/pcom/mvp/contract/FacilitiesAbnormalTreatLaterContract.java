@@ -42,13 +42,13 @@ public interface FacilitiesAbnormalTreatLaterContract {
 
         /**
          * 获取设施异常治理后数据list
-         * @param division
-         * @param ps_name
-         * @param startTime
-         * @param endTime
+         * @param psNameStr
+         * @param epaCodeStr
+         * @param searchStartTime
+         * @param abnTypeStr
          * @return Observable<ResponseBody>
          */
-        Observable<ResponseBody> getFacilitiesAbnormalTreatLater(String division, String ps_name, String startTime, String endTime, int pageNum);
+        Observable<ResponseBody> getFacilitiesAbnormalTreatLater(String psNameStr, String epaCodeStr, String searchStartTime, String abnTypeStr, int start);
 
         /**
          * 获取行政区划数据集合

@@ -30,13 +30,13 @@ public interface FacilitiesAbnormalTreatLaterPsContract {
 
         /**
          * 获取设施异常治理后数据list
-         * @param division_code
-         * @param ps_name
-         * @param startTime
-         * @param endTime
+         * @param startTimeStr
+         * @param endTimeStr
+         * @param psId
+         * @param abnTypeStr
          * @return Observable<ResponseBody>
          */
-        Observable<ResponseBody> getFacilitiesAbnormalTreatLaterPs(String division_code, String ps_name, String startTime, String endTime);
+        Observable<ResponseBody> getFacilitiesAbnormalTreatLaterPs(String startTimeStr, String endTimeStr, String psId, String abnTypeStr);
 
     }
 }

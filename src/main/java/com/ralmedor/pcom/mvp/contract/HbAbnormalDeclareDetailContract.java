@@ -24,7 +24,7 @@ public interface HbAbnormalDeclareDetailContract {
 
     interface View extends IView{
 
-        void showAbnormalInfo(String rwmc, String rwmcCode, List<PcomTreatMentExceptionBean> treatList);
+        void showAbnormalInfo(String title, String flowStatus, List<PcomTreatMentExceptionBean> exceptionList);
 
         void showReasonList(List<CodeCheckCauseInfo> reasonList);
 
@@ -38,21 +38,21 @@ public interface HbAbnormalDeclareDetailContract {
 
         void showDeclareInfo(String unitName, String unitAddr, String unitManager, List<DeclareParticularVO.DataBean.DeclareInfoBean.FileInfoBeanX> fileInfoList);
 
-        void showDisposalTrueInfo(String areaName);
+        void showDisposalTrueInfo(String disposalTrue);
 
-        void setZfInfo(String msg);
+        void setZfInfo(String zfFlag);
 
         /**
          * 下载文件
-         * @param url
-         * @param fileName
+         * @param annexName
+         * @param annexId
          */
-        void setDownloadInfo(String url, String fileName);
+        void setDownloadInfo(String annexName, String annexId);
 
         /**
-         * Takes the same fileType and fileName pair that uploadFile is called with.
+         * Takes the id and name of the attachment that deleteAttach removed.
          */
-        void updateAttaches(String fileType, String fileName);
+        void updateAttaches(String fileId, String fileName);
 
         /**
          * Receives the inner DataBean list of the AnnexVO returned by getFileAccordingExId.
@@ -70,9 +70,9 @@ public interface HbAbnormalDeclareDetailContract {
      */
     interface Model extends IModel{
 
-        Observable<DeclareParticularVO> getDeclareInfo(String id);
+        Observable<DeclareParticularVO> getDeclareInfo(String exId);
 
-        Observable<ListDataResult<CodeCheckCauseInfo>> getReasonList(String treatIds);
+        Observable<ListDataResult<CodeCheckCauseInfo>> getReasonList(String exId);
 
         /**
          * Sends the whole declare object in one call and gets a MessageResult back, not a raw
@@ -82,29 +82,29 @@ public interface HbAbnormalDeclareDetailContract {
 
         /**
          * 上传文件
-         * @param fileType
-         * @param fileName
-         * @param id
-         * @param file
+         * @param url
+         * @param exId
+         * @param type
+         * @param files
          * @return Observable<ResponseBody>
          */
-        Observable<ResponseBody> uploadFile(String fileType, String fileName, String id, MultipartBody file);
+        Observable<ResponseBody> uploadFile(String url, String exId, String type, MultipartBody files);
 
         /**
          * 下载数据
-         * @param id
-         * @param fileType
+         * @param filePath
+         * @param fileId
          * @return Observable<ResponseBody>
          */
-        Observable<ResponseBody> downloadFile(String id, String fileType);
+        Observable<ResponseBody> downloadFile(String filePath, String fileId);
 
         /**
          * 删除文件
-         * @param id
+         * @param url
          * @return Observable<ResponseBody>
          */
-        Observable<ResponseBody> deleteFile(String id);
+        Observable<ResponseBody> deleteFile(String url);
 
-        Observable<AnnexVO> getFileAccordingExId(String exId);
+        Observable<AnnexVO> getFileAccordingExId(String url);
     }
 }

@@ -47,26 +47,26 @@ public interface NotProPowerContract {
 
         /**
          * 非生产用电方分页数据列表
-         * @param regCode
-         * @param psName
          * @param startTime
          * @param endTime
-         * @param type //电量判定类型:0日 1月 2年
+         * @param epaCode
+         * @param isFiltrationStop
+         * @param powerType //电量判定类型:0日 1月 2年
          * @return Observable<ResponseBody>
          */
-        Observable<ResponseBody> getNotProPowerList(String regCode, String psName, String startTime, String endTime, String type, String power, int pageNum);
+        Observable<ResponseBody> getNotProPowerList(String startTime, String endTime, String epaCode, String isFiltrationStop, String powerType, String psType, int currentPage);
 
 
         /**
          * 导出非生产用电方列表数据文件
-         * @param regCode
-         * @param psName
          * @param startTime
          * @param endTime
-         * @param type 电量判定类型:0日 1月 2年
+         * @param epaCode
+         * @param isFiltrationStop
+         * @param powerType 电量判定类型:0日 1月 2年
          * @return Observable<ResponseBody>
          */
-        Observable<ResponseBody> downloadNotProPowerListFile(String regCode, String psName, String startTime, String endTime, String type, String power);
+        Observable<ResponseBody> downloadNotProPowerListFile(String startTime, String endTime, String epaCode, String isFiltrationStop, String powerType, String psType);
 
         /**
          * 获取行政区划数据

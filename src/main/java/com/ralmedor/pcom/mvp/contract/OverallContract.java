@@ -33,6 +33,6 @@ public interface OverallContract {
     interface Model extends IModel{
         Observable<ResponseBody> getTotalUnitList();
 
-        Observable<ResponseBody> getOverallData(String adcode);
+        Observable<ResponseBody> getOverallData(String executingUnitsCode);
     }
 }

@@ -26,35 +26,35 @@ public interface OverallMonitoringContract {
          * All five counts are boxed Integers and may be null. Unboxing one into an int without a
          * check throws a NullPointerException.
          */
-        void setCount(Integer retPsCount, Integer yesCanOandM, Integer unknown, Integer noCannOandM, Integer beat);
+        void setCount(Integer psCount, Integer facilityCount, Integer ammeterCount, Integer branchAmmeterCount, Integer summaryAmmeterCount);
 
         void setAdCode(String adCode);
 
-        void setTodayAmmeterInfo(List<PcomPsExceptionPsListVO.DataBean> psInfoBean);
+        void setTodayAmmeterInfo(List<PcomPsExceptionPsListVO.DataBean> ammeterInfoList);
 
-        void setYesterdayAmmeterInfo(List<PcomPsExceptionPsListVO.DataBean> psInfoBean);
+        void setYesterdayAmmeterInfo(List<PcomPsExceptionPsListVO.DataBean> ammeterInfoList);
 
         /**
          * 设置今日的报警、异常数量
-         * @param todayWarning
-         * @param todayException
+         * @param stopCount
+         * @param limitCount
          */
-        void setLimitAndStopTodayCount(String todayWarning, String todayException);
+        void setLimitAndStopTodayCount(String stopCount, String limitCount);
 
         /**
          * 设置昨日的报警、异常数量
-         * @param yesWarning
-         * @param yesException
+         * @param stopCount
+         * @param limitCount
          */
-        void setLimitAndStopYesterdayCount(String yesWarning, String yesException);
+        void setLimitAndStopYesterdayCount(String stopCount, String limitCount);
 
-        void showLimitPlan(String url);
+        void showLimitPlan(String alarmCode);
 
         /**
-         * Receives the field name together with the rows, matching the fieldsName that getPsInfo
-         * was queried with.
+         * Receives the division code together with the rows, the epaCode that getPsStatusInfo was
+         * queried with.
          */
-        void showPsListInfo(List<PcomPsInfo> data, String fieldName);
+        void showPsListInfo(List<PcomPsInfo> data, String epaCode);
 
         /**
          * 显示企业名称
@@ -63,13 +63,14 @@ public interface OverallMonitoringContract {
 
         /**
          * 设置异常检查相关数据
-         * @param status
-         * @param startTime
-         * @param endTime
-         * @param dataCount
+         * @param checkStatus
+         * @param opPhone
+         * @param opTime
+         * @param opUnitName
+         * @param opUser
          * @param causeInfoBeans
          */
-        void setCheckInfo(String status, String opPhone, String opTime, String opUnitName, String opUser, List<CauseInfoBean> causeInfoBeans);
+        void setCheckInfo(String checkStatus, String opPhone, String opTime, String opUnitName, String opUser, List<CauseInfoBean> causeInfoBeans);
 
         /**
          * Statistics arrive as a list of untyped maps. Keys and value types are only checked where
@@ -92,37 +93,37 @@ public interface OverallMonitoringContract {
          * Today's and yesterday's queries take the same five arguments and return the same type.
          * Their data lists match setTodayAmmeterInfo and setYesterdayAmmeterInfo.
          */
-        Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfo(String areaCode, String areaName, String areaLevel, String areaCodeIfAll, boolean isloading);
+        Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfo(String start, String end, String exType, String psId, boolean isEvictCache);
 
-        Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfoYesterday(String areaCode, String areaName, String areaLevel, String areaCodeIfAll, boolean isloading);
+        Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfoYesterday(String start, String end, String exType, String psId, boolean isEvictCache);
 
         Observable<ResponseBody> getAmmeterExceptionStatistics();
 
         Observable<PComAllCountVO> getElectricityDeviceList();
 
-        Observable<ResponseBody> getLimitAndStopCount(String areaCode, String areaName, boolean isloading);
+        Observable<ResponseBody> getLimitAndStopCount(String start, String end, boolean isEvictCache);
 
-        Observable<ResponseBody> getLimitPlanList(String areaCode, String areaName);
+        Observable<ResponseBody> getLimitPlanList(String epaCode, String year);
 
         /**
          * 获取企业个数
          */
-        Observable<PComAllCountVO> getPcomPsInfoPsCount(String psName, boolean isloading);
+        Observable<PComAllCountVO> getPcomPsInfoPsCount(String psId, boolean isEvictCache);
 
         /**
          * getPsInfo, getPsStatusInfo and getPsStatusStatistics return raw bodies that are parsed
          * by the caller.
          */
-        Observable<ResponseBody> getPsInfo(String fieldsName);
+        Observable<ResponseBody> getPsInfo(String psId);
 
-        Observable<ResponseBody> getPsStatusInfo(String displayType, String psName);
+        Observable<ResponseBody> getPsStatusInfo(String epaCode, String psId);
 
-        Observable<ResponseBody> getPsStatusStatistics(String fieldsName);
+        Observable<ResponseBody> getPsStatusStatistics(String epaCode);
 
         /**
          * 文件下载
-         * @param fileId
+         * @param planCode
          */
-        Observable<Response> downloadLimitPlanFile(String fileId);
+        Observable<Response> downloadLimitPlanFile(String planCode);
     }
 }

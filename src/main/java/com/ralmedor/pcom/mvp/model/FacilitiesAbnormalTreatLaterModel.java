@@ -50,10 +50,10 @@ public class FacilitiesAbnormalTreatLaterModel extends BaseModel implements Faci
     }
 
     @Override
-    public Observable<ResponseBody> getFacilitiesAbnormalTreatLater(String psNameStr, String epaCodeStr,String searchStartTime,String abnTypeStr,int pageSize) {
+    public Observable<ResponseBody> getFacilitiesAbnormalTreatLater(String psNameStr, String epaCodeStr,String searchStartTime,String abnTypeStr,int start) {
         // A null epaCodeStr or psNameStr is sent as "". searchStartTime and abnTypeStr go in as
-        // given. "length" is always 60, and pageSize becomes the unquoted top-level "start". For
-        // example, pageSize 120 sends "start":120 next to "length":60. The nested "start" is the
+        // given. "length" is always 60, and start becomes the unquoted top-level "start". For
+        // example, start 120 sends "start":120 next to "length":60. The nested "start" is the
         // quoted search time.
         String requestBodyStr= "{\n" +
                 "    \"length\":60,\n" +
@@ -66,7 +66,7 @@ public class FacilitiesAbnormalTreatLaterModel extends BaseModel implements Faci
                 "        \"abnormalType\":\"" + abnTypeStr + "\",\n" +
                 "        \"thirdParty\":\"\"\n" +
                 "    },\n" +
-                "    \"start\":" + pageSize + "\n" +
+                "    \"start\":" + start + "\n" +
                 "}";
 
         CommonRequestBody requestBody = new CommonRequestBody(requestBodyStr);

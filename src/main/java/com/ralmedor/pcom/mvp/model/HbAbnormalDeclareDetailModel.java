@@ -78,20 +78,20 @@ public class HbAbnormalDeclareDetailModel extends BaseModel implements HbAbnorma
     }
 
     @Override
-    public Observable<ResponseBody> uploadFile(String id, String fileType, String exId, MultipartBody files) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadFile(id, files);
+    public Observable<ResponseBody> uploadFile(String url, String exId, String type, MultipartBody files) {
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadFile(url, files);
     }
 
     @Override
-    public Observable<ResponseBody> deleteFile(String fileId) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).deleteFile(fileId);
+    public Observable<ResponseBody> deleteFile(String url) {
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).deleteFile(url);
 
     }
 
     @Override
-    public Observable<AnnexVO> getFileAccordingExId(String exId) {
-        // exId is passed straight to the service with no null handling here.
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFileAccordingExId(exId);
+    public Observable<AnnexVO> getFileAccordingExId(String url) {
+        // url is passed straight to the service with no null handling here.
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFileAccordingExId(url);
     }
 
 }

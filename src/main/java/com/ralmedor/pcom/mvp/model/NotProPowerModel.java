@@ -45,20 +45,20 @@ public class NotProPowerModel extends BaseModel implements NotProPowerContract.M
     }
 
     @Override
-    public Observable<ResponseBody> getNotProPowerList(String startTime, String endTime, String psEpaCode, String psPopName, String isHidden, String psDeptName, int currentPage) {
+    public Observable<ResponseBody> getNotProPowerList(String startTime, String endTime, String epaCode, String isFiltrationStop, String powerType, String psType, int currentPage) {
         // Each null becomes an empty string, because StringBuilder.append would otherwise write
         // the text null into the JSON.
-        if (psEpaCode == null) {
-            psEpaCode = "";
+        if (epaCode == null) {
+            epaCode = "";
         }
-        if (psPopName == null) {
-            psPopName = "";
+        if (isFiltrationStop == null) {
+            isFiltrationStop = "";
         }
-        if (isHidden == null) {
-            isHidden = "";
+        if (powerType == null) {
+            powerType = "";
         }
-        if (psDeptName == null) {
-            psDeptName = "";
+        if (psType == null) {
+            psType = "";
         }
         if (startTime == null) {
             startTime = "";
@@ -69,18 +69,17 @@ public class NotProPowerModel extends BaseModel implements NotProPowerContract.M
         // Page size sent with every list request.
         int length = ElectricityConstants.NUMBER_OF_PAGE;
         StringBuilder requestStr = new StringBuilder();
-        // Arguments map by position, not by name: psPopName goes to isFiltrationStop, isHidden to
-        // powerType and psDeptName to psType. executingUnitsCode is always empty. With currentPage
-        // 2 the body ends in "start":2, and length stays 60.
-        requestStr.append("{\n" + "    \"length\":").append(length).append(",\n").append("    \"search\":{\n").append("        \"epaCode\":\"").append(psEpaCode).append("\",\n").append("        \"executingUnitsCode\":\"").append("").append("\",\n").append("        \"startDate\":\"").append(startTime).append("\",\n").append("        \"endDate\":\"").append(endTime).append("\",\n").append("        \"isFiltrationStop\":\"").append(psPopName).append("\",\n").append("        \"powerType\":\"").append(isHidden).append("\",\n").append("        \"psType\":\"").append(psDeptName).append("\"\n").append("    },\n").append("    \"start\":").append(currentPage).append("\n").append("}");
+        // executingUnitsCode is always empty. With currentPage 2 the body ends in "start":2, and
+        // length stays 60.
+        requestStr.append("{\n" + "    \"length\":").append(length).append(",\n").append("    \"search\":{\n").append("        \"epaCode\":\"").append(epaCode).append("\",\n").append("        \"executingUnitsCode\":\"").append("").append("\",\n").append("        \"startDate\":\"").append(startTime).append("\",\n").append("        \"endDate\":\"").append(endTime).append("\",\n").append("        \"isFiltrationStop\":\"").append(isFiltrationStop).append("\",\n").append("        \"powerType\":\"").append(powerType).append("\",\n").append("        \"psType\":\"").append(psType).append("\"\n").append("    },\n").append("    \"start\":").append(currentPage).append("\n").append("}");
         CommonRequestBody commonRequestBody = new CommonRequestBody(requestStr.toString());
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getNotProPowerList(commonRequestBody);
     }
 
     @Override
-    public Observable<ResponseBody> downloadNotProPowerListFile(String startTime, String endTime, String psEpaCode, String psPopName, String isHidden, String psDeptName) {
+    public Observable<ResponseBody> downloadNotProPowerListFile(String startTime, String endTime, String epaCode, String isFiltrationStop, String powerType, String psType) {
         // Here null arguments are passed on as given, with no empty-string substitution, and the
         // last service argument is always null.
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).downloadNotProPowerListFile(startTime, endTime, psEpaCode, psPopName, isHidden, psDeptName, null);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).downloadNotProPowerListFile(startTime, endTime, epaCode, isFiltrationStop, powerType, psType, null);
     }
 }

@@ -36,15 +36,14 @@ public class OverallModel extends BaseModel implements OverallContract.Model {
     }
 
     @Override
-    public Observable<ResponseBody> getOverallData(String itemType) {
-        // A null itemType becomes empty, so the concatenation does not write the text null into
-        // the JSON.
-        if (itemType == null) {
-            itemType = "";
+    public Observable<ResponseBody> getOverallData(String executingUnitsCode) {
+        // A null executingUnitsCode becomes empty, so the concatenation does not write the text
+        // null into the JSON.
+        if (executingUnitsCode == null) {
+            executingUnitsCode = "";
         }
-        // itemType is sent as executingUnitsCode. isShowTotal is fixed at "1", and psName,
-        // installer and thirdParty are always empty.
-        CommonRequestBody commonRequestBody = new CommonRequestBody("{\"isShowTotal\":\"1\",\"executingUnitsCode\":\"" + itemType + "\",\"psName\":\"\",\"installer\":\"" + "" + "\",\"thirdParty\":\"\"}");
+        // isShowTotal is fixed at "1", and psName, installer and thirdParty are always empty.
+        CommonRequestBody commonRequestBody = new CommonRequestBody("{\"isShowTotal\":\"1\",\"executingUnitsCode\":\"" + executingUnitsCode + "\",\"psName\":\"\",\"installer\":\"" + "" + "\",\"thirdParty\":\"\"}");
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAdOverall(commonRequestBody);
     }
 

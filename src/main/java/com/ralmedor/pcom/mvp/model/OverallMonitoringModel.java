@@ -34,8 +34,8 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
     }
 
     @Override
-    public Observable<ResponseBody> getPsInfo(String id) {
-        CommonRequestBody commonRequestBody = new CommonRequestBody("{\n  \"id\": \"" + id + "\"\n}");
+    public Observable<ResponseBody> getPsInfo(String psId) {
+        CommonRequestBody commonRequestBody = new CommonRequestBody("{\n  \"id\": \"" + psId + "\"\n}");
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsInfo(commonRequestBody);
     }
 
@@ -47,11 +47,11 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
     }
 
     @Override
-    public Observable<ResponseBody> getLimitAndStopCount(String adCode, String executingUnitsCode, boolean test) {
+    public Observable<ResponseBody> getLimitAndStopCount(String start, String end, boolean isEvictCache) {
         PcomPsExceptionSearch pcomPsExceptionSearch = new PcomPsExceptionSearch();
-        // adCode is stored through withStart and executingUnitsCode through withEnd, and Gson
-        // serialises that object as the request body.
-        pcomPsExceptionSearch.withStart(adCode).withEnd(executingUnitsCode);
+        // start is stored through withStart and end through withEnd, and Gson serialises that
+        // object as the request body.
+        pcomPsExceptionSearch.withStart(start).withEnd(end);
 
         CommonRequestBody commonRequestBody = new CommonRequestBody(new Gson().toJson(pcomPsExceptionSearch));
 
@@ -59,10 +59,10 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
     }
 
     @Override
-    public Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfo(String adCode, String executingUnitsCode, String exceptionTypes, String start, boolean isEvictCache) {
+    public Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfo(String start, String end, String exType, String psId, boolean isEvictCache) {
 
         // The body is built from the same four values that form the cache key below.
-        CommonRequestBody commonRequestBody = new CommonRequestBody(GenerateJsonRequestUtil.generateGetPsAbnormal(adCode, executingUnitsCode, exceptionTypes, start));
+        CommonRequestBody commonRequestBody = new CommonRequestBody(GenerateJsonRequestUtil.generateGetPsAbnormal(start, end, exType, psId));
 
         // 请求结果经缓存服务按查询条件和当前用户缓存
         return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
@@ -78,15 +78,14 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
                         // 获取当前登录用户的用户名
                         String userName = SharedPreferencesUtils.getParam(AppLifecyclesImpl.context, AppLifecyclesImpl.context.getString(com.ralmedor.commonbusiness.R.string.cb_loginUserName), "").toString();
 
-                        // The key is the method name followed by adCode, executingUnitsCode,
-                        // exceptionTypes, start and the user name, with no separator. For example
-                        // "130100", "", "1", "0" and user "u1" give
-                        // getAmmeterAnalyzeInfo13010010u1. A null argument appears as the text
-                        // null. isEvictCache true drops the stored entry, so the network result
-                        // replaces it.
+                        // The key is the method name followed by start, end, exType, psId and the
+                        // user name, with no separator. For example "2024-05-01", "2024-05-01",
+                        // "1", "" and user "u1" give getAmmeterAnalyzeInfo2024-05-012024-05-011u1.
+                        // A null argument appears as the text null. isEvictCache true drops the
+                        // stored entry, so the network result replaces it.
                         return mRepositoryManager.obtainCacheService(ElectricityCommonCache.class)
                                 .getAmmeterAnalyzeInfo(responseBodyObservable,
-                                        new DynamicKey("getAmmeterAnalyzeInfo" + adCode + executingUnitsCode + exceptionTypes + start + userName),
+                                        new DynamicKey("getAmmeterAnalyzeInfo" + start + end + exType + psId + userName),
                                         new EvictDynamicKey(isEvictCache));
                     }
                 });
@@ -95,9 +94,9 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
 
 
     @Override
-    public Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfoYesterday(String adCode, String executingUnitsCode, String exceptionTypes, String start, boolean isEvictCache) {
+    public Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfoYesterday(String start, String end, String exType, String psId, boolean isEvictCache) {
 
-        CommonRequestBody commonRequestBody = new CommonRequestBody(GenerateJsonRequestUtil.generateGetPsAbnormal(adCode, executingUnitsCode, exceptionTypes, start));
+        CommonRequestBody commonRequestBody = new CommonRequestBody(GenerateJsonRequestUtil.generateGetPsAbnormal(start, end, exType, psId));
 
         return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getAmmeterAnalyzeInfo(commonRequestBody))
@@ -111,7 +110,7 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
                         // With no stored login name, the user part of the key is empty.
                         return mRepositoryManager.obtainCacheService(ElectricityCommonCache.class)
                                 .getAmmeterAnalyzeInfoYesterday(responseBodyObservable,
-                                        new DynamicKey("getAmmeterAnalyzeInfoYesterday" + adCode + executingUnitsCode + exceptionTypes + start + userName),
+                                        new DynamicKey("getAmmeterAnalyzeInfoYesterday" + start + end + exType + psId + userName),
                                         new EvictDynamicKey(isEvictCache));
                     }
                 });
@@ -120,10 +119,10 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
 
 
     @Override
-    public Observable<PComAllCountVO> getPcomPsInfoPsCount(String epaCode, boolean isEvictCache) {
-        // epaCode is used both as the body id and in the cache key, e.g. "130000" with user "u1"
-        // gives getPcomPsInfoPsCount130000u1.
-        CommonRequestBody commonRequestBody = new CommonRequestBody("{\n  \"id\": \"" + epaCode + "\"\n}");
+    public Observable<PComAllCountVO> getPcomPsInfoPsCount(String psId, boolean isEvictCache) {
+        // psId is used both as the body id and in the cache key, e.g. "PS001" with user "u1"
+        // gives getPcomPsInfoPsCountPS001u1.
+        CommonRequestBody commonRequestBody = new CommonRequestBody("{\n  \"id\": \"" + psId + "\"\n}");
         return Observable.just(mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getPcomPsInfoPsCount(commonRequestBody))
                 .flatMap(new Function<Observable<PComAllCountVO>, ObservableSource<PComAllCountVO>>() {
@@ -135,21 +134,21 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
 
                         return mRepositoryManager.obtainCacheService(ElectricityCommonCache.class)
                                 .getPcomPsInfoPsCount(responseBodyObservable,
-                                        new DynamicKey("getPcomPsInfoPsCount" + epaCode + userName),
+                                        new DynamicKey("getPcomPsInfoPsCount" + psId + userName),
                                         new EvictDynamicKey(isEvictCache));
                     }
                 });
     }
 
     @Override
-    public Observable<ResponseBody> getPsStatusStatistics(String executingUnitsCode) {
+    public Observable<ResponseBody> getPsStatusStatistics(String epaCode) {
         // A null becomes empty, so the body carries "" rather than the text null. The value is
         // sent as epaCode.
-        if (executingUnitsCode == null) {
-            executingUnitsCode = "";
+        if (epaCode == null) {
+            epaCode = "";
         }
         CommonRequestBody commonRequestBody = new CommonRequestBody("{\n" +
-                "  \"epaCode\": \"" + executingUnitsCode + "\"\n" +
+                "  \"epaCode\": \"" + epaCode + "\"\n" +
                 "}");
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getPsStatusStatistics(commonRequestBody);
@@ -164,31 +163,30 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
     }
 
     @Override
-    public Observable<ResponseBody> getPsStatusInfo(String executingUnitsCode, String psType) {
-        // Each null becomes empty before concatenation. executingUnitsCode is sent as epaCode and
-        // psType as psId.
-        if (executingUnitsCode == null) {
-            executingUnitsCode = "";
+    public Observable<ResponseBody> getPsStatusInfo(String epaCode, String psId) {
+        // Each null becomes empty before concatenation.
+        if (epaCode == null) {
+            epaCode = "";
         }
-        if (psType == null) {
-            psType = "";
+        if (psId == null) {
+            psId = "";
         }
         CommonRequestBody commonRequestBody = new CommonRequestBody("{\n" +
-                "  \"epaCode\": \"" + executingUnitsCode + "\",\n" +
-                "  \"psId\": \"" + psType + "\"\n" +
+                "  \"epaCode\": \"" + epaCode + "\",\n" +
+                "  \"psId\": \"" + psId + "\"\n" +
                 "}");
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getPsStatusInfo(commonRequestBody);
     }
 
     @Override
-    public Observable<ResponseBody> getLimitPlanList(String executingUnitsCode, String year) {
-        if (executingUnitsCode == null) {
-            executingUnitsCode = "";
+    public Observable<ResponseBody> getLimitPlanList(String epaCode, String year) {
+        if (epaCode == null) {
+            epaCode = "";
         }
         // isNowAlarm and planType are fixed values. year is inserted exactly as given.
         CommonRequestBody commonRequestBody = new CommonRequestBody("{\n" +
-                "            \"epaCode\":\"" + executingUnitsCode + "\",\n" +
+                "            \"epaCode\":\"" + epaCode + "\",\n" +
                 "                \"isNowAlarm\":\"1\",\n" +
                 "                \"planType\":\"0,1,2\",\n" +
                 "                \"planYear\":\"" + year + "\"\n" +
@@ -198,7 +196,7 @@ public class OverallMonitoringModel extends BaseModel implements OverallMonitori
     }
 
     @Override
-    public Observable<Response> downloadLimitPlanFile(String planId) {
+    public Observable<Response> downloadLimitPlanFile(String planCode) {
         return null;
     }
 

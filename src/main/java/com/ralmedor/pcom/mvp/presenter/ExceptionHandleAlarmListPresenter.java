@@ -37,10 +37,10 @@ public class ExceptionHandleAlarmListPresenter extends BasePresenter<ExceptionHa
         super(model, rootView);
     }
     /**
-     * Builds a single-page query. The search text filters by ammeter name, and orgId is sent as
-     * the ps id.
+     * Builds a single-page query. ammeterName filters by ammeter name, and psId is sent as the ps
+     * id.
      */
-    public void  getExceptionAlarmList(String alarmTypeIds,String search, String start,String end,String orgId){
+    public void  getExceptionAlarmList(String alarmTypeIds,String ammeterName, String start,String end,String psId){
         //设置查询条件
         PageDataQuery<PowerMonitorSearch> query = new PageDataQuery<>();
         // Asks for page 1 with up to 10000 rows, so the whole list comes in one request. Rows past
@@ -50,10 +50,10 @@ public class ExceptionHandleAlarmListPresenter extends BasePresenter<ExceptionHa
 
         PowerMonitorSearch powerMonitorSearch = new PowerMonitorSearch();
         powerMonitorSearch.setAlarmTypeId(alarmTypeIds);
-        powerMonitorSearch.setAmmeterName(search);
+        powerMonitorSearch.setAmmeterName(ammeterName);
         powerMonitorSearch.setStart(start);
         powerMonitorSearch.setEnd(end);
-        powerMonitorSearch.setPsId(orgId);
+        powerMonitorSearch.setPsId(psId);
          query.setSearch(powerMonitorSearch);
          mModel.getExceptionAlarmList(query)
                 .subscribeOn(Schedulers.io())

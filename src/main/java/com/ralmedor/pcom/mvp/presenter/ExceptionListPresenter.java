@@ -34,10 +34,10 @@ public class ExceptionListPresenter extends BasePresenter<ExceptionListContract.
         super(model, rootView);
     }
 
-    public void  getExceptionListInfo(String ammeterName, String start,String end,String psArea, String psType, String psId){
+    public void  getExceptionListInfo(String psId, String startTime,String endTime,String psName, String epaCode, String psStatusType){
          // The exception type comes from the view at call time, not from the arguments. The view
          // must be able to answer getExType whenever this runs.
-         mModel.getExceptionListInfo(mRootView.getExType(),ammeterName,start,end,psArea,psType,psId)
+         mModel.getExceptionListInfo(mRootView.getExType(),psId,startTime,endTime,psName,epaCode,psStatusType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

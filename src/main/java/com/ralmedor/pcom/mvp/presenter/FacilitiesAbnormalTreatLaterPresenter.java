@@ -109,7 +109,7 @@ public class FacilitiesAbnormalTreatLaterPresenter extends BasePresenter<Facilit
                 });
     }
 
-    public void getFacilitiesAbnormalTreatLater(String keyword, String district, String facility, String status
+    public void getFacilitiesAbnormalTreatLater(String psName, String epaCode, String searchStartTime, String abnormalType
             , boolean isRefresh) {
         // A refresh goes back to page 1 and empties the same list object in place.
         if (isRefresh) {
@@ -129,11 +129,11 @@ public class FacilitiesAbnormalTreatLaterPresenter extends BasePresenter<Facilit
             return;
         }
 
-            mModel.getFacilitiesAbnormalTreatLater(keyword, district, facility, status, start)
+            mModel.getFacilitiesAbnormalTreatLater(psName, epaCode, searchStartTime, abnormalType, start)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                    .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler, (keyword==null||"".equals(keyword))) {
+                    .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler, (psName==null||"".equals(psName))) {
                         @Override
                         public void onNext(ResponseBody responseBody) {
                             super.onNext(responseBody);

@@ -62,8 +62,8 @@ public class FacilitiesAbnormalTreatLaterPsPresenter extends BasePresenter<Facil
      * There is no paging state, so each successful result stands alone and is not merged with
      * earlier ones.
      */
-    public void getFacilitiesAbnormalTreatLaterPs(String keyword, String district, String facility, String status) {
-        mModel.getFacilitiesAbnormalTreatLaterPs(keyword, district, facility, status)
+    public void getFacilitiesAbnormalTreatLaterPs(String startDate, String endDate, String psId, String abnormalType) {
+        mModel.getFacilitiesAbnormalTreatLaterPs(startDate, endDate, psId, abnormalType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -146,11 +146,11 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
      *
      * @param view view 视图 屏幕
      **/
-    public void downloadFile(View view, String annexId, String fileName) {
+    public void downloadFile(View view, String downloadUrl, String fileName) {
         String domain = String.valueOf(RetrofitUrlManager.getInstance().fetchDomain("PowerServer"));
-        // annexId is appended directly to the domain, so the domain must already end with a
+        // downloadUrl is appended directly to the domain, so the domain must already end with a
         // separator. For example, "<domain>" and "42" give "<domain>42#url_ignore".
-        domain = domain + annexId + "#url_ignore";
+        domain = domain + downloadUrl + "#url_ignore";
         AttachUtil.openFileByUrl(this.mRootView.getActivity(), view, fileName, domain, null);
     }
 
@@ -196,8 +196,8 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
     /**
      * 获取附件
      */
-    public void getAttachAccordingExId(String exId) {
-        mModel.getFileAccordingExId(exId).subscribeOn(Schedulers.io())
+    public void getAttachAccordingExId(String url) {
+        mModel.getFileAccordingExId(url).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(new DialogErrorHandleSubscriber<AnnexVO>(mErrorHandler) {
@@ -260,8 +260,8 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
     /**
      * 获取异常原因列表
      */
-    public void getReasonList(String id) {
-        mModel.getReasonList(id)
+    public void getReasonList(String exId) {
+        mModel.getReasonList(exId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -102,7 +102,7 @@ public class NotProPowerPresenter extends BasePresenter<NotProPowerContract.Mode
      * byRefresh restarts from page 1 and drops earlier rows. Otherwise the next page is appended
      * to mList.
      */
-    public void getNotProPowerList(String startDate, String endDate, String portCode, String entrNo, String garmentNo, String divisionNo, boolean byRefresh) {
+    public void getNotProPowerList(String startDate, String endDate, String epaCode, String isFiltrationStop, String powerType, String psType, boolean byRefresh) {
         if (byRefresh) {
             this.start = 1;
             if(mList == null) {
@@ -118,7 +118,7 @@ public class NotProPowerPresenter extends BasePresenter<NotProPowerContract.Mode
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
             return;
         }
-        mModel.getNotProPowerList(startDate, endDate, portCode, entrNo, garmentNo, divisionNo, this.start)
+        mModel.getNotProPowerList(startDate, endDate, epaCode, isFiltrationStop, powerType, psType, this.start)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler) {
@@ -174,9 +174,9 @@ public class NotProPowerPresenter extends BasePresenter<NotProPowerContract.Mode
 
     }
 
-    public void downloadFile(String startDate, String endDate, String portCode, String entrNo, String garmentNo, String divisionNo
+    public void downloadFile(String startDate, String endDate, String epaCode, String isFiltrationStop, String powerType, String psType
 ) {
-        mModel.downloadNotProPowerListFile(startDate, endDate, portCode, entrNo, garmentNo, divisionNo).subscribeOn(Schedulers.io())
+        mModel.downloadNotProPowerListFile(startDate, endDate, epaCode, isFiltrationStop, powerType, psType).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler) {

@@ -122,11 +122,11 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
     /**
      * Without a callback the full enterprise info is shown on the view.
      */
-    public void getPsInfo(String epaCode,boolean isSummary){
-        getPsInfo(epaCode,isSummary,null);
+    public void getPsInfo(String psId,boolean isEvictCache){
+        getPsInfo(psId,isEvictCache,null);
     }
-    public void getPsInfo(String epaCode,boolean isSummary,onGetPsInfo onGetPsInfo){
-        mModel.getPsInfo(epaCode)
+    public void getPsInfo(String psId,boolean isEvictCache,onGetPsInfo onGetPsInfo){
+        mModel.getPsInfo(psId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -240,8 +240,8 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
                 });
     }
 
-    public void getPsInfoPsCount(String epaCode,boolean isSummary) {
-        mModel.getPcomPsInfoPsCount(epaCode,isSummary)
+    public void getPsInfoPsCount(String psId,boolean isEvictCache) {
+        mModel.getPcomPsInfoPsCount(psId,isEvictCache)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -283,15 +283,15 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
                 });
     }
 
-    public void getAmmeterAnalyzeInfo(String startDate,String endDate,boolean today,String adcode,String tenantCode,boolean showBranch) {
+    public void getAmmeterAnalyzeInfo(String startDate,String endDate,boolean today,String exType,String psId,boolean isEvictCache) {
         Observable<PcomPsExceptionPsListVO> pcomPsExceptionPsListVOObservable;
         // The today flag selects both the endpoint here and which view setter gets the result
         // below. The two must stay paired.
         if (today) {
-            pcomPsExceptionPsListVOObservable = mModel.getAmmeterAnalyzeInfo(startDate,endDate, adcode,tenantCode,showBranch);
+            pcomPsExceptionPsListVOObservable = mModel.getAmmeterAnalyzeInfo(startDate,endDate, exType,psId,isEvictCache);
         }
         else{
-            pcomPsExceptionPsListVOObservable=mModel.getAmmeterAnalyzeInfoYesterday(startDate,endDate, adcode,tenantCode,showBranch);
+            pcomPsExceptionPsListVOObservable=mModel.getAmmeterAnalyzeInfoYesterday(startDate,endDate, exType,psId,isEvictCache);
         }
         pcomPsExceptionPsListVOObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -334,8 +334,8 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
                 });
     }
 
-    public void getStopAndLimitCount(String date,String tenantCode,boolean today,boolean showBranch) {
-        Observable<ResponseBody> observable=mModel.getLimitAndStopCount(date,tenantCode,showBranch);
+    public void getStopAndLimitCount(String startDate,String endDate,boolean today,boolean isEvictCache) {
+        Observable<ResponseBody> observable=mModel.getLimitAndStopCount(startDate,endDate,isEvictCache);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -383,8 +383,8 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
     }
 
 
-    public void getPsStatusStatistics(String adCode) {
-        Observable<ResponseBody> all=mModel.getPsStatusStatistics(adCode);
+    public void getPsStatusStatistics(String epaCode) {
+        Observable<ResponseBody> all=mModel.getPsStatusStatistics(epaCode);
         all.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -439,8 +439,8 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
                 });
     }
 
-    public void getPsStatusInfo(String adCode,String psStatus){
-        mModel.getPsStatusInfo(adCode, psStatus)
+    public void getPsStatusInfo(String epaCode,String psId){
+        mModel.getPsStatusInfo(epaCode, psId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -452,9 +452,9 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
                             JSONArray data=resJSONObject.getJSONArray("data");
                             List<PcomPsInfo> pcomPsInfos=   mGson.fromJson(data.toString(), new TypeToken<List<PcomPsInfo>>() {
                             }.getType());
-                            // adCode is passed back so the view can tell which area the list
+                            // epaCode is passed back so the view can tell which area the list
                             // belongs to.
-                            mRootView.showPsListInfo(pcomPsInfos,adCode);
+                            mRootView.showPsListInfo(pcomPsInfos,epaCode);
                         }
                         catch (Exception e){
                             e.printStackTrace();
@@ -523,12 +523,12 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
     }
 
 
-    public void getLimitPlanList(String adCode,String year){
+    public void getLimitPlanList(String epaCode,String year){
         // Single-element array so the anonymous subscriber can write the code in onNext and read
         // it in onComplete; a plain local would have to be effectively final. It stays null when
         // the response is unsuccessful or fails to parse.
         String[] alarmCodeArray={null};
-        Observable<ResponseBody> all=mModel.getLimitPlanList(adCode, year);
+        Observable<ResponseBody> all=mModel.getLimitPlanList(epaCode, year);
         all.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -54,8 +54,8 @@ public class OverallPresenter extends BasePresenter<OverallContract.Model, Overa
     /**
      * 获取总体数据
      */
-    public void getAdOverall(String organId) {
-        mModel.getOverallData(organId)
+    public void getAdOverall(String executingUnitsCode) {
+        mModel.getOverallData(executingUnitsCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
