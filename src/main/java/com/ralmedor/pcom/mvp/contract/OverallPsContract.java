@@ -30,10 +30,10 @@ public interface OverallPsContract {
 
     interface Model extends IModel{
         /**
-         * All filters are Strings; only pageNum and pageSize are ints.
+         * All filters are Strings; only length and start are ints.
          */
-        Observable<PsInfoVO> getPsInfo(String fieldsName, String searchKeyWord, String enableType, String ydglAuditStatus, String jldwAuditStatus, String orderType, int pageNum, int pageSize);
+        Observable<PsInfoVO> getPsInfo(String adCode, String industryCode, String psName, String status, String psType, String checkState, int length, int start);
 
-        Observable<ResponseBody> getPsCheckHistory(String id);
+        Observable<ResponseBody> getPsCheckHistory(String psId);
     }
 }

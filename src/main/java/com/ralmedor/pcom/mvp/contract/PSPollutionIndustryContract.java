@@ -22,11 +22,11 @@ public interface PSPollutionIndustryContract {
 
         /**
          * 跳转页面
-         * @param adCode  地区码
-         * @param qualityClass  质量等级
-         * @param eco_indu_cate  行业门类
+         * @param epaCode  地区码
+         * @param industryCode
+         * @param adName
          */
-        void toPSInfoListActivity(String adCode, String qualityClass, String eco_indu_cate);
+        void toPSInfoListActivity(String epaCode, String industryCode, String adName);
 
         Activity getActivity();
 

@@ -40,7 +40,7 @@ public interface PSPollutionPSListContract {
         /**
          * 刷新对应企业可视状态
          */
-        void showUpdatePsInfoComplete(String psId,String enable);
+        void showUpdatePsInfoComplete(String psName,String msg);
 
         Activity getActivity();
 
@@ -54,16 +54,16 @@ public interface PSPollutionPSListContract {
     interface Model extends IModel {
 
         /**
-         * Filters by parentId. pageNum and pageSize are ints, while the other filters are Strings.
+         * Filters by epaCode. length and page are ints, while the other filters are Strings.
          */
-        Observable<PsInfoVO> getPsInfo(String parentId, String searchKeyWord, String enableType, int pageNum, int pageSize);
+        Observable<PsInfoVO> getPsInfo(String epaCode, String industryCode, String name, int length, int page);
 
         /**
          * 更新企业可视状态
-         * @param psId
          * @param enable
+         * @param psId
          */
-        Observable<MessageResult> updatePsInfoEnable(String psId, String enable);
+        Observable<MessageResult> updatePsInfoEnable(String enable, String psId);
     }
 
 }

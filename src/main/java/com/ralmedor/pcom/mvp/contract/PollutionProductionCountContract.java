@@ -34,10 +34,10 @@ public interface PollutionProductionCountContract {
         /**
          * 获取年度生产统计数据
          *
-         * @param adCode 地区码
-         * @param date 年
+         * @param time the date, sent as "id"
+         * @param myPsId the enterprise
          */
-        Observable<PollutionProductionCountVO> getPollutionProductionCountList(String adCode, String date, boolean isloading);
+        Observable<PollutionProductionCountVO> getPollutionProductionCountList(String time, String myPsId, boolean isRefresh);
     }
 
 }

@@ -40,11 +40,11 @@ public interface PortMappingContract {
      */
     interface Model extends IModel{
 
-        Observable<ResponseBody> getRelationData(String psCode);
+        Observable<ResponseBody> getRelationData(String psId);
 
-        Observable<PcomPsEquipInfoVO> getProductionFacilityList(String psCode);
+        Observable<PcomPsEquipInfoVO> getProductionFacilityList(String psId);
 
-        Observable<ResponseBody> getRelation(String psCode);
+        Observable<ResponseBody> getRelation(String psId);
 
         Observable<ResponseBody> saveRelation(RelationVo relationVo);
 

@@ -27,7 +27,7 @@ public interface PowerInfoContract {
         /**
          * Both values are boxed, so null can reach the View; unboxing without a check would throw.
          */
-        void setProEquipInfo(Float proPriAttr, Integer proEquipNum);
+        void setProEquipInfo(Float threshold, Integer warmUpTime);
 
         void showDataError(String msg);
 
@@ -59,9 +59,9 @@ public interface PowerInfoContract {
 
         Observable<DataResult<PcomPsPowerMonitorInfo>> getPowerAmmeterInfo(PcomPsPowerMonitorSearch search);
 
-        Observable<ListDataResult<PcomCollectorAmmectorInfo>> getGoverAmmeterList(String psId);
+        Observable<ListDataResult<PcomCollectorAmmectorInfo>> getGoverAmmeterList(String productEquipId);
 
-        Observable<ListDataResult<PcomCollectorAmmectorInfo>> getProductionAmmeterList(String psId);
+        Observable<ListDataResult<PcomCollectorAmmectorInfo>> getProductionAmmeterList(String productEquipId);
 
         Observable<DataResult<PcomPsEquipInfo>> getEquipInfo(String equipId);
 

@@ -22,6 +22,6 @@ public interface PowerStatisticsAdContract {
     }
 
     interface  Model extends IModel {
-        Observable<ResponseBody> getPowerStatisticAd(String locationId, String startDate, String endDate);
+        Observable<ResponseBody> getPowerStatisticAd(String start, String end, String epaCode);
     }
 }

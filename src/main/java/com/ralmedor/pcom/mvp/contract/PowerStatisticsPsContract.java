@@ -19,9 +19,9 @@ public interface PowerStatisticsPsContract {
 
     interface Model extends IModel {
         /**
-         * This has the same shape as the location-level query, keyed by psId. The caller parses
+         * This has the same shape as the location-level query, keyed by epaCode. The caller parses
          * and closes the raw body.
          */
-        Observable<ResponseBody> getPowerStatisticPs(String psId, String startDate, String endDate);
+        Observable<ResponseBody> getPowerStatisticPs(String startTime, String endTime, String epaCode);
     }
 }

@@ -24,9 +24,9 @@ public interface PriorDeclarationAddContract {
     interface View extends IView {
         void saveSuccess(String msg);
 
-        void setDownloadInfo(String fileName, String fileId);
+        void setDownloadInfo(String fileName, String annexPath);
 
-        void deleteAttachSuccess(KeyValueEntity delete);
+        void deleteAttachSuccess(KeyValueEntity entity);
 
         void showEquipAmmeterList(List<CodeListVo.DataBean> data);
 
@@ -44,17 +44,16 @@ public interface PriorDeclarationAddContract {
     interface Model extends IModel {
         Observable<ResponseBody> preSave(PriorDeclarationVo.DataBean data);
 
-        Observable<AnnexVO> getFileAccordingExId(String scId);
+        Observable<AnnexVO> getFileAccordingExId(String url);
 
-        Observable<ResponseBody> deleteFile(String fileId);
+        Observable<ResponseBody> deleteFile(String url);
 
         /**
-         * Attachments are keyed by scId, the same key that getFileAccordingExId and
-         * deletePriorDeclaration take.
+         * url is the upload path; the presenter sends "ps/pre/imp".
          */
-        Observable<ResponseBody> uploadFile(String scId, MultipartBody fileList);
+        Observable<ResponseBody> uploadFile(String url, MultipartBody multipartBody);
 
-        Observable<ResponseBody> deletePriorDeclaration(String scId);
+        Observable<ResponseBody> deletePriorDeclaration(String id);
 
         Observable<CodeListVo> getEquipAmmeterListInfo(String psId);
 

@@ -37,14 +37,14 @@ public class OverallPsModel extends BaseModel implements OverallPsContract.Model
     }
 
     @Override
-    public Observable<PsInfoVO> getPsInfo(String adCode, String psEpaCode, String psName, String status, String psType, String checkState, int length, int start) {
+    public Observable<PsInfoVO> getPsInfo(String adCode, String industryCode, String psName, String status, String psType, String checkState, int length, int start) {
         // Each null filter becomes empty, because StringBuilder.append would otherwise write the
         // text null into the JSON.
         if (adCode == null) {
             adCode = "";
         }
-        if (psEpaCode == null) {
-            psEpaCode = "";
+        if (industryCode == null) {
+            industryCode = "";
         }
         if (psName == null) {
             psName = "";
@@ -59,10 +59,10 @@ public class OverallPsModel extends BaseModel implements OverallPsContract.Model
             checkState = "";
         }
         StringBuilder requestStr = new StringBuilder();
-        // Fields are renamed in the body: adCode goes to epaCode, psEpaCode to industryCode,
-        // status to psStatus, checkState to checkStatusArr and psName to name. length and start
+        // Fields are renamed in the body: adCode goes to epaCode, status to psStatus, checkState
+        // to checkStatusArr and psName to name. length and start
         // are bare numbers, e.g. 20 and 40 give "length": 20 and "start": 40.
-        requestStr.append("{\n" + "  \"length\": ").append(length).append(",\n").append("  \"search\": {\n").append("    \"epaCode\": \"").append(adCode).append("\",\n").append("    \"industryCode\": \"").append(psEpaCode).append("\",\n").append("    \"psStatus\": \"").append(status).append("\",\n").append("    \"psType\": \"").append(psType).append("\",\n").append("    \"checkStatusArr\": \"").append(checkState).append("\",\n").append("    \"name\": \"").append(escapeJson(psName)).append("\"\n").append("  },\n").append("  \"start\": ").append(start).append("\n").append("}");
+        requestStr.append("{\n" + "  \"length\": ").append(length).append(",\n").append("  \"search\": {\n").append("    \"epaCode\": \"").append(adCode).append("\",\n").append("    \"industryCode\": \"").append(industryCode).append("\",\n").append("    \"psStatus\": \"").append(status).append("\",\n").append("    \"psType\": \"").append(psType).append("\",\n").append("    \"checkStatusArr\": \"").append(checkState).append("\",\n").append("    \"name\": \"").append(escapeJson(psName)).append("\"\n").append("  },\n").append("  \"start\": ").append(start).append("\n").append("}");
         CommonRequestBody commonRequestBody = new CommonRequestBody(requestStr.toString());
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsInfoPage(commonRequestBody);
     }

@@ -39,12 +39,12 @@ public class PSPollutionPSListModel extends BaseModel implements PSPollutionPSLi
     }
 
     @Override
-    public Observable<MessageResult>  updatePsInfoEnable(String id, String psId){
-        // psId is wrapped in a one-element "ids" array; for example, "a1" gives {"ids":["a1"]}. id
-        // is passed to the service call separately.
+    public Observable<MessageResult>  updatePsInfoEnable(String enable, String psId){
+        // psId is wrapped in a one-element "ids" array; for example, "a1" gives {"ids":["a1"]}.
+        // enable is passed to the service call separately.
         String json = "{"+"\"ids\":[\"" + psId + "\"]}";
         CommonRequestBody commonRequestBody = new CommonRequestBody(json);
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).updatePsInfoEnable(id,commonRequestBody);
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).updatePsInfoEnable(enable,commonRequestBody);
     }
 
     // Escapes backslashes and quotes so user text stays inside its JSON string value; null stays null

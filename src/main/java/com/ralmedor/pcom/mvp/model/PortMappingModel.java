@@ -62,20 +62,20 @@ public class PortMappingModel extends BaseModel implements PortMappingContract.M
     }
 
     @Override
-    public Observable<ResponseBody> getRelation(String id){
+    public Observable<ResponseBody> getRelation(String psId){
         // The constant "pcom" is passed as the first argument to each of the relation and delete
         // calls below.
-        return   mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getRelation("pcom",id);
+        return   mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getRelation("pcom",psId);
     }
 
     @Override
-    public Observable<ResponseBody> getRelationData(String id){
-        return   mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getRelationData("pcom",id);
+    public Observable<ResponseBody> getRelationData(String psId){
+        return   mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getRelationData("pcom",psId);
     }
 
     @Override
-    public Observable<Response<Void>> deleteProductionFacility(String id){
-        return  mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).deleteProductionFacility("pcom",id);
+    public Observable<Response<Void>> deleteProductionFacility(String facilityId){
+        return  mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).deleteProductionFacility("pcom",facilityId);
     }
 
     /**

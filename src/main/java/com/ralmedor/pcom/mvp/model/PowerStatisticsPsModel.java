@@ -33,13 +33,13 @@ public class PowerStatisticsPsModel extends BaseModel implements PowerStatistics
     }
 
     @Override
-    public Observable<ResponseBody> getPowerStatisticPs(String startTime, String endTime, String psId) {
+    public Observable<ResponseBody> getPowerStatisticPs(String startTime, String endTime, String epaCode) {
 
-        // The psId value is sent under the epaCode key, and a null psId becomes "". There is no
-        // isShowTotal field: psId "p", start "a", end "b" give
+        // A null epaCode becomes "". There is no isShowTotal field: epaCode "p", start "a", end
+        // "b" give
         // {"epaCode":"p","start":"a","end":"b"}.
         String json = "{\n" +
-                "    \"epaCode\":\"" + (psId == null ? "" : psId) + "\"," +
+                "    \"epaCode\":\"" + (epaCode == null ? "" : epaCode) + "\"," +
                 "\n    \"start\":\"" + startTime + "\"," +
                 "\n    \"end\":\"" + endTime + "\"\n" +
                 "}";

@@ -49,10 +49,10 @@ public class PriorDeclarationAddModel extends BaseModel implements PriorDeclarat
     }
 
     @Override
-    public Observable<CodeListVo> getEquipAmmeterListInfo(String id) {
-        // Wraps the id as a one-field JSON object: id "7" gives {"id":"7"}, and a null id is sent
-        // as "null" inside the quotes.
-        String json = "{\"id\":\"" + id + "\"}";
+    public Observable<CodeListVo> getEquipAmmeterListInfo(String psId) {
+        // Wraps psId as a one-field JSON object: psId "7" gives {"id":"7"}, and a null psId is
+        // sent as "null" inside the quotes.
+        String json = "{\"id\":\"" + psId + "\"}";
         CommonRequestBody requestBody = new CommonRequestBody(json);
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEquipAmmeterListInfo(requestBody);
     }
@@ -77,20 +77,20 @@ public class PriorDeclarationAddModel extends BaseModel implements PriorDeclarat
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).priorDeclarationAdd(requestBody);
     }
     /**
-     * Passes ids and the multipart body through unchanged.
+     * Passes url and the multipart body through unchanged.
      */
     @Override
-    public Observable<ResponseBody> uploadFile(String ids, MultipartBody multipartBody) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadFile(ids,multipartBody);
+    public Observable<ResponseBody> uploadFile(String url, MultipartBody multipartBody) {
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).uploadFile(url,multipartBody);
     }
     @Override
-    public Observable<ResponseBody> deleteFile(String uuid) {
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).deleteFile(uuid);
+    public Observable<ResponseBody> deleteFile(String url) {
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).deleteFile(url);
     }
 
     @Override
-    public Observable<AnnexVO> getFileAccordingExId(String uuid) {
-        return  mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFileAccordingExId(uuid);
+    public Observable<AnnexVO> getFileAccordingExId(String url) {
+        return  mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFileAccordingExId(url);
     }
 
     @Override

@@ -75,7 +75,7 @@ public class OverallPsPresenter extends BasePresenter<OverallPsContract.Model, O
     /**
      * 分页查询企业列表，isRefresh 为 true 时从第一页重新加载
      */
-    public void getPsList(String address, String phone, String psName, String psId, String companyType, String foodType, boolean isRefresh) {
+    public void getPsList(String adCode, String industryCode, String psName, String status, String psType, String checkState, boolean isRefresh) {
         if (isRefresh) {
             start = 1;
             if (mList == null) {
@@ -90,7 +90,7 @@ public class OverallPsPresenter extends BasePresenter<OverallPsContract.Model, O
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
             return;
         }
-        mModel.getPsInfo( address,  phone,  psName,  psId,  companyType,  foodType, pageSize,start)
+        mModel.getPsInfo( adCode,  industryCode,  psName,  status,  psType,  checkState, pageSize,start)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

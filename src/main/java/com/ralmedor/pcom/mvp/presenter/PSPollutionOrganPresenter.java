@@ -41,8 +41,8 @@ public class PSPollutionOrganPresenter extends BasePresenter<PSPollutionOrganCon
         super(model, rootView);
     }
 
-    public void toPSListActivity(String psType, String code, String codeStr) {
-        mRootView.toPSInfoListActivity(psType, code, codeStr);
+    public void toPSListActivity(String epaCode, String industryCode, String adName) {
+        mRootView.toPSInfoListActivity(epaCode, industryCode, adName);
     }
 
     /**

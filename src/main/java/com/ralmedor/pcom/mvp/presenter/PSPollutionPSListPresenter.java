@@ -56,8 +56,8 @@ public class PSPollutionPSListPresenter extends BasePresenter<PSPollutionPSListC
         super(model, rootView);
     }
 
-    public void toElectricitySearchActivity(String key, String value) {
-        mRootView.toElectricitySearchActivity(key,value);
+    public void toElectricitySearchActivity(String psId, String psName) {
+        mRootView.toElectricitySearchActivity(psId,psName);
     }
 
 
@@ -66,7 +66,7 @@ public class PSPollutionPSListPresenter extends BasePresenter<PSPollutionPSListC
      * A refresh asks for page 1 again and replaces the rows once the response arrives. Otherwise
      * the next page is fetched and its rows are appended.
      */
-    public void getPsInfo(String post, String total_water, String key, int value, boolean pullToRefresh) {
+    public void getPsInfo(String epaCode, String industryCode, String psName, int length, boolean pullToRefresh) {
         final int page = pullToRefresh ? 1 : start;//刷新
         if (pullToRefresh&&isFirst) {
             isFirst=false;
@@ -76,10 +76,10 @@ public class PSPollutionPSListPresenter extends BasePresenter<PSPollutionPSListC
             mRootView.showMessage("已经是最后一页了");
             return;
         }
-        mModel.getPsInfo(post,total_water,key,value,page).subscribeOn(Schedulers.io())
+        mModel.getPsInfo(epaCode,industryCode,psName,length,page).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new DialogErrorHandleSubscriber<PsInfoVO>(mErrorHandler, key != null && !"".equals(key) ? false : true) {
+                .subscribe(new DialogErrorHandleSubscriber<PsInfoVO>(mErrorHandler, psName != null && !"".equals(psName) ? false : true) {
                     @Override
                     public void onNext(final PsInfoVO psInfoVO) {
                         super.onNext(psInfoVO);
@@ -177,15 +177,15 @@ public class PSPollutionPSListPresenter extends BasePresenter<PSPollutionPSListC
      * The list is refreshed after every response, even one with no message. On error the error's
      * message is shown in a snackbar as well.
      */
-    public void updatePsInfoEnable(String psId,String enable,String name) {
-        mModel.updatePsInfoEnable(psId,enable).subscribeOn(Schedulers.io())
+    public void updatePsInfoEnable(String enable,String psId,String psName) {
+        mModel.updatePsInfoEnable(enable,psId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<MessageResult>(mErrorHandler) {
                     @Override
                     public void onNext(MessageResult messageResult) {
                         super.onNext(messageResult);
-                        if (messageResult!=null&&messageResult.getMsg()!=null) mRootView.showUpdatePsInfoComplete(name,messageResult.getMsg());
+                        if (messageResult!=null&&messageResult.getMsg()!=null) mRootView.showUpdatePsInfoComplete(psName,messageResult.getMsg());
                         mRootView.refreshList();
                     }
 

@@ -59,13 +59,13 @@ public class PowerStatisticsAdPresenter extends BasePresenter<PowerStatisticsAdC
 
     /**
      * 获得报警的电流表详情信息
-     * @param productEquipId 生产设备id
      * @param startDate 开始时间
      * @param endDate 结束时间
+     * @param epaCode
      */
-    public void getPowerStatisticAd(String productEquipId, final String startDate, final String endDate) {
+    public void getPowerStatisticAd(String startDate, final String endDate, final String epaCode) {
         // The reply arrives as a raw body and is parsed by hand below.
-        mModel.getPowerStatisticAd(productEquipId, startDate,endDate).subscribeOn(Schedulers.io())
+        mModel.getPowerStatisticAd(startDate, endDate,epaCode).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler) {

@@ -60,10 +60,10 @@ public class PowerStatisticsPsPresenter extends BasePresenter<PowerStatisticsPsC
      * 获得企业的电流统计信息
      * @param startDate 开始时间
      * @param endDate 结束时间
-     * @param psId 企业id
+     * @param epaCode
      */
-    public void getPowerStatisticPs(String startDate, String endDate, String psId) {
-        mModel.getPowerStatisticPs(startDate, endDate, psId).subscribeOn(Schedulers.io())
+    public void getPowerStatisticPs(String startDate, String endDate, String epaCode) {
+        mModel.getPowerStatisticPs(startDate, endDate, epaCode).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler) {

@@ -105,8 +105,8 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
                 });
 
     }
-    public void getEquipAmmeterListInfo(String type) {
-        mModel.getEquipAmmeterListInfo(type)
+    public void getEquipAmmeterListInfo(String psId) {
+        mModel.getEquipAmmeterListInfo(psId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -335,8 +335,8 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
      * entity is passed back to deleteAttachSuccess only when the server reports success; otherwise
      * the server message is shown.
      */
-    public void deleteAttach(String key, KeyValueEntity entity) {
-        mModel.deleteFile(key)
+    public void deleteAttach(String url, KeyValueEntity entity) {
+        mModel.deleteFile(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
