@@ -33,12 +33,11 @@ public interface PriorDeclarationListContract {
 
     interface Model extends IModel {
         /**
-         * pageNum selects the page. keyWordsJson travels as a JSON string, not as a structured
-         * object.
+         * startPage selects the page.
          */
-        Observable<PriorDeclarationVo> getPriorDeclarationListInfo(String startDate, String endDate,
-                                                                   String orgId, String keyWordsJson,
-                                                                   String timeControl,
-                                                                   int pageNum);
+        Observable<PriorDeclarationVo> getPriorDeclarationListInfo(String psId, String psName,
+                                                                   String startTime, String endTime,
+                                                                   String epaCode,
+                                                                   int startPage);
     }
 }

@@ -27,16 +27,16 @@ public interface PsAbnormalLimitStopContract {
 
         Fragment getFragment();
 
-        void toPsAbnormalDetailActivity(String psId, String processNumber,String date);
+        void toPsAbnormalDetailActivity(String equipId, String monitorDay,String equipName);
     }
 
     interface Model extends IModel {
         /**
-         * Both queries take the same four String filters. A swapped argument still compiles, so
-         * keep their order identical.
+         * Both queries take four String filters in different orders. A swapped argument still
+         * compiles, so match each argument to its parameter name.
          */
-        Observable<PsAbnormalLimitStopVO> getPsAbnormalLimitStop(String startDate, String endDate, String orgId, String processNumber);
+        Observable<PsAbnormalLimitStopVO> getPsAbnormalLimitStop(String psCode, String psId, String endDate, String startDate);
 
-        Observable<PcomAbnormalMonitorConditionVO> getAmmeterAnalyzeInfo(String startDate, String endDate, String orgId, String processNumber);
+        Observable<PcomAbnormalMonitorConditionVO> getAmmeterAnalyzeInfo(String start, String end, String psId, String exType);
     }
 }

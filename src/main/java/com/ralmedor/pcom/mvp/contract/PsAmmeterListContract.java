@@ -31,11 +31,11 @@ public interface PsAmmeterListContract {
     }
 
     interface  Model extends IModel {
-        Observable<PsAmmeterListTSVO> getPsAmmeterList(String psAmmeterId, String processNumber);
+        Observable<PsAmmeterListTSVO> getPsAmmeterList(String psId, String equipName);
 
         /**
          * Returns a raw body that the caller writes out and then closes.
          */
-        Observable<ResponseBody> downloadFile(String exId, String searchDate);
+        Observable<ResponseBody> downloadFile(String psId, String ammeterIds);
     }
 }

@@ -24,7 +24,7 @@ public interface PsBaseInfoContract {
          * The first six parameters are all Strings, so the compiler cannot catch a wrong argument
          * order.
          */
-        void setCheckInfo(String peopleList, String userList, String psDpList, String pmDpList, String reasonList, String dcinputTime, List<CauseInfoBean> causeInfoBeans);
+        void setCheckInfo(String checkStatus, String opPhone, String opTime, String opUnitName, String opUser, String remark, List<CauseInfoBean> causeInfoBeans);
 
         void setContent(SimplePsBaseInfoVo.DataBean data);
     }
@@ -32,12 +32,12 @@ public interface PsBaseInfoContract {
     interface Model extends IModel {
         /**
          * Returns a raw body to be parsed. getPsInfoDetail returns a typed SimplePsBaseInfoVo for
-         * the same processNumber.
+         * the same psId.
          */
-        Observable<ResponseBody> getPsInfo(String processNumber);
+        Observable<ResponseBody> getPsInfo(String psId);
 
-        Observable<ResponseBody> downloadFile(String exId, boolean isCaId);
+        Observable<ResponseBody> downloadFile(String psId, boolean isSingle);
 
-        Observable<SimplePsBaseInfoVo> getPsInfoDetail(String processNumber);
+        Observable<SimplePsBaseInfoVo> getPsInfoDetail(String psId);
     }
 }

@@ -24,6 +24,6 @@ public interface PsEmergencyListContract {
          * All four filters are Strings, so a swapped argument compiles. The caller parses the raw
          * body into PsEmergencyInformationBean items.
          */
-        Observable<ResponseBody> getPsmInfoAlarm(String psId, String searchDate, String equipId, String equipName);
+        Observable<ResponseBody> getPsmInfoAlarm(String psCode, String psId, String psName, String year);
     }
 }

@@ -26,8 +26,8 @@ public interface PsMonitorAbnormalContract {
 
     interface  Model extends IModel {
         /**
-         * Paging is explicit here: both currentPage and pageSize go with every request.
+         * Paging is explicit here: both start and length go with every request.
          */
-        Observable<PsMonitorAbnormalDataVO> getPsMonitorAbnormalInfo(String startDate, String endDate, int currentPage , int pageSize);
+        Observable<PsMonitorAbnormalDataVO> getPsMonitorAbnormalInfo(String epaCode, String hours, int start , int length);
     }
 }

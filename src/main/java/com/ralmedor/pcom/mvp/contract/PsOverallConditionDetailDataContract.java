@@ -26,8 +26,8 @@ public interface PsOverallConditionDetailDataContract {
 
     interface Model extends IModel{
         /**
-         * parentCode chooses which level of divisions comes back.
+         * epaCode chooses which level of divisions comes back.
          */
-        Observable<CityCodeVO> getDivision(String parentCode);
+        Observable<CityCodeVO> getDivision(String epaCode);
     }
 }

@@ -26,12 +26,12 @@ public interface PsRunningStatusContract {
     }
 
     interface Model extends IModel {
-        Observable<ListDataResult<PcomPsInfo>> getPsRunningStatus(String orgId, String title,
-                                                                  String psType, String isRunning);
+        Observable<ListDataResult<PcomPsInfo>> getPsRunningStatus(String epaCode, String startDate,
+                                                                  String runningState, String psName);
         /**
-         * Only this query is paged, through pageNum and a PageDataResult. getPsRunningStatus
+         * Only this query is paged, through pageStart and a PageDataResult. getPsRunningStatus
          * returns one whole ListDataResult.
          */
-        Observable<PageDataResult<PcomPsExceptionPsList>> getPsExceptionPsList(String orgId, String startTime, String endTime, String exType, int pageNum);
+        Observable<PageDataResult<PcomPsExceptionPsList>> getPsExceptionPsList(String epaCode, String startDate, String exType, String psName, int pageStart);
     }
 }

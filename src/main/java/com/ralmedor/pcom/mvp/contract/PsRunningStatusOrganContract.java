@@ -21,6 +21,6 @@ public interface PsRunningStatusOrganContract {
          * Returns PcomPsStatusStatistics entries in one ListDataResult. There is no paging
          * parameter.
          */
-        Observable<ListDataResult<PcomPsStatusStatistics>> getPsRunningStatusStatistics(String orgId, String psType);
+        Observable<ListDataResult<PcomPsStatusStatistics>> getPsRunningStatusStatistics(String startDate, String psName);
     }
 }

@@ -23,13 +23,13 @@ public interface QRCodePhotoDetailContract {
     }
 
     interface Model extends IModel {
-        Observable<ResponseBody> save(String psId, String attId, String remarks);
+        Observable<ResponseBody> save(String psId, String ammeterId, String ammeterPhotoId);
 
-        Observable<ResponseBody> downloadFile(String fileId);
+        Observable<ResponseBody> downloadFile(String ammeterPhotoId);
 
         /**
          * Upload, download and save all return raw bodies that the caller reads and closes.
          */
-        Observable<ResponseBody> uploadFile(String name, String type, MultipartBody fileList);
+        Observable<ResponseBody> uploadFile(String psId, String ammeterId, MultipartBody multipartBody);
     }
 }

@@ -26,7 +26,7 @@ public interface RunningStatusContract {
     }
 
     interface Model extends IModel {
-        Observable<ListDataResult<PcomPsInfo>> getPsRunningStatus(String orgId, String title, String psType);
+        Observable<ListDataResult<PcomPsInfo>> getPsRunningStatus(String divisionCode, String startDay, String endDay);
 
         /**
          * Takes no parent code, unlike the getDivision in PsOverallConditionDetailDataContract.
@@ -37,7 +37,7 @@ public interface RunningStatusContract {
          * Takes the same three filters as getPsRunningStatus; keep the two in step when either
          * changes. The raw body is written out by the caller.
          */
-        Observable<ResponseBody> exportPsStatusInfo(String orgId, String title, String psType);
+        Observable<ResponseBody> exportPsStatusInfo(String divisionCode, String startDay, String endDay);
 
     }
 }

@@ -27,9 +27,9 @@ public interface StopAddContract {
 
         void saveSuccess();
 
-        void showEquipListDialog(List<KeyValueEntity> allEquips, List<String> selectedIds, boolean isAll);
+        void showEquipListDialog(List<KeyValueEntity> allEquips, List<String> selectedIds, boolean isEdit);
 
-        void setFileInfo(String fileId, String fileName);
+        void setFileInfo(String fileName, String url);
     }
 
     interface Model extends IModel {
@@ -41,15 +41,15 @@ public interface StopAddContract {
          */
         Observable<ResponseBody> saveStopInfo(StopInfoVO.DataBean stopInfoVo);
 
-        Observable<ElectricityDeviceVO> getAllEquipList(String psId, String status);
+        Observable<ElectricityDeviceVO> getAllEquipList(String psId, String equipName);
 
-        Observable<ResponseBody> getStopEquipList(String recordId);
+        Observable<ResponseBody> getStopEquipList(String stopId);
 
         /**
          * The download is keyed by file name. uploadFile sends only the multipart body, with no
          * record id.
          */
-        Observable<ResponseBody> downloadStopFile(String fileName);
+        Observable<ResponseBody> downloadStopFile(String filePath);
 
         Observable<ResponseBody> uploadFile(MultipartBody file);
     }

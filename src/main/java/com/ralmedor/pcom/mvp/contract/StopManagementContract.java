@@ -23,9 +23,8 @@ public interface StopManagementContract {
 
     interface Model extends IModel {
         /**
-         * statusJson and keyJson travel as JSON strings. pageNum selects the page, and the View is
-         * told when no pages remain.
+         * start selects the page, and the View is told when no pages remain.
          */
-        Observable<StopInfoVO> getStopManagementInfo(String startDate,String endDate,String orgId,String statusJson,String keyJson,int pageNum);
+        Observable<StopInfoVO> getStopManagementInfo(String psId,String startDay,String endDay,String psName,String divisionCode,int start);
     }
 }

@@ -36,11 +36,11 @@ public interface ThresholdComparisonContract {
          * Takes no parent code, so it returns a fixed division list.
          */
         Observable<CityCodeVO> getDivision();
-        Observable<ResponseBody> downloadFile(String startDate, String endDate, String orgId, String level);
+        Observable<ResponseBody> downloadFile(String type, String epaCode, String psName, String ratio);
         /**
          * Only this query is paged. downloadFile takes the same four filters without a page
          * number.
          */
-        Observable<ResponseBody> getThresholdStandardPowerRatio(String startDate, String endDate, String orgId, String level, int currentPage);
+        Observable<ResponseBody> getThresholdStandardPowerRatio(String type, String epaCode, String psName, String ratio, int searchIndex);
     }
 }

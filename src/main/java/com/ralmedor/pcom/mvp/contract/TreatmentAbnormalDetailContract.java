@@ -23,13 +23,13 @@ public interface TreatmentAbnormalDetailContract {
          * Four lists arrive in one call. The time lists are typed beans, and the two current
          * series are rows of strings.
          */
-        void showAllEquipChart(List<EquipAbnormalDataVO.DataBean> equipTime,List<List<String>> equipCurrent, List<EquipAbnormalDataVO.DataBean> equipAbnormalTime, List<List<String>> equipAbnormalTimeCurrent);
+        void showAllEquipChart(List<EquipAbnormalDataVO.DataBean> abnormalDataBeanList,List<List<String>> abnormalDateList, List<EquipAbnormalDataVO.DataBean> allDataBeanList, List<List<String>> allDateList);
 
         void setEmptyData();
 
         void setErrorData();
 
-        void showProductionChart(String psName, EquipAbnormalDataVO.DataBean ammeterInfo, List<String> data);
+        void showProductionChart(String ammeterName, EquipAbnormalDataVO.DataBean ammeterInfo, List<String> abnormalDate);
 
         void toDealAbnormalActivity(String processBh, String sbBh, String abnormalType);
 
@@ -41,11 +41,11 @@ public interface TreatmentAbnormalDetailContract {
     }
 
     interface Model extends IModel {
-        Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfo(String startDate, String endDate, String orgId, String abnormalType);
+        Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfo(String end, String start, String pid, String epaCode);
 
         /**
-         * processBh and sbBh are the same pair that toDealAbnormalActivity receives.
+         * date is sent as "start"; the other fields keep their names in the request.
          */
-        Observable<EquipAbnormalDataVO> getEquipData(String abnormalType, String startDate, String endDate, String processBh, String sbBh);
+        Observable<EquipAbnormalDataVO> getEquipData(String date, String type, String psId, String equipId, String ammeterId);
     }
 }

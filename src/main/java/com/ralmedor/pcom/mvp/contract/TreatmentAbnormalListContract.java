@@ -26,7 +26,7 @@ public interface TreatmentAbnormalListContract {
          * Dates leave as preformatted Strings together with the abnormal type, the filters
          * getAmmeterAnalyzeInfo takes.
          */
-        void toTreatmentAbnormalDetailActivity(String startDateStr, String endDateStr, String abnormalType);
+        void toTreatmentAbnormalDetailActivity(String equipId, String monitorDay, String equipName);
     }
 
     interface Model extends IModel {
@@ -34,6 +34,6 @@ public interface TreatmentAbnormalListContract {
          * Same parameters as in TreatmentAbnormalDetailContract, but this returns
          * PcomAbnormalMonitorConditionVO rather than PcomPsExceptionPsListVO.
          */
-        Observable<PcomAbnormalMonitorConditionVO> getAmmeterAnalyzeInfo(String startDate, String endDate, String orgId, String abnormalType);
+        Observable<PcomAbnormalMonitorConditionVO> getAmmeterAnalyzeInfo(String start, String end, String psId, String psName);
     }
 }

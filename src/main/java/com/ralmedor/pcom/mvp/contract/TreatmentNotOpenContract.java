@@ -23,15 +23,15 @@ public interface TreatmentNotOpenContract {
         Fragment getFragment();
 
         /**
-         * processBh and sbBh are the same pair that getAmmeterAnalyzeInfo can filter by.
+         * psId and psName are the same pair that getAmmeterAnalyzeInfo can filter by.
          */
-        void toElectricitySearchActivity(String processBh, String sbBh);
+        void toElectricitySearchActivity(String psId, String psName);
     }
 
     interface Model extends IModel {
         /**
-         * All five filters are Strings; ammeterType adds a filter the other analyze queries lack.
+         * All five filters are Strings.
          */
-        Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfo(String startDate, String endDate, String orgId, String processBh, String ammeterType);
+        Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfo(String start, String end, String pid, String psName, String epaCode);
     }
 }

@@ -14,11 +14,11 @@ public interface TreeAdPsEquipContract {
 
     interface View extends IView {
         /**
-         * Both callbacks carry hasEnterprise, so the View can adjust after either a load or a
-         * refresh.
+         * showListData carries firstLoad and finishRefresh whether the request succeeded, so the
+         * View can adjust after either a load or a refresh.
          */
-        void showListData(boolean hasEnterprise);
+        void showListData(boolean firstLoad);
 
-        void finishRefresh(boolean hasEnterprise);
+        void finishRefresh(boolean success);
     }
 }

@@ -38,10 +38,9 @@ public class PsAbnormalLimitStopModel extends BaseModel implements PsAbnormalLim
     }
 
     @Override
-    public Observable<PcomAbnormalMonitorConditionVO> getAmmeterAnalyzeInfo(String psCode, String psId, String endDate, String startDate) {
-        // Unlike the call above, this helper receives startDate before endDate. Its third argument
-        // is always an empty string.
-        CommonRequestBody commonRequestBody = new CommonRequestBody(GenerateJsonRequestUtil.getAbnormalMonitorCondition(psCode, psId, "", startDate ,endDate));
+    public Observable<PcomAbnormalMonitorConditionVO> getAmmeterAnalyzeInfo(String start, String end, String psId, String exType) {
+        // The helper's third argument, psName, is always an empty string.
+        CommonRequestBody commonRequestBody = new CommonRequestBody(GenerateJsonRequestUtil.getAbnormalMonitorCondition(start, end, "", exType ,psId));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAbnormalMonitorCondition(commonRequestBody);
     }
 }

@@ -23,7 +23,7 @@ public class PsAmmeterListModel extends BaseModel implements PsAmmeterListContra
     }
 
     @Override
-    public Observable<PsAmmeterListTSVO> getPsAmmeterList(String psId, String ammeterName) {
+    public Observable<PsAmmeterListTSVO> getPsAmmeterList(String psId, String equipName) {
         // Asks for up to 9999 rows from start 1 in one request, so this list is not paged. The
         // entered name is sent as equipName, and ammeterName is always empty. A null name becomes
         // an empty string, but a null psId is written as the text null.
@@ -33,7 +33,7 @@ public class PsAmmeterListModel extends BaseModel implements PsAmmeterListContra
                 "    \"search\": {\n" +
                 "        \"psId\": \""+psId+"\",\n" +
                 "        \"ammeterName\": \"\",\n" +
-                "        \"equipName\": \""+(ammeterName==null?"" : escapeJson(ammeterName))+"\"\n" +
+                "        \"equipName\": \""+(equipName==null?"" : escapeJson(equipName))+"\"\n" +
                 "    }\n" +
                 "}";
         CommonRequestBody commonRequestBody = new CommonRequestBody(json);
@@ -41,9 +41,9 @@ public class PsAmmeterListModel extends BaseModel implements PsAmmeterListContra
     }
 
     @Override
-    public Observable<ResponseBody> downloadFile(String fileName,String fileRealName) {
-        // Both names are passed unchanged to the QR-code download endpoint.
-        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).downloadQRCode(fileName,fileRealName);
+    public Observable<ResponseBody> downloadFile(String psId,String ammeterIds) {
+        // Both values are passed unchanged to the QR-code download endpoint.
+        return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).downloadQRCode(psId,ammeterIds);
     }
 
     // Escapes backslashes and quotes so user text stays inside its JSON string value

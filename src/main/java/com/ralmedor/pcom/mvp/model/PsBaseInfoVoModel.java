@@ -44,13 +44,13 @@ public class PsBaseInfoVoModel extends BaseModel implements PsBaseInfoContract.M
     }
 
     @Override
-    public Observable<ResponseBody> downloadFile(String fileName, boolean isSingle) {
-        // true downloads a single QR-code file and false downloads a zip for the same fileName.
+    public Observable<ResponseBody> downloadFile(String psId, boolean isSingle) {
+        // true downloads a single QR-code file and false downloads a zip for the same psId.
         // The second argument is always null here.
         if (isSingle){
-            return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).downloadQRCode(fileName,null);
+            return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).downloadQRCode(psId,null);
         } else {
-            return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).downloadQRCodeZip(fileName,null);
+            return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).downloadQRCodeZip(psId,null);
         }
 
     }

@@ -46,10 +46,10 @@ public class PsEmergencyListModel extends BaseModel implements PsEmergencyListCo
     }
 
     @Override
-    public Observable<ResponseBody> getPsmInfoAlarm(String epaCode, String id, String name, String year) {
+    public Observable<ResponseBody> getPsmInfoAlarm(String psCode, String psId, String psName, String year) {
         // All four values are concatenated into the JSON as given, and any null is written as the
         // text null.
-        CommonRequestBody commonRequestBody = new CommonRequestBody("{\"psId\":\""+id+"\",\"psName\":\""+name+"\",\"psCode\":\""+epaCode+"\",\"year\":\""+year+"\"}");
+        CommonRequestBody commonRequestBody = new CommonRequestBody("{\"psId\":\""+psId+"\",\"psName\":\""+psName+"\",\"psCode\":\""+psCode+"\",\"year\":\""+year+"\"}");
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsmInfoAlarm(commonRequestBody);
     }
 }

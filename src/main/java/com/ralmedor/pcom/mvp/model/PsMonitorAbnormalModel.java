@@ -25,10 +25,10 @@ public class PsMonitorAbnormalModel extends BaseModel implements PsMonitorAbnorm
     }
 
     @Override
-    public Observable<PsMonitorAbnormalDataVO> getPsMonitorAbnormalInfo(String psCode, String psName, int start, int length) {
+    public Observable<PsMonitorAbnormalDataVO> getPsMonitorAbnormalInfo(String epaCode, String hours, int start, int length) {
         // start and length pass unchanged to the request builder. This model sets no page size of
         // its own, unlike the fixed 60 in PsRunningStatusModel.
-        CommonRequestBody commonRequestBody = new CommonRequestBody(GenerateJsonRequestUtil.generateGetPsAbnormalMonitorInfo(psCode,psName,start,length));
+        CommonRequestBody commonRequestBody = new CommonRequestBody(GenerateJsonRequestUtil.generateGetPsAbnormalMonitorInfo(epaCode,hours,start,length));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsMonitorAbnormalInfo(commonRequestBody);
     }
 }

@@ -52,26 +52,26 @@ public class PsRunningStatusModel extends BaseModel implements PsRunningStatusCo
     }
 
     @Override
-    public Observable<ListDataResult<PcomPsInfo>> getPsRunningStatus(String epaCode, String equipClass, String runningState, String capacity) {
+    public Observable<ListDataResult<PcomPsInfo>> getPsRunningStatus(String epaCode, String startDate, String runningState, String psName) {
         PcomPsInfoSearch pcomPsInfoSearch = new PcomPsInfoSearch();
         pcomPsInfoSearch.setEpaCode(epaCode);
-        pcomPsInfoSearch.setStartDate(equipClass);
+        pcomPsInfoSearch.setStartDate(startDate);
         pcomPsInfoSearch.setRunningState(runningState);
-        pcomPsInfoSearch.setPsName(capacity);
+        pcomPsInfoSearch.setPsName(psName);
         CommonRequestBody commonRequestBody = new CommonRequestBody(mGson.toJson(pcomPsInfoSearch));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsRunningStatus(commonRequestBody);
     }
 
     @Override
-    public Observable<PageDataResult<PcomPsExceptionPsList>> getPsExceptionPsList(String epaCode, String equipClass, String runningState, String capacity, int pageStart) {
+    public Observable<PageDataResult<PcomPsExceptionPsList>> getPsExceptionPsList(String epaCode, String startDate, String exType, String psName, int pageStart) {
         // The filter object sits inside search, and the paging fields sit on the wrapper around
         // it.
         PageDataQuery<PcomExceptionPsSearch> search = new PageDataQuery<>();
         PcomExceptionPsSearch pcomExceptionPsSearch = new PcomExceptionPsSearch();
         pcomExceptionPsSearch.setEpaCode(epaCode);
-        pcomExceptionPsSearch.setExType(runningState);
-        pcomExceptionPsSearch.setStart(equipClass);
-        pcomExceptionPsSearch.setPsName(capacity);
+        pcomExceptionPsSearch.setExType(exType);
+        pcomExceptionPsSearch.setStart(startDate);
+        pcomExceptionPsSearch.setPsName(psName);
         search.setSearch(pcomExceptionPsSearch);
         search.setStart(pageStart);
         // Each page holds at most 60 rows. pageStart is passed through unchanged, so the caller

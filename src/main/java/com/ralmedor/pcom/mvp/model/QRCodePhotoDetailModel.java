@@ -51,9 +51,9 @@ public class QRCodePhotoDetailModel extends BaseModel implements QRCodePhotoDeta
      * This method does not add them to the parts.
      */
     @Override
-    public Observable<ResponseBody> uploadFile(String psName, String psId, MultipartBody multipartBody) {
+    public Observable<ResponseBody> uploadFile(String psId, String ammeterId, MultipartBody multipartBody) {
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .uploadAmmeterPhotoFile(psName, psId, multipartBody);
+                .uploadAmmeterPhotoFile(psId, ammeterId, multipartBody);
     }
 
     @Override

@@ -44,9 +44,9 @@ public class StopAddModel extends BaseModel implements StopAddContract.Model {
     }
 
     @Override
-    public Observable<ResponseBody> downloadStopFile(String ammeterPhotoId) {
+    public Observable<ResponseBody> downloadStopFile(String filePath) {
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
-                .downloadStopFile(ammeterPhotoId);
+                .downloadStopFile(filePath);
     }
 
     @Override
@@ -82,9 +82,9 @@ public class StopAddModel extends BaseModel implements StopAddContract.Model {
      * does psId.
      */
     @Override
-    public Observable<ElectricityDeviceVO> getAllEquipList(String psId, String content) {
+    public Observable<ElectricityDeviceVO> getAllEquipList(String psId, String equipName) {
         CommonRequestBody commonRequestBody = new CommonRequestBody("{\"psId\":\"" + escapeJson(psId) +
-                "\",\"equipType\":\"0\",\"equipName\":\"" + escapeJson(content) + "\"}");
+                "\",\"equipType\":\"0\",\"equipName\":\"" + escapeJson(equipName) + "\"}");
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getAllPsEquipList(commonRequestBody);
     }

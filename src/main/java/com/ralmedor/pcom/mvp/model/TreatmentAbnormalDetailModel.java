@@ -35,11 +35,11 @@ public class TreatmentAbnormalDetailModel extends BaseModel implements Treatment
     }
 
     /**
-     * eid and innerCode follow pid, matching the builder's parameter order.
+     * equipId and ammeterId follow psId, matching the builder's parameter order.
      */
     @Override
-    public Observable<EquipAbnormalDataVO> getEquipData(String end, String start, String pid, String eid, String innerCode) {
-        String json = GenerateJsonRequestUtil.getEquipData(end,start, pid, eid, innerCode);
+    public Observable<EquipAbnormalDataVO> getEquipData(String date, String type, String psId, String equipId, String ammeterId) {
+        String json = GenerateJsonRequestUtil.getEquipData(date,type, psId, equipId, ammeterId);
         CommonRequestBody body = new CommonRequestBody(json);
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getEquipAbnormalData(body);
     }

@@ -22,10 +22,10 @@ public class TreatmentAbnormalListModel extends BaseModel implements TreatmentAb
     }
 
     @Override
-    public Observable<PcomAbnormalMonitorConditionVO> getAmmeterAnalyzeInfo(String end, String start, String pid,String searchMsg) {
-        // The builder takes searchMsg before pid, with a fixed "1" between them. Its argument
+    public Observable<PcomAbnormalMonitorConditionVO> getAmmeterAnalyzeInfo(String start, String end, String psId,String psName) {
+        // The builder takes psName before psId, with a fixed "1" between them. Its argument
         // order therefore differs from this method's parameters.
-        CommonRequestBody body = new CommonRequestBody(GenerateJsonRequestUtil.getAbnormalMonitorCondition(end,start, searchMsg, "1",pid));
+        CommonRequestBody body = new CommonRequestBody(GenerateJsonRequestUtil.getAbnormalMonitorCondition(start,end, psName, "1",psId));
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAbnormalMonitorCondition(body);
     }
 

@@ -72,7 +72,7 @@ public class PriorDeclarationListPresenter extends BasePresenter<PriorDeclaratio
      *
      * @param isFresh true  刷新
      */
-    public void getPriorDeclarationListInfo(String cityCode, String divisionCode, String ps, String equipId,  String startTime, boolean isFresh) {
+    public void getPriorDeclarationListInfo(String startTime, String endTime, String psId, String psName,  String epaCode, boolean isFresh) {
         // A refresh always restarts from page 1, even after the last page was reached.
         final int page = isFresh ? 1 : start;
         // Past the last page the request is skipped. The cursor is reset so the next call starts
@@ -81,7 +81,7 @@ public class PriorDeclarationListPresenter extends BasePresenter<PriorDeclaratio
             start = 1;
             mRootView.showLastPage();
         } else {
-            mModel.getPriorDeclarationListInfo(ps, equipId, cityCode, divisionCode, startTime, page)
+            mModel.getPriorDeclarationListInfo(psId, psName, startTime, endTime, epaCode, page)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -46,13 +46,13 @@ public class PsAbnormalLimitStopPresenter extends BasePresenter<PsAbnormalLimitS
      * 生产污染设施 应急 开停限产异常
      * @param startTime
      * @param endTime
-     * @param equipId
-     * @param codeId
+     * @param psId
+     * @param exType
      */
-    public void getProductionData(String startTime, String endTime, String equipId, String codeId) {
+    public void getProductionData(String startTime, String endTime, String psId, String exType) {
         // The request runs on the io scheduler and its results arrive on the main thread. It is
         // bound to the view's lifecycle, so no callback reaches a finished view.
-        mModel.getAmmeterAnalyzeInfo(startTime, endTime, equipId, codeId)
+        mModel.getAmmeterAnalyzeInfo(startTime, endTime, psId, exType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -113,8 +113,8 @@ public class PsAbnormalLimitStopPresenter extends BasePresenter<PsAbnormalLimitS
     /**
      * This only forwards to the view and changes no presenter state.
      */
-    public void toTreatmentAbnormalDetailActivity(String productorEquipId, String time, String name) {
-        mRootView.toPsAbnormalDetailActivity(productorEquipId, time, name);
+    public void toTreatmentAbnormalDetailActivity(String equipId, String monitorDay, String equipName) {
+        mRootView.toPsAbnormalDetailActivity(equipId, monitorDay, equipName);
     }
 
     @Override

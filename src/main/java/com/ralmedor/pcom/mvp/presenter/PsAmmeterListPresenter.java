@@ -40,9 +40,9 @@ public class PsAmmeterListPresenter extends BasePresenter<PsAmmeterListContract.
      * Runs the request on the io scheduler and delivers results on the main thread. The lifecycle
      * binding ends the subscription with the view, so no callback reaches a destroyed view.
      */
-    public void getPsAmmeterList(String ps, String custId) {
+    public void getPsAmmeterList(String psId, String equipName) {
 
-        mModel.getPsAmmeterList(ps, custId).subscribeOn(Schedulers.io())
+        mModel.getPsAmmeterList(psId, equipName).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<PsAmmeterListTSVO>(mErrorHandler,false) {
@@ -91,8 +91,8 @@ public class PsAmmeterListPresenter extends BasePresenter<PsAmmeterListContract.
      * AttachUtil writes the body under fileName and opens it, which needs the host activity from
      * the view.
      */
-    public void downloadFile(final View view, String url, String suffix, final String fileName) {
-        mModel.downloadFile(url, suffix).subscribeOn(Schedulers.io())
+    public void downloadFile(final View view, String psId, String ammeterIds, final String fileName) {
+        mModel.downloadFile(psId, ammeterIds).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler) {

@@ -52,11 +52,11 @@ public class PsBaseInfoVoPresenter extends BasePresenter<PsBaseInfoContract.Mode
     }
 
     /**
-     * Fetches the check record for id as a raw body and parses the JSON by hand instead of through
-     * a typed entity.
+     * Fetches the check record for psId as a raw body and parses the JSON by hand instead of
+     * through a typed entity.
      */
-    public void getPsInfo(String id) {
-        mModel.getPsInfo(id).subscribeOn(Schedulers.io())
+    public void getPsInfo(String psId) {
+        mModel.getPsInfo(psId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler) {
@@ -168,11 +168,11 @@ public class PsBaseInfoVoPresenter extends BasePresenter<PsBaseInfoContract.Mode
     }
 
     /**
-     * encrypted is passed through to the model's download. The body is then written under fileName
+     * isSingle is passed through to the model's download. The body is then written under fileName
      * and opened through the host activity.
      */
-    public void downloadFile(final View view, String url, final String fileName, boolean encrypted) {
-        mModel.downloadFile(url, encrypted).subscribeOn(Schedulers.io())
+    public void downloadFile(final View view, String psId, final String fileName, boolean isSingle) {
+        mModel.downloadFile(psId, isSingle).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler) {

@@ -55,14 +55,14 @@ public class PsEmergencyListPresenter extends BasePresenter<PsEmergencyListContr
         super(model, rootView);
     }
 
-    public void getPsmInfoAlarm(String psId, String code, String subCode) {
+    public void getPsmInfoAlarm(String psCode, String psId, String psName) {
         // Only the current year is queried, as a four-digit string from the device clock at call
         // time.
         String year = DateUtils.getDateToString(new Date(), new SimpleDateFormat("yyyy"));
         // The request runs on the io scheduler and results arrive on the main thread. The
         // lifecycle binding ends the stream with the view, so no callback reaches a destroyed
         // view.
-        mModel.getPsmInfoAlarm(psId, code, subCode, year).subscribeOn(Schedulers.io())
+        mModel.getPsmInfoAlarm(psCode, psId, psName, year).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler) {

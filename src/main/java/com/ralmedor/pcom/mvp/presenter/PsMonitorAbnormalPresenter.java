@@ -54,7 +54,7 @@ public class PsMonitorAbnormalPresenter extends BasePresenter<PsMonitorAbnormalC
         super(model, rootView);
     }
 
-    public void getPsAbnormalMonitorInfo(String code, String subCode, boolean isRefresh) {
+    public void getPsAbnormalMonitorInfo(String epaCode, String hours, boolean isRefresh) {
          // A refresh always restarts from page 1.
          if (isRefresh) {
              start = 1;
@@ -70,7 +70,7 @@ public class PsMonitorAbnormalPresenter extends BasePresenter<PsMonitorAbnormalC
             mRootView.showMessage("已经是最后一页了");
             return;
         }
-        mModel.getPsMonitorAbnormalInfo(code, subCode, start, pageSize).subscribeOn(Schedulers.io())
+        mModel.getPsMonitorAbnormalInfo(epaCode, hours, start, pageSize).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<PsMonitorAbnormalDataVO>(mErrorHandler) {

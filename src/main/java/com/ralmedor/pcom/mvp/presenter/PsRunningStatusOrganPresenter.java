@@ -53,10 +53,10 @@ public class PsRunningStatusOrganPresenter extends BasePresenter<PsRunningStatus
     /**
      * 获取运行状态统计数据
      */
-    public void getPsRunningStatusStatistics(String startTime, String endTime) {
+    public void getPsRunningStatusStatistics(String startDate, String psName) {
         // The request runs on the IO scheduler and results arrive on the main thread. The
         // subscription ends with the view's lifecycle, so callbacks do not reach a destroyed view.
-        mModel.getPsRunningStatusStatistics(startTime, endTime).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(new DialogErrorHandleSubscriber<ListDataResult<PcomPsStatusStatistics>>(mErrorHandler) {
+        mModel.getPsRunningStatusStatistics(startDate, psName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(new DialogErrorHandleSubscriber<ListDataResult<PcomPsStatusStatistics>>(mErrorHandler) {
             @Override
             public void onNext(ListDataResult<PcomPsStatusStatistics> listDataResult) {
                 super.onNext(listDataResult);

@@ -65,8 +65,8 @@ public class PsRunningStatusPresenter extends BasePresenter<PsRunningStatusContr
     /**
      * 获取运行状态数据
      */
-    public void getRunningStatus(String startTime, String endTime, String filterType, String searchId) {
-        mModel.getPsRunningStatus(startTime, endTime, filterType, searchId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(new DialogErrorHandleSubscriber<ListDataResult<PcomPsInfo>>(mErrorHandler) {
+    public void getRunningStatus(String epaCode, String startDate, String runningState, String psName) {
+        mModel.getPsRunningStatus(epaCode, startDate, runningState, psName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(new DialogErrorHandleSubscriber<ListDataResult<PcomPsInfo>>(mErrorHandler) {
             @Override
             public void onNext(ListDataResult<PcomPsInfo> listDataResult) {
                 super.onNext(listDataResult);
@@ -92,7 +92,7 @@ public class PsRunningStatusPresenter extends BasePresenter<PsRunningStatusContr
     /**
      * 分页获取异常列表数据，每页 60 条
      */
-    public void getPsExceptionPsList(String startTime, String endTime, String filterType, String searchId, boolean pullToRefresh) {
+    public void getPsExceptionPsList(String epaCode, String startDate, String exType, String psName, boolean pullToRefresh) {
         // A refresh restarts at page 1. mList and the page counter change only when that page
         // succeeds, so a failed refresh keeps the old rows and the next page to load.
         final int page = pullToRefresh ? 1 : start;
@@ -102,7 +102,7 @@ public class PsRunningStatusPresenter extends BasePresenter<PsRunningStatusContr
 
         // Page 1 is always fetched, even when the last count gave zero pages.
         if (page == 1 || page <= totalPage) {
-            mModel.getPsExceptionPsList(startTime, endTime, filterType, searchId, page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(new DialogErrorHandleSubscriber<PageDataResult<PcomPsExceptionPsList>>(mErrorHandler) {
+            mModel.getPsExceptionPsList(epaCode, startDate, exType, psName, page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(new DialogErrorHandleSubscriber<PageDataResult<PcomPsExceptionPsList>>(mErrorHandler) {
                 @Override
                 public void onNext(PageDataResult<PcomPsExceptionPsList> listDataResult) {
                     super.onNext(listDataResult);

@@ -59,7 +59,7 @@ public class QRCodePhotoDetailPresenter extends BasePresenter<QRCodePhotoDetailC
      * Accepts a single file and rejects it before any network call if it is missing or larger than
      * 20 MB.
      */
-    public void uploadFiles(Activity activity, File file, String businessType, String businessId) {
+    public void uploadFiles(Activity activity, File file, String psId, String ammeterId) {
         ArrayList<File> fileList = new ArrayList<>();
         if (!file.exists()) {
             mRootView.showMessage("文件不存在，请修改文件路径");
@@ -109,7 +109,7 @@ public class QRCodePhotoDetailPresenter extends BasePresenter<QRCodePhotoDetailC
         };
         // Work runs on the io scheduler and callbacks run on the main thread, because they touch
         // mRootView. The lifecycle binding ends the stream with the view.
-        mModel.uploadFile(businessType, businessId, MultipartBuilder.filesToMultipartBody(fileList, observer)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mModel.uploadFile(psId, ammeterId, MultipartBuilder.filesToMultipartBody(fileList, observer)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(observer);
     }
 
@@ -125,15 +125,15 @@ public class QRCodePhotoDetailPresenter extends BasePresenter<QRCodePhotoDetailC
         this.mGson = null;
     }
 
-    public void downloadFile(View view, String ammeterId, String fileName) {
+    public void downloadFile(View view, String ammeterPhotoId, String fileName) {
         // fetchDomain looks up the base URL registered as "PowerServer". The "#url_ignore" suffix
         // is the RetrofitUrlManager marker that stops it rewriting this URL.
-        String url = RetrofitUrlManager.getInstance().fetchDomain("PowerServer") + "/ps/qrCode/ammeter/photo/" + ammeterId+ "#url_ignore";
+        String url = RetrofitUrlManager.getInstance().fetchDomain("PowerServer") + "/ps/qrCode/ammeter/photo/" + ammeterPhotoId+ "#url_ignore";
         AttachUtil.openFileByUrl(mRootView.getActivity(), view, fileName, url);
     }
 
-    public void save(String ammeterId, String attachmentId, String remark) {
-        mModel.save(ammeterId, attachmentId, remark).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    public void save(String psId, String ammeterId, String ammeterPhotoId) {
+        mModel.save(psId, ammeterId, ammeterPhotoId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ResponseBody>(mErrorHandler) {
                     @Override

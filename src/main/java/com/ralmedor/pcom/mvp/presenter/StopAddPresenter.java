@@ -220,12 +220,12 @@ public class StopAddPresenter extends BasePresenter<StopAddContract.Model, StopA
 
     /**
      * delete stop info
-     * @param detailId id
+     * @param stopId id
      */
-    public void deleteStopInfo(String detailId) {
+    public void deleteStopInfo(String stopId) {
         // deleteSuccess is called only when JsonUtil reports success. Read or parse exceptions are
         // only printed.
-        mModel.deleteStopInfo(detailId)
+        mModel.deleteStopInfo(stopId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -259,15 +259,15 @@ public class StopAddPresenter extends BasePresenter<StopAddContract.Model, StopA
     /**
      * 获取场站所有设备列表
      * @param psId 场站id
-     * @param deviceName 名称
+     * @param equipName 名称
      * @param isEdit 是否编辑
      */
-    public void getAllPsEquipList(String psId, String deviceName, boolean isEdit) {
+    public void getAllPsEquipList(String psId, String equipName, boolean isEdit) {
 
         // Each device becomes a KeyValueEntity with the id as key and the name as value. On a
         // failed or null response, allEquipList stays null, but onComplete still runs and may open
         // the dialog with a null list.
-        mModel.getAllEquipList(psId, deviceName)
+        mModel.getAllEquipList(psId, equipName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

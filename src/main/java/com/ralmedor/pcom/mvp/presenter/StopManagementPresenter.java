@@ -57,13 +57,13 @@ public class StopManagementPresenter extends BasePresenter<StopManagementContrac
     /**
      * get stop power info list
      *
-     * @param code 编码
-     * @param powerStationName 停电场站
-     * @param isAppeal 是否申诉
-     * @param startTime 开始时间
-     * @param endTime 结束时间
+     * @param startDay 开始时间
+     * @param endDay 结束时间
+     * @param psId
+     * @param psName
+     * @param divisionCode
      */
-    public void getStopManagementInfo(String code, String powerStationName, String isAppeal, String startTime, String endTime, boolean mIsRefresh) {
+    public void getStopManagementInfo(String startDay, String endDay, String psId, String psName, String divisionCode, boolean mIsRefresh) {
         // A refresh restarts at page 1 and empties the shared list before the request is sent.
         if (mIsRefresh) {
             start = 1;
@@ -73,7 +73,7 @@ public class StopManagementPresenter extends BasePresenter<StopManagementContrac
         }
         // 判断是否已经加载所有数据，超出总页数则不再请求网络
         if (start == 1 || start <= totalPage) {
-            mModel.getStopManagementInfo(isAppeal, code, powerStationName, startTime, endTime, start)
+            mModel.getStopManagementInfo(psId, startDay, endDay, psName, divisionCode, start)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -103,7 +103,7 @@ public class ThresholdComparisonPresenter extends BasePresenter<ThresholdCompari
                 });
     }
 
-    public void getThresholdStandardPowerRatio(String division, String month, String searchToken, String temperatureTemporary, boolean fresh) {
+    public void getThresholdStandardPowerRatio(String type, String epaCode, String psName, String ratio, boolean fresh) {
         // A refresh rewinds to page 1 and empties mList before the request, so the new results
         // replace the old ones.
         if (fresh) {
@@ -114,7 +114,7 @@ public class ThresholdComparisonPresenter extends BasePresenter<ThresholdCompari
         // Page 1 is always requested, even when a previous result left totalPage at 0. Once start
         // passes totalPage, load-more ends with the no-more-data state.
         if (start == 1 || start <= totalPage) {
-            mModel.getThresholdStandardPowerRatio(division, month, searchToken, temperatureTemporary, start)
+            mModel.getThresholdStandardPowerRatio(type, epaCode, psName, ratio, start)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -156,9 +156,9 @@ public class ThresholdComparisonPresenter extends BasePresenter<ThresholdCompari
                                 if (jsonObject.has("data") && jsonObject.get("data") instanceof JSONArray) {
                                     JSONArray items = jsonObject.getJSONArray("data");
                                     Gson gson = new GsonBuilder().create();
-                                    Type type = new TypeToken<List<PcomThresholdComparisonInfoBean>>() {
+                                    Type listType = new TypeToken<List<PcomThresholdComparisonInfoBean>>() {
                                     }.getType();
-                                    List<PcomThresholdComparisonInfoBean> data = gson.fromJson(items.toString(), type);
+                                    List<PcomThresholdComparisonInfoBean> data = gson.fromJson(items.toString(), listType);
                                     mList.addAll(data);
                                 }
                                 mRootView.showListData();
@@ -191,9 +191,9 @@ public class ThresholdComparisonPresenter extends BasePresenter<ThresholdCompari
         this.mApplication = null;
     }
 
-    public void downloadFile(String station, String month, String searchToken, String temperatureTemporary
+    public void downloadFile(String type, String epaCode, String psName, String ratio
     ) {
-        mModel.downloadFile(station, month, searchToken, temperatureTemporary)
+        mModel.downloadFile(type, epaCode, psName, ratio)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -201,8 +201,8 @@ public class ThresholdComparisonPresenter extends BasePresenter<ThresholdCompari
                     @Override
                     public void onNext(ResponseBody body) {
                         super.onNext(body);
-                        // The saved file always gets this fixed name, whatever the station or
-                        // month.
+                        // The saved file always gets this fixed name, whatever the type or
+                        // epaCode.
                         AttachUtil.convertToDownloadFileAndOpenWithIntent(mRootView.getActivity(), body, "阈值分析报表.xls");
                     }
 

@@ -54,14 +54,14 @@ public class TreatmentAbnormalDetailPresenter extends BasePresenter<TreatmentAbn
     /**
      * Resets all four lists so that a repeat call does not append to the previous result.
      */
-    public void getEquipData(String equipType, String startTime, String endTime, String equipId, String abnormalType){
+    public void getEquipData(String date, String type, String psId, String equipId, String ammeterId){
         abnormaldataBeanList.clear();
         abnormalDateList.clear();
         allDataBeanList.clear();
         allDateList.clear();
         // The request always sends an empty abnormal type; the split by type is done below against
         // the view's getAbnormalType().
-        mModel.getEquipData(equipType, startTime, endTime, equipId, "")
+        mModel.getEquipData(date, type, psId, equipId, "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -119,11 +119,11 @@ public class TreatmentAbnormalDetailPresenter extends BasePresenter<TreatmentAbn
      * Refreshes only the "all" lists; the abnormal lists come from the caller and pass to the view
      * unchanged.
      */
-    public void getAllEquipData(String equipType, String startTime, String endTime, String equipId, String abnormalType, List<EquipAbnormalDataVO.DataBean> abnormalDataBeans, List<List<String>> abnormalDate){
+    public void getAllEquipData(String date, String type, String psId, String equipId, String ammeterId, List<EquipAbnormalDataVO.DataBean> abnormalDataBeans, List<List<String>> abnormalDate){
 
         allDataBeanList.clear();
         allDateList.clear();
-        mModel.getEquipData(equipType, startTime, endTime, equipId, abnormalType)
+        mModel.getEquipData(date, type, psId, equipId, ammeterId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

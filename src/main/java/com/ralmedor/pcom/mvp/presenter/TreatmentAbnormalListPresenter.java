@@ -39,8 +39,8 @@ public class TreatmentAbnormalListPresenter extends BasePresenter<TreatmentAbnor
         super(model, rootView);
     }
 
-    public void getProductionData(String beginTime, String endTime, String equipType, String equipId){
-        mModel.getAmmeterAnalyzeInfo(beginTime, endTime, equipType, equipId)
+    public void getProductionData(String beginTime, String endTime, String psId, String psName){
+        mModel.getAmmeterAnalyzeInfo(beginTime, endTime, psId, psName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -90,8 +90,8 @@ public class TreatmentAbnormalListPresenter extends BasePresenter<TreatmentAbnor
         return searchData;
     }
 
-    public void toTreatmentAbnormalDetailActivity(String beginTime, String endTime, String productorEquipId) {
-        mRootView.toTreatmentAbnormalDetailActivity(beginTime, endTime, productorEquipId);
+    public void toTreatmentAbnormalDetailActivity(String equipId, String monitorDay, String equipName) {
+        mRootView.toTreatmentAbnormalDetailActivity(equipId, monitorDay, equipName);
     }
 
     @Override

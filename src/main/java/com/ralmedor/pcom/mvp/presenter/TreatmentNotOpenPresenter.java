@@ -46,11 +46,11 @@ public class TreatmentNotOpenPresenter extends BasePresenter<TreatmentNotOpenCon
     /**
      * 获取处理设施未开核心数据集
      */
-    public void getPsTreatmentNotOpenInfo(String psName, String beginDate, String endDate, String psType, String divisionCode) {
+    public void getPsTreatmentNotOpenInfo(String startDate, String endDate, String psId, String psName, String epaCode) {
         // The request runs on the io scheduler and results arrive on the main thread. The
         // subscription is bound to the view's lifecycle so callbacks stop once the view is
         // destroyed.
-        mModel.getAmmeterAnalyzeInfo(psName, beginDate, endDate, psType, divisionCode)
+        mModel.getAmmeterAnalyzeInfo(startDate, endDate, psId, psName, epaCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -110,8 +110,8 @@ public class TreatmentNotOpenPresenter extends BasePresenter<TreatmentNotOpenCon
         return searchData;
     }
 
-    public void toElectricitySearchActivity(String productId, String productName) {
-        mRootView.toElectricitySearchActivity(productId, productName);
+    public void toElectricitySearchActivity(String psId, String psName) {
+        mRootView.toElectricitySearchActivity(psId, psName);
     }
     @Override
     public void onDestroy() {
