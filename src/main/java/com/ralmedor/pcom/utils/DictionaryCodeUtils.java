@@ -151,10 +151,10 @@ public class DictionaryCodeUtils {
         return  "1".equals(code) ? "动态库企业" : "2".equals(code) ? "非动态库企业" : "";
     }
 
-    public static  String getPriorDeclarationCheckStatus(String zfunrion) {
+    public static  String getPriorDeclarationCheckStatus(String isCheckPass) {
         // Null or empty means not reviewed; any other unknown value gives an empty string.
-        return TextUtils.isEmpty(zfunrion) ? "未审核" :
-                "1".equals(zfunrion) ? "审核通过" :
-                        "0".equals(zfunrion) ? "审核驳回" : "";
+        return TextUtils.isEmpty(isCheckPass) ? "未审核" :
+                "1".equals(isCheckPass) ? "审核通过" :
+                        "0".equals(isCheckPass) ? "审核驳回" : "";
     }
 }

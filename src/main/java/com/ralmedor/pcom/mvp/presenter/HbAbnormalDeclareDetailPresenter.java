@@ -102,12 +102,12 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
                         boolean success = JsonUtil.getSuccess(mRootView.getActivity(), json);
 
                         if (success) {
-                            JSONObject by = JsonUtil.getJSONObject(mRootView.getActivity(), json, false);
+                            JSONObject data = JsonUtil.getJSONObject(mRootView.getActivity(), json, false);
                             // If the payload object is absent, the success toast still shows, but
                             // the view receives no annex name or id.
-                            if (by != null) {
-                                String annexName = by.getString("annexName");
-                                String annexId = by.getString("annexId");
+                            if (data != null) {
+                                String annexName = data.getString("annexName");
+                                String annexId = data.getString("annexId");
                                 mRootView.setDownloadInfo(annexName, annexId);
                             }
                             ArmsUtils.makeText(mAppManager.getTopActivity(), "上传成功");
@@ -123,8 +123,8 @@ public class HbAbnormalDeclareDetailPresenter extends BasePresenter<HbAbnormalDe
             }
 
             @Override
-            public void onUploadFail(Throwable Throwable) {
-                Throwable.printStackTrace();
+            public void onUploadFail(Throwable e) {
+                e.printStackTrace();
                 //可以在上传失败提示给用户失败的原因
             }
         };

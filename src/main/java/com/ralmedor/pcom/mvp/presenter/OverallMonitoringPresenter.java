@@ -488,8 +488,8 @@ public class OverallMonitoringPresenter extends BasePresenter<OverallMonitoringC
                             if (isSuccess) {
                                 // Despite the name, data is a JSON object, and only
                                 // abnormalNotInspectCount is read from it.
-                                JSONObject dataJsonArray = resultJsonObject.getJSONObject("data");
-                                int abnormalNotInspectCount = dataJsonArray.getInt("abnormalNotInspectCount");
+                                JSONObject dataJsonObject = resultJsonObject.getJSONObject("data");
+                                int abnormalNotInspectCount = dataJsonObject.getInt("abnormalNotInspectCount");
                                 // Receivers must register for this exact action and read the same
                                 // extra name. The count is delivered only this way, not through
                                 // the view interface.

@@ -78,14 +78,14 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
                         super.onNext(bean);
                         try {
                             // string() reads the whole body and can be called only once, so the
-                            // text is kept in send and reused for both the success check and the
-                            // message.
-                            String send = bean.string() ;
-                            if(JsonUtil.getSuccess(mRootView.getActivity(),send)){
-                                mRootView.showMessage(JsonUtil.getmsg(send));
+                            // text is kept in responseStr and reused for both the success check
+                            // and the message.
+                            String responseStr = bean.string() ;
+                            if(JsonUtil.getSuccess(mRootView.getActivity(),responseStr)){
+                                mRootView.showMessage(JsonUtil.getmsg(responseStr));
                                 mRootView.killMyself();
                             }else {
-                                mRootView.showSimpleTipDialog("删除结果",JsonUtil.getmsg(send));
+                                mRootView.showSimpleTipDialog("删除结果",JsonUtil.getmsg(responseStr));
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -275,12 +275,12 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
                     return ;
                 }
                 try {
-                    String send = responseBody.string() ;
+                    String responseStr = responseBody.string() ;
                     try {
                         // A response that is not a success shows nothing. A read failure or a JSON
                         // error shows the retry toast instead.
-                        if (JsonUtil.getSuccess(mRootView.getActivity(), send)) {
-                            JSONObject data = JsonUtil.getJSONObject(mRootView.getActivity(),send,false);
+                        if (JsonUtil.getSuccess(mRootView.getActivity(), responseStr)) {
+                            JSONObject data = JsonUtil.getJSONObject(mRootView.getActivity(),responseStr,false);
                             // setDownloadInfo is called only when the response carries a data
                             // object. "上传成功" is shown whenever success is true, even without data.
                             if(null!=data){
@@ -346,11 +346,11 @@ public class PriorDeclarationAddPresenter extends BasePresenter<PriorDeclaration
                     public void onNext(ResponseBody bean) {
                         super.onNext(bean);
                         try {
-                            String send = bean.string() ;
-                            if(JsonUtil.getSuccess(mRootView.getActivity(),send)){
+                            String responseStr = bean.string() ;
+                            if(JsonUtil.getSuccess(mRootView.getActivity(),responseStr)){
                                 mRootView.deleteAttachSuccess(entity);
                             }else {
-                                mRootView.showMessage(JsonUtil.getmsg(send));
+                                mRootView.showMessage(JsonUtil.getmsg(responseStr));
 
                             }
                         } catch (IOException e) {

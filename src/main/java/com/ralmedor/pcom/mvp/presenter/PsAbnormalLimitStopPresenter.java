@@ -58,10 +58,10 @@ public class PsAbnormalLimitStopPresenter extends BasePresenter<PsAbnormalLimitS
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<PcomAbnormalMonitorConditionVO>(mErrorHandler) {
                     @Override
-                    public void onNext(PcomAbnormalMonitorConditionVO responseBody) {
-                        super.onNext(responseBody);
-                        if (responseBody.isSuccess() && responseBody != null && responseBody.getData() != null) {
-                            mRootView.showDataTable(formatData(responseBody.getData()));
+                    public void onNext(PcomAbnormalMonitorConditionVO pcomAbnormalMonitorConditionVO) {
+                        super.onNext(pcomAbnormalMonitorConditionVO);
+                        if (pcomAbnormalMonitorConditionVO.isSuccess() && pcomAbnormalMonitorConditionVO != null && pcomAbnormalMonitorConditionVO.getData() != null) {
+                            mRootView.showDataTable(formatData(pcomAbnormalMonitorConditionVO.getData()));
                         }
                     }
 

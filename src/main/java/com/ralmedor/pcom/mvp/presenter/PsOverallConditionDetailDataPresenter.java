@@ -44,20 +44,20 @@ public class PsOverallConditionDetailDataPresenter extends BasePresenter<PsOvera
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<CityCodeVO>(mErrorHandler) {
                     @Override
-                    public void onNext(CityCodeVO number) {
-                        super.onNext(number);
-                        if (number != null && number.isSuccess()) {
+                    public void onNext(CityCodeVO cityCodeVO) {
+                        super.onNext(cityCodeVO);
+                        if (cityCodeVO != null && cityCodeVO.isSuccess()) {
                             // Only this one fixed code goes to showDivision1. Every other code,
                             // null included, goes to showDivision2.
                             if ("130000000".equals(code)) {
-                                mRootView.showDivision1(number.getData());
+                                mRootView.showDivision1(cityCodeVO.getData());
                             } else {
-                                mRootView.showDivision2(number.getData());
+                                mRootView.showDivision2(cityCodeVO.getData());
                             }
                         } else {
 
                             // An unsuccessful reply passes the server's msg to the view.
-                            mRootView.getDivisionFail(number.getMsg());
+                            mRootView.getDivisionFail(cityCodeVO.getMsg());
                         }
                     }
 

@@ -87,13 +87,13 @@ public class RunningStatusPresenter extends BasePresenter<RunningStatusContract.
                 .observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new DialogErrorHandleSubscriber<ListDataResult<PcomPsInfo>>(mErrorHandler) {
                     @Override
-                    public void onNext(ListDataResult<PcomPsInfo> calcResultPage) {
-                        super.onNext(calcResultPage);
-                        if (calcResultPage != null) {
-                            if (calcResultPage.isSuccess()) {
-                                mRootView.showListData(calcResultPage.getData());
+                    public void onNext(ListDataResult<PcomPsInfo> listDataResult) {
+                        super.onNext(listDataResult);
+                        if (listDataResult != null) {
+                            if (listDataResult.isSuccess()) {
+                                mRootView.showListData(listDataResult.getData());
                             } else {
-                                mRootView.showListDataError(calcResultPage.getMsg());
+                                mRootView.showListDataError(listDataResult.getMsg());
                             }
                         }else{
                             // A null result is reported with this fixed text instead of being
