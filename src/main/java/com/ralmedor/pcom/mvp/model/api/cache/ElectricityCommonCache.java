@@ -28,37 +28,37 @@ public interface ElectricityCommonCache {
      */
     @LifeCache(duration = 0, timeUnit = TimeUnit.MINUTES)
 
-    Observable<ElectricityDeviceVO> getElectricityList(Observable<ElectricityDeviceVO> data, DynamicKey deviceCode, EvictDynamicKey update);
+    Observable<ElectricityDeviceVO> getElectricityList(Observable<ElectricityDeviceVO> data, DynamicKey dynamicKey, EvictDynamicKey update);
 
     @LifeCache(duration = 15,timeUnit = TimeUnit.MINUTES)
-    Observable<PollutionProductionCountVO> getPollutionProductionCountList(Observable<PollutionProductionCountVO> data, DynamicKey deviceCode, EvictDynamicKey update);
+    Observable<PollutionProductionCountVO> getPollutionProductionCountList(Observable<PollutionProductionCountVO> data, DynamicKey dynamicKey, EvictDynamicKey update);
 
     @LifeCache(duration = 15,timeUnit = TimeUnit.MINUTES)
-    Observable<PowerComparisonVO> getDivisionPowerList(Observable<PowerComparisonVO> data, DynamicKey deviceCode, EvictDynamicKey update);
+    Observable<PowerComparisonVO> getDivisionPowerList(Observable<PowerComparisonVO> data, DynamicKey dynamicKey, EvictDynamicKey update);
 
     @LifeCache(duration = 4,timeUnit = TimeUnit.MINUTES)
-    Observable<AlarmCenterVO> getAlarmCenter(Observable<AlarmCenterVO> data, DynamicKey deviceCode, EvictDynamicKey update);
+    Observable<AlarmCenterVO> getAlarmCenter(Observable<AlarmCenterVO> data, DynamicKey dynamicKey, EvictDynamicKey update);
 
     @LifeCache(duration = 0,timeUnit = TimeUnit.MINUTES)
-    Observable<ResponseVo<ExceptionRankBean>> getExceptionRank(Observable<ResponseVo<ExceptionRankBean>> data, DynamicKey deviceCode, EvictDynamicKey update);
+    Observable<ResponseVo<ExceptionRankBean>> getExceptionRank(Observable<ResponseVo<ExceptionRankBean>> data, DynamicKey dynamicKey, EvictDynamicKey update);
 
     @LifeCache(duration = 1, timeUnit = TimeUnit.MINUTES)
-    Observable<PComMeterAnalyzeInfo> getPsMonitorAbnormalInfo(Observable<PComMeterAnalyzeInfo> data, DynamicKey deviceCode, EvictDynamicKey update);
+    Observable<PComMeterAnalyzeInfo> getPsMonitorAbnormalInfo(Observable<PComMeterAnalyzeInfo> data, DynamicKey dynamicKey, EvictDynamicKey update);
 
     /**
      * This has the same value type as getAmmeterAnalyzeInfo but is a separate provider, so its
      * entries are stored apart and kept one day instead of 15 minutes.
      */
     @LifeCache(duration = 1,timeUnit = TimeUnit.DAYS)
-    Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfoYesterday(Observable<PcomPsExceptionPsListVO> data, DynamicKey deviceCode, EvictDynamicKey update);
+    Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfoYesterday(Observable<PcomPsExceptionPsListVO> data, DynamicKey dynamicKey, EvictDynamicKey update);
 
 
     @LifeCache(duration = 15,timeUnit = TimeUnit.MINUTES)
-    Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfo(Observable<PcomPsExceptionPsListVO> data, DynamicKey deviceCode, EvictDynamicKey update);
+    Observable<PcomPsExceptionPsListVO> getAmmeterAnalyzeInfo(Observable<PcomPsExceptionPsListVO> data, DynamicKey dynamicKey, EvictDynamicKey update);
 
     /**
      * Entries stay for a day; a caller that needs fresher counts has to evict the key.
      */
     @LifeCache(duration = 1,timeUnit = TimeUnit.DAYS)
-    Observable<PComAllCountVO> getPcomPsInfoPsCount(Observable<PComAllCountVO> data, DynamicKey deviceCode, EvictDynamicKey update);
+    Observable<PComAllCountVO> getPcomPsInfoPsCount(Observable<PComAllCountVO> data, DynamicKey dynamicKey, EvictDynamicKey update);
 }

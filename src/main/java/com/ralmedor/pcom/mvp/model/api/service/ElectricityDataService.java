@@ -419,7 +419,7 @@ public interface ElectricityDataService {
      * @param epaCode:
      * @param startDate:
      * @param endDate:
-     * @param psName:
+     * @param psId:
      * @param timeType:
      * @return io.reactivex.Observable<okhttp3.ResponseBody>
      */
@@ -428,7 +428,7 @@ public interface ElectricityDataService {
     Observable<ResponseBody> exportEfficientInvalidNoData(@Query("epaCode") String epaCode,
                                                           @Query("startDate") String startDate,
                                                           @Query("endDate") String endDate,
-                                                          @Query("psId") String psName,
+                                                          @Query("psId") String psId,
                                                           @Query("timeType") String timeType);
 
 
@@ -436,7 +436,7 @@ public interface ElectricityDataService {
      * @param epaCode:
      * @param startDate:
      * @param endDate:
-     * @param psName:
+     * @param psId:
      * @param timeType:
      * @return io.reactivex.Observable<okhttp3.ResponseBody>
      */
@@ -445,7 +445,7 @@ public interface ElectricityDataService {
     Observable<ResponseBody> exportEfficientInvalidData(@Query("epaCode") String epaCode,
                                                         @Query("startDate") String startDate,
                                                         @Query("endDate") String endDate,
-                                                        @Query("psId") String psName,
+                                                        @Query("psId") String psId,
                                                         @Query("timeType") String timeType);
 
 
