@@ -13,6 +13,6 @@ public abstract class NotProPowerModule {
      * Requests for NotProPowerContract.Model are served by the injected NotProPowerModel.
      */
     @Binds
-    abstract NotProPowerContract.Model bindNotProPowerModel(NotProPowerModel overallModel);
+    abstract NotProPowerContract.Model bindNotProPowerModel(NotProPowerModel model);
 
 }

@@ -10,6 +10,6 @@ import dagger.Module;
 public abstract class OverallPsModule {
 
     @Binds
-    abstract OverallPsContract.Model bindOverallPsModel(OverallPsModel overallModel);
+    abstract OverallPsContract.Model bindOverallPsModel(OverallPsModel model);
 
 }
