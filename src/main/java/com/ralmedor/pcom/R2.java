@@ -3198,7 +3198,7 @@ public static final int NavigationView_android_fitsSystemWindows=9076;
          * block contiguous and free of duplicates.
          */
         public static final int zero_corner_chip = 5665;
-        // Added for names the code binds that the first commit lacked; numbered past every existing value.
+        // Ids the code binds, kept after the run above and numbered past every existing value.
         public static final int et_check_check_pass = 9486;
         public static final int et_check_person = 9487;
         public static final int et_check_remark = 9488;
