@@ -4,6 +4,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.PsOverallConditionDetailDataContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.CityCodeVO;
@@ -28,7 +29,7 @@ public class PsOverallConditionDetailDataModel extends BaseModel implements PsOv
         CommonRequestBody commonRequestBody = new CommonRequestBody("{\"id\":\"" + epaCode + "\"}");
         // Only this exact code goes to getDivisionTree. Every other value, null included, goes to
         // getDivision.
-        if ("130000000".equals(epaCode)) {
+        if (ElectricityConstants.DIVISION_HEBEI.equals(epaCode)) {
             return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getDivisionTree(commonRequestBody);
         }
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getDivision(commonRequestBody);

@@ -7,6 +7,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.ralmedor.commonsdk.core.DialogErrorHandleSubscriber;
+import com.ralmedor.pcom.app.ElectricityConstants;
 import com.ralmedor.pcom.mvp.contract.PsOverallConditionDetailDataContract;
 import com.ralmedor.pcom.mvp.model.entity.CityCodeVO;
 
@@ -49,7 +50,7 @@ public class PsOverallConditionDetailDataPresenter extends BasePresenter<PsOvera
                         if (cityCodeVO != null && cityCodeVO.isSuccess()) {
                             // Only this one fixed code goes to showDivision1. Every other code,
                             // null included, goes to showDivision2.
-                            if ("130000000".equals(code)) {
+                            if (ElectricityConstants.DIVISION_HEBEI.equals(code)) {
                                 mRootView.showDivision1(cityCodeVO.getData());
                             } else {
                                 mRootView.showDivision2(cityCodeVO.getData());
