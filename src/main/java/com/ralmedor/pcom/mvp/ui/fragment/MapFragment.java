@@ -580,20 +580,20 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     }
 
     /**
-     * @param objects
+     * @param ammeterInfoList
      */
     @Override
-    public void setYesterdayAmmeterInfo(List<PcomPsExceptionPsListVO.DataBean> objects) {
+    public void setYesterdayAmmeterInfo(List<PcomPsExceptionPsListVO.DataBean> ammeterInfoList) {
 
     }
 
     /**
-     * @param objects
+     * @param ammeterInfoList
      * @description: 获取今日电表异常信息
      */
     @Override
-    public void setTodayAmmeterInfo(List<PcomPsExceptionPsListVO.DataBean> objects) {
-        showAbnormalPsMarkers(objects);
+    public void setTodayAmmeterInfo(List<PcomPsExceptionPsListVO.DataBean> ammeterInfoList) {
+        showAbnormalPsMarkers(ammeterInfoList);
     }
 
     @Override
@@ -691,11 +691,11 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     String epaCode;
 
     /**
-     * @param o
+     * @param psStatusStatistics
      * @description: 获取各区县环保数据
      */
     @Override
-    public void showPsStatusStatistics(List<Map<String, Object>> o) {
+    public void showPsStatusStatistics(List<Map<String, Object>> psStatusStatistics) {
         /*清除图层*/
         if (aMap != null) {
             // Switches the map to the district overview. showingMarkerType "pie" makes marker
@@ -705,11 +705,11 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
         aMap.moveCamera(CameraUpdateFactory.zoomTo(9));
         showingMarkerType = "pie";
 
-        if (null != o && o.size() > 0) {
+        if (null != psStatusStatistics && psStatusStatistics.size() > 0) {
             // 将list装换为MarkerOptions[]
-            option = new MarkerOptions[o.size()];
-            for (int i = 0; i < o.size(); i++) {
-                Map<String, Object> map = o.get(i);
+            option = new MarkerOptions[psStatusStatistics.size()];
+            for (int i = 0; i < psStatusStatistics.size(); i++) {
+                Map<String, Object> map = psStatusStatistics.get(i);
                 try {
                     String showTile = map.get("adName").toString();
                     String adCode = map.get("adCode").toString();
@@ -924,21 +924,21 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     }
 
     @Override
-    public void setCount(Integer totalCount, Integer runningCount, Integer stopCount, Integer exceptionCount, Integer abnormalCount) {
+    public void setCount(Integer psCount, Integer facilityCount, Integer ammeterCount, Integer branchAmmeterCount, Integer summaryAmmeterCount) {
     }
 
     @Override
-    public void setLimitAndStopYesterdayCount(String limit, String stop) {
-
-    }
-
-    @Override
-    public void setLimitAndStopTodayCount(String limit, String stop) {
+    public void setLimitAndStopYesterdayCount(String stopCount, String limitCount) {
 
     }
 
     @Override
-    public void setCheckInfo(String name, String uname, String country, String autoFlag, String checkFlag, List<CauseInfoBean> causeTypeData) {
+    public void setLimitAndStopTodayCount(String stopCount, String limitCount) {
+
+    }
+
+    @Override
+    public void setCheckInfo(String checkStatus, String opPhone, String opTime, String opUnitName, String opUser, List<CauseInfoBean> causeInfoBeans) {
 
     }
 

@@ -323,27 +323,27 @@ public class OverallMonitoringFragment extends BaseFragment<OverallMonitoringPre
 
 
     @Override
-    public void setLimitAndStopTodayCount(String total, String error) {
-        tv_today_need_stop_limit.setText(total);
-        tv_today_not_stop_limit.setText(error);
+    public void setLimitAndStopTodayCount(String stopCount, String limitCount) {
+        tv_today_need_stop_limit.setText(stopCount);
+        tv_today_not_stop_limit.setText(limitCount);
         successCount += 1;
         checkIfFinishRefresh();
     }
 
     @Override
-    public void setLimitAndStopYesterdayCount(String total, String error) {
-        tv_yesterday_need_stop_limit.setText(total);
-        tv_yesterday_not_stop_limit.setText(error);
+    public void setLimitAndStopYesterdayCount(String stopCount, String limitCount) {
+        tv_yesterday_need_stop_limit.setText(stopCount);
+        tv_yesterday_not_stop_limit.setText(limitCount);
         successCount += 1;
         checkIfFinishRefresh();
     }
 
     @Override
-    public void setCount(Integer psCount, Integer facilityCount, Integer monitorCount, Integer lastFacilityErrorCount, Integer todayFacilityErrorCount) {
+    public void setCount(Integer psCount, Integer facilityCount, Integer ammeterCount, Integer branchAmmeterCount, Integer summaryAmmeterCount) {
         // A null count shows "-" instead of the text "null".
         tvPsCount.setText(psCount == null ? "-" : psCount + "");
         tvFacilityCount.setText(facilityCount == null ? "-" : facilityCount+ "");
-        tvMonitorCount.setText(monitorCount == null ? "-" : monitorCount+ "");
+        tvMonitorCount.setText(ammeterCount == null ? "-" : ammeterCount+ "");
         successCount += 1;
         checkIfFinishRefresh();
     }
@@ -496,22 +496,22 @@ public class OverallMonitoringFragment extends BaseFragment<OverallMonitoringPre
     }
 
     @Override
-    public void setCheckInfo(String deviceNumber, String ammeterName, String stoppageType, String effectiveRate, String operatingTime, List<CauseInfoBean> causeInfoList) {
+    public void setCheckInfo(String checkStatus, String opPhone, String opTime, String opUnitName, String opUser, List<CauseInfoBean> causeInfoBeans) {
 
     }
 
     @Override
-    public void showLimitPlan(String status) {
+    public void showLimitPlan(String alarmCode) {
 
     }
 
     @Override
-    public void showPsStatusStatistics(List<Map<String, Object>> json) {
+    public void showPsStatusStatistics(List<Map<String, Object>> psStatusStatistics) {
 
     }
 
     @Override
-    public void showPsListInfo(List<PcomPsInfo> psInfos, String ps_list) {
+    public void showPsListInfo(List<PcomPsInfo> psInfos, String epaCode) {
 
     }
 
@@ -521,7 +521,7 @@ public class OverallMonitoringFragment extends BaseFragment<OverallMonitoringPre
     }
 
     @Override
-    public void showPsName(String defaultValue) {
+    public void showPsName(String psName) {
 
     }
 }

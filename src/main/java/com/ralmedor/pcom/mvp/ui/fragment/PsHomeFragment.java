@@ -261,26 +261,26 @@ public class PsHomeFragment extends BaseFragment<OverallMonitoringPresenter> imp
     }
 
     @Override
-    public void setCount(Integer totalNum, Integer gridMonitorCount, Integer ammeterInspectCount, Integer branchAmmeterCount, Integer monitorCount) {
+    public void setCount(Integer psCount, Integer facilityCount, Integer ammeterCount, Integer branchAmmeterCount, Integer summaryAmmeterCount) {
         // A null count shows "-" and not "0", so a missing value can be told apart from zero.
-        tvFacilityCount.setText((gridMonitorCount == null ? "-" : gridMonitorCount + ""));
+        tvFacilityCount.setText((facilityCount == null ? "-" : facilityCount + ""));
         tvBranchAmmeterCount.setText((branchAmmeterCount == null ? "-" : branchAmmeterCount + ""));
-        tvTotalMonitorCount.setText((monitorCount == null ? "-" : monitorCount + ""));
+        tvTotalMonitorCount.setText((summaryAmmeterCount == null ? "-" : summaryAmmeterCount + ""));
 
         successCount += 1;
         checkIfFinishRefresh();
     }
 
     @Override
-    public void setTodayAmmeterInfo(List<PcomPsExceptionPsListVO.DataBean> ammeterExInfe) {
+    public void setTodayAmmeterInfo(List<PcomPsExceptionPsListVO.DataBean> ammeterInfoList) {
         // A null list shows "-", while an empty list shows "0". Entries with no producer number
         // count as 0, so numbers 3, null and 2 add up to 5.
-        if (ammeterExInfe == null) {
+        if (ammeterInfoList == null) {
             tvTodayPollutionCount.setText("-");
         } else {
             int temp = 0;
-            for (int i = 0; i < ammeterExInfe.size(); i++) {
-                temp += ammeterExInfe.get(i).getProductorNum() == null ? 0 : Integer.valueOf(ammeterExInfe.get(i).getProductorNum());
+            for (int i = 0; i < ammeterInfoList.size(); i++) {
+                temp += ammeterInfoList.get(i).getProductorNum() == null ? 0 : Integer.valueOf(ammeterInfoList.get(i).getProductorNum());
             }
             tvTodayPollutionCount.setText(temp + "");
         }
@@ -290,15 +290,15 @@ public class PsHomeFragment extends BaseFragment<OverallMonitoringPresenter> imp
     }
 
     @Override
-    public void setYesterdayAmmeterInfo(List<PcomPsExceptionPsListVO.DataBean> ammeterExInfe) {
+    public void setYesterdayAmmeterInfo(List<PcomPsExceptionPsListVO.DataBean> ammeterInfoList) {
         // Same rule as today's count: null gives "-", an empty list gives "0", and null numbers
         // count as zero.
-        if (ammeterExInfe == null) {
+        if (ammeterInfoList == null) {
             tvYesterdayPollutionCount.setText("-");
         } else {
             int temp = 0;
-            for (int i = 0; i < ammeterExInfe.size(); i++) {
-                temp += ammeterExInfe.get(i).getProductorNum() == null ? 0 : Integer.valueOf(ammeterExInfe.get(i).getProductorNum());
+            for (int i = 0; i < ammeterInfoList.size(); i++) {
+                temp += ammeterInfoList.get(i).getProductorNum() == null ? 0 : Integer.valueOf(ammeterInfoList.get(i).getProductorNum());
             }
             tvYesterdayPollutionCount.setText(temp + "");
         }
@@ -307,12 +307,12 @@ public class PsHomeFragment extends BaseFragment<OverallMonitoringPresenter> imp
     }
 
     @Override
-    public void showPsStatusStatistics(List<Map<String, Object>> psStatusStatisticsList) {
+    public void showPsStatusStatistics(List<Map<String, Object>> psStatusStatistics) {
 
     }
 
     @Override
-    public void showLimitPlan(String limitPlanContent) {
+    public void showLimitPlan(String alarmCode) {
 
     }
 
@@ -812,7 +812,7 @@ public class PsHomeFragment extends BaseFragment<OverallMonitoringPresenter> imp
     }
 
     @Override
-    public void showPsListInfo(List<PcomPsInfo> psInfoList, String orderBy) {
+    public void showPsListInfo(List<PcomPsInfo> psInfoList, String epaCode) {
 
     }
 
@@ -822,17 +822,17 @@ public class PsHomeFragment extends BaseFragment<OverallMonitoringPresenter> imp
     }
 
     @Override
-    public void setLimitAndStopTodayCount(String totalCount, String stopCount) {
+    public void setLimitAndStopTodayCount(String stopCount, String limitCount) {
 
     }
 
     @Override
-    public void setLimitAndStopYesterdayCount(String totalCount, String stopCount) {
+    public void setLimitAndStopYesterdayCount(String stopCount, String limitCount) {
 
     }
 
     @Override
-    public void setCheckInfo(String checkStatus, String checkerName, String checkDate, String checkerIdentity, String checkRemark, List<CauseInfoBean> listCause) {
+    public void setCheckInfo(String checkStatus, String opPhone, String opTime, String opUnitName, String opUser, List<CauseInfoBean> causeInfoBeans) {
         //{"1":"平台审核","2":"现场审核"}
 
         if (menuItems != null) {
