@@ -222,21 +222,21 @@ public class PsAmmeterListFragment extends BaseFragment<PsAmmeterListPresenter> 
                         PsAmmeterListTSVO.DataBean item = mList.get(row);
                         String fname = column.getFieldName();
 
-                        String qrcodeID = item.getEquipName();
-                        String supervisionName = item.getAmmeterId();
-                        String unitName = item.getAmmeterName();
-                        String supervisionPhoto = item.getAmmeterPhotoId();
-                        String taskid = item.getPsId();
+                        String equipName = item.getEquipName();
+                        String ammeterId = item.getAmmeterId();
+                        String ammeterName = item.getAmmeterName();
+                        String ammeterPhotoId = item.getAmmeterPhotoId();
+                        String psId = item.getPsId();
                         // Clicks on "download" and "photo" can only come from the extra columns
                         // that getTableData adds.
                         if ("download".equals(fname)) {
-                            if (item == null || taskid == null || supervisionName == null || unitName == null) {
+                            if (item == null || psId == null || ammeterId == null || ammeterName == null) {
                                 showMessage("未获取到有效的监测点信息");
                                 return;
                             }
                             // The file name is the ammeter name plus ".jpg"; for example, "A1" is
                             // saved as "A1.jpg".
-                            mPresenter.downloadFile(baseTableDataFragment.getView(), taskid, supervisionName, unitName + ".jpg");
+                            mPresenter.downloadFile(baseTableDataFragment.getView(), psId, ammeterId, ammeterName + ".jpg");
 
                         } else if ("photo".equals(fname)) {
 
@@ -245,17 +245,17 @@ public class PsAmmeterListFragment extends BaseFragment<PsAmmeterListPresenter> 
                             // split on commas, so "a,b" gives two entries.
                             String[] ammeterPhotoIds = new String[0];
 
-                            if (supervisionPhoto != null) {
-                                ammeterPhotoIds = supervisionPhoto.split(",");
+                            if (ammeterPhotoId != null) {
+                                ammeterPhotoIds = ammeterPhotoId.split(",");
                             }
 
                             //启动拍照页面
                             ARouter.getInstance()
                                     .build("/electricity/QRCodePhotoDetailActivity")
-                                    .withString("psId", taskid)
-                                    .withString("equipName", qrcodeID)
-                                    .withString("ammeterId", supervisionName)
-                                    .withString("ammeterName", unitName)
+                                    .withString("psId", psId)
+                                    .withString("equipName", equipName)
+                                    .withString("ammeterId", ammeterId)
+                                    .withString("ammeterName", ammeterName)
                                     .withCharSequenceArray("ammeterPhotoIds", ammeterPhotoIds)
                                     .navigation();
                         }
