@@ -50,10 +50,10 @@ public class TreatmentAbnormalListAdapter<T> extends CommonDataTableAdapter {
                     // Reads the same cell as the display: the id after the marker, the name before
                     // it.
                     String equipId= StringUtils.substringAfter(table[row + 1][2].toString(),"equipId");
-                    String psName=StringUtils.substringBefore(table[row + 1][2].toString(), "equipId");
+                    String monitorDay=StringUtils.substringBefore(table[row + 1][2].toString(), "equipId");
                     if (!equipId.isEmpty()){
                         // The third argument is the text of column 0 (table column 1).
-                        presenter.toTreatmentAbnormalDetailActivity(equipId,psName,table[row + 1][1].toString());
+                        presenter.toTreatmentAbnormalDetailActivity(equipId,monitorDay,table[row + 1][1].toString());
                     }
                 }
             });
