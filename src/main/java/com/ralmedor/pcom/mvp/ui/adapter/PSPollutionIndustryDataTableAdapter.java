@@ -61,13 +61,13 @@ public class PSPollutionIndustryDataTableAdapter<T> extends CommonDataTableAdapt
             convertView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Text after "adCode" in the first cell is the area code and text before it is
-                    // the name, e.g. "XadCode12" gives "12" and "X". setPresenter must be called
-                    // before a body row is clicked.
-                    String adCode = StringUtils.substringAfter(table[row + 1][0].toString(), "adCode");
-                    String fullName = StringUtils.substringBefore(table[row + 1][0].toString(), "adCode");
-                    if (adCode != "")
-                        presenter.toPSListActivity("", adCode, fullName);
+                    // Text after "adCode" in the first cell is the industry code and text before
+                    // it is the industry name, e.g. "XadCode12" gives "12" and "X". setPresenter
+                    // must be called before a body row is clicked.
+                    String industryCode = StringUtils.substringAfter(table[row + 1][0].toString(), "adCode");
+                    String industryName = StringUtils.substringBefore(table[row + 1][0].toString(), "adCode");
+                    if (industryCode != "")
+                        presenter.toPSListActivity("", industryCode, industryName);
                 }
             });
         }

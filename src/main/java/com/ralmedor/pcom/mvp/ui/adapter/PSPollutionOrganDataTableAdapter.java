@@ -54,12 +54,12 @@ public class PSPollutionOrganDataTableAdapter<T> extends CommonDataTableAdapter 
             convertView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // For "XadCode7", enterId is "7" and enterName is "X". setPresenter must be
+                    // For "XadCode7", adCode is "7" and adName is "X". setPresenter must be
                     // called before a body row is clicked.
-                    String enterId = StringUtils.substringAfter(table[row + 1][0].toString(), "adCode");
-                    String enterName = StringUtils.substringBefore(table[row + 1][0].toString(), "adCode");
-                    if (enterId != "")
-                        presenter.toPSListActivity(enterId, "", enterName);
+                    String adCode = StringUtils.substringAfter(table[row + 1][0].toString(), "adCode");
+                    String adName = StringUtils.substringBefore(table[row + 1][0].toString(), "adCode");
+                    if (adCode != "")
+                        presenter.toPSListActivity(adCode, "", adName);
                 }
             });
         }

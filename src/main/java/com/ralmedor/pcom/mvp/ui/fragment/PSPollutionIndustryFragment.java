@@ -100,11 +100,11 @@ public class PSPollutionIndustryFragment extends BaseFragment<PSPollutionIndustr
     }
 
     @Override
-    public void toPSInfoListActivity(String decType, String industryCode, String category) {
+    public void toPSInfoListActivity(String epaCode, String industryCode, String adName) {
         Bundle bundle = new Bundle();
-        bundle.putString("epaCode", decType);
+        bundle.putString("epaCode", epaCode);
         bundle.putString("industryCode", industryCode);
-        bundle.putString("adName", category);
+        bundle.putString("adName", adName);
         ARouter.getInstance().build("/electricity/PSPollutionPsListActivity").with(bundle).navigation();
     }
 

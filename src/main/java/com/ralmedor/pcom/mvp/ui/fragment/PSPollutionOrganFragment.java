@@ -101,15 +101,14 @@ public class PSPollutionOrganFragment extends BaseFragment<PSPollutionOrganPrese
     }
 
     /**
-     * Parameters map to extras by position: epaCode to epaCode, adName to industryCode, and
-     * category to adName.
+     * Each parameter goes to the extra of the same name.
      */
     @Override
-    public void toPSInfoListActivity(String epaCode, String adName, String category) {
+    public void toPSInfoListActivity(String epaCode, String industryCode, String adName) {
         Bundle bundle = new Bundle();
         bundle.putString("epaCode", epaCode);
-        bundle.putString("industryCode", adName);
-        bundle.putString("adName", category);
+        bundle.putString("industryCode", industryCode);
+        bundle.putString("adName", adName);
         ARouter.getInstance().build("/electricity/PSPollutionPsListActivity").with(bundle).navigation();
     }
 
