@@ -132,7 +132,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
     private String factor;/*数据类型：1功率，0电量*/
     private String level;/*等级*/
     private String avgType;
-    private String ammeterType;/*电表类型*/
+    private String productEquipId;/*生产设施ID*/
     private Float productorThreshold;/*电量阈值*/
     private String productorName;
     private int warmUpTime;/*预热时间*/
@@ -411,7 +411,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
             if (onlyShowAmmeterChart) {
                 mPresenter.getPowerAmmeterInfo(pcomPsPowerMonitorSearch);
             } else {
-                mPresenter.getEquipOrAmmeterListInfoAndPowerInfo(ammeterType, pcomPsPowerMonitorSearch);
+                mPresenter.getEquipOrAmmeterListInfoAndPowerInfo(productEquipId, pcomPsPowerMonitorSearch);
             }
         }
         if ("productor_ammeter".equals(kind) || "treatment_ammeter".equals(kind)) {//查询电表关键数据信息
@@ -434,7 +434,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
         pcomPsPowerMonitorSearch.setFactor(factor);
         pcomPsPowerMonitorSearch.setLevel(level);
         pcomPsPowerMonitorSearch.setAvgType(avgType);
-        pcomPsPowerMonitorSearch.setAmmeterType(ammeterType);
+        pcomPsPowerMonitorSearch.setAmmeterType(productEquipId);
         // An ammeter id is sent only in chart-only mode.
         if(onlyShowAmmeterChart) {
             pcomPsPowerMonitorSearch.setAmmeterId(id_2);
@@ -474,7 +474,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
         factor = getIntent().getExtras().getString("factor", "1");
         level = getIntent().getExtras().getString("level");
         avgType = getIntent().getExtras().getString("avgType", "2");
-        ammeterType = getIntent().getExtras().getString("ammeterType");
+        productEquipId = getIntent().getExtras().getString("ammeterType");
         // Bundle.getFloat returns 0f for a missing key, so the threshold read here is never null,
         // only zero.
         productorThreshold = getIntent().getExtras().getFloat("productorThreshold");
@@ -744,7 +744,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
             params.put("pcomPsPowerMonitorInfo", pcomPsPowerMonitorInfo);
             params.put("kind", kind);
             params.put("productorName", productorName);
-            params.put("productorId", ammeterType);
+            params.put("productorId", productEquipId);
             params.put("columnInfoMapList", columnInfoMapList);
             msg.obj = params;
             powerInfoTableFragment.setData(msg);
@@ -767,7 +767,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
                 datePattern = "1".equals(avgType) ? "yy-MM-dd" : ("0".equals(avgType) ? "yy-MM-dd HH" : "yy-MM-dd HH:mm");
             }
             if (!onlyShowAmmeterChart) {
-                powerInfoChartFragment.updateAmmeterListData(proList, govList, productorThreshold, productorName, ammeterType, kind, warmUpTime);
+                powerInfoChartFragment.updateAmmeterListData(proList, govList, productorThreshold, productorName, productEquipId, kind, warmUpTime);
             }
             // The mode is set before the chart data so the fragment draws with the current mode.
             powerInfoChartFragment.setOnlyShowAmmeterChart(onlyShowAmmeterChart);
@@ -847,7 +847,7 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
      */
     public void toAmmeterInfoActivity(Bundle bundle) {
         bundle.putString("psId", psId);
-        bundle.putString("ammeterType", ammeterType);
+        bundle.putString("ammeterType", productEquipId);
         bundle.putString("factor", factor);
         bundle.putString("avgType", avgType);
         // putFloat takes a primitive, so a null threshold would throw when unboxed. Leaving it out

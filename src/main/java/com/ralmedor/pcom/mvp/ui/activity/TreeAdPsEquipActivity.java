@@ -197,7 +197,7 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
                     final String name = pcomTreeAdPsEquip.getCompanyName();
                     final String id = pcomTreeAdPsEquip.getCompanyID();
                     final String psId = pcomTreeAdPsEquip.getPsId();
-                    final String ammeterType = pcomTreeAdPsEquip.getProductEquipId();
+                    final String productEquipId = pcomTreeAdPsEquip.getProductEquipId();
                     String level = DictionaryCodeUtils.getLevelFromKind(kind);
                     // These kinds open the power info page. Any other kind goes to
                     // mAdapter.onClickImageView instead.
@@ -212,26 +212,26 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
                         bundle.putString("id", id);
                         bundle.putString("psId", psId);
                         bundle.putString("level", level);
-                        bundle.putString("ammeterType", ammeterType);
+                        bundle.putString("ammeterType", productEquipId);
                         // Each extra is added only when present with the expected type. Missing or
                         // mistyped entries are left out of the bundle.
-                        if (productorInfoMap.containsKey(ammeterType + "threshold")
-                                && productorInfoMap.get(ammeterType + "threshold") instanceof Float) {
-                            final Float threshold = (Float) productorInfoMap.get(ammeterType + "threshold");
+                        if (productorInfoMap.containsKey(productEquipId + "threshold")
+                                && productorInfoMap.get(productEquipId + "threshold") instanceof Float) {
+                            final Float threshold = (Float) productorInfoMap.get(productEquipId + "threshold");
                             if (threshold != null) {
                                 bundle.putFloat("productorThreshold", threshold);
                             }
                         }
-                        if (productorInfoMap.containsKey(ammeterType + "name")
-                                && productorInfoMap.get(ammeterType + "name") instanceof String) {
-                            final String productorName = (String) productorInfoMap.get(ammeterType + "name");
+                        if (productorInfoMap.containsKey(productEquipId + "name")
+                                && productorInfoMap.get(productEquipId + "name") instanceof String) {
+                            final String productorName = (String) productorInfoMap.get(productEquipId + "name");
                             if (productorName != null) {
                                 bundle.putString("productorName", productorName);
                             }
                         }
-                        if (productorInfoMap.containsKey(ammeterType + "warmUpTime")
-                                && productorInfoMap.get(ammeterType + "warmUpTime") instanceof Integer) {
-                            final Integer warmUpTime = (Integer) productorInfoMap.get(ammeterType + "warmUpTime");
+                        if (productorInfoMap.containsKey(productEquipId + "warmUpTime")
+                                && productorInfoMap.get(productEquipId + "warmUpTime") instanceof Integer) {
+                            final Integer warmUpTime = (Integer) productorInfoMap.get(productEquipId + "warmUpTime");
                             if (warmUpTime != null) {
                                 bundle.putInt("warmUpTime", warmUpTime);
                             }
