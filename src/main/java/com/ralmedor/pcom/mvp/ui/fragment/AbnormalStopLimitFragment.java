@@ -168,10 +168,10 @@ public class AbnormalStopLimitFragment extends BaseFragment<AbnormalStopLimitPre
     }
 
     @Override
-    public void toPsAbnormalLimitStopFragment(String pstn, String name) {
+    public void toPsAbnormalLimitStopFragment(String psId, String psName) {
         Bundle bundle = new Bundle();
-        bundle.putString("psId", pstn);
-        bundle.putString("psName", name);
+        bundle.putString("psId", psId);
+        bundle.putString("psName", psName);
         // Passes the current range, which may differ from the injected defaults after a search.
         bundle.putString("startDate", startDate);
         bundle.putString("endDate", endDate);

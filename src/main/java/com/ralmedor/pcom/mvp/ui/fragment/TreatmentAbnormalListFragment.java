@@ -106,22 +106,22 @@ public class TreatmentAbnormalListFragment extends BaseFragment<TreatmentAbnorma
     }
 
     @Override
-    public void showDataTable(String[][] message) {
+    public void showDataTable(String[][] data) {
         // Later results update the existing table in place. Only the first result builds the child
         // and commits it into ll_container.
         if (baseTableFragment != null) {
             baseTableFragment.finishRefreshData();
-            baseTableFragment.updateFragment(message);
+            baseTableFragment.updateFragment(data);
         } else {
             baseTableFragment = new BaseTableFragment();
             Bundle bundle = new Bundle();
             BaseDataTableBean bean = new BaseDataTableBean();
-            bean.ss = message;
+            bean.ss = data;
             bundle.putSerializable("tableData", bean);
 
             baseTableFragment.setArguments(bundle);
             // The adapter gets the presenter so rows can call back into it.
-            mAdapter.setInformation(message, ElectricityConstants.SUFFIXLIST);
+            mAdapter.setInformation(data, ElectricityConstants.SUFFIXLIST);
             mAdapter.setPresenter(mPresenter);
             baseTableFragment.setAdapter(mAdapter);
             baseTableFragment.finishLoadData(false);
