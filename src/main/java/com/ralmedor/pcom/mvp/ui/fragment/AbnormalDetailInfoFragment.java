@@ -358,20 +358,20 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
     }
 
     @Override
-    public void showProductionChart(String time, EquipAbnormalDataVO.DataBean dataBean, List<String> abnormalDateList) {
+    public void showProductionChart(String ammeterName, EquipAbnormalDataVO.DataBean ammeterInfo, List<String> abnormalDate) {
 
     }
 
     @Override
-    public void showAllEquipChart(List<EquipAbnormalDataVO.DataBean> productionDataList,
-                                  List<List<String>> productionAbnormalDateList,
-                                  List<EquipAbnormalDataVO.DataBean> treatmentDataList,
-                                  List<List<String>> treatmentAbnormalDateList) {
+    public void showAllEquipChart(List<EquipAbnormalDataVO.DataBean> abnormalDataBeanList,
+                                  List<List<String>> abnormalDateLists,
+                                  List<EquipAbnormalDataVO.DataBean> allDataBeanList,
+                                  List<List<String>> allDateList) {
 
-        // position comes from the arguments and picks a bean from the production list only. An
+        // position comes from the arguments and picks a bean from abnormalDataBeanList only. An
         // out-of-range position renders nothing.
-        if (productionDataList.size() > position) {
-            dataBean = productionDataList.get(position);
+        if (abnormalDataBeanList.size() > position) {
+            dataBean = abnormalDataBeanList.get(position);
             // A null bean keeps the previous abnormalDateList.
             if (null != dataBean) {
                 abnormalDateList = dataBean.getAbnormalDate();
@@ -383,7 +383,7 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
     }
 
     @Override
-    public void toDealAbnormalActivity(String abnormalId, String productEquipId, String status) {
+    public void toDealAbnormalActivity(String title, String exType, String dealType) {
 
 
     }

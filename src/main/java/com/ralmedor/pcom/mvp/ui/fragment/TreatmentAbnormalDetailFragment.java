@@ -209,11 +209,11 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
     /**
      * 展示用药次数和取水量的图表
      *
-     * @param baseAbnormalDeclare
+     * @param ammeterName
      * @param dataBean
      */
     @Override
-    public void showProductionChart(String baseAbnormalDeclare, EquipAbnormalDataVO.DataBean dataBean, List<String> abnormalDate) {
+    public void showProductionChart(String ammeterName, EquipAbnormalDataVO.DataBean dataBean, List<String> abnormalDate) {
         // Each load adds a new threshold line, so old ones must be removed first or they pile up.
         lineChartProduction.getAxisLeft().removeAllLimitLines();
         xRealValues = new ArrayList<>();
@@ -304,7 +304,7 @@ public class TreatmentAbnormalDetailFragment extends BaseFragment<TreatmentAbnor
             SimpleDateFormat sdf = new SimpleDateFormat("MM-dd");
             String currentDate = sdf.format(new Date());
             LineDataSet set1;
-            String name = baseAbnormalDeclare;
+            String name = ammeterName;
             //绘制最新的数据
             set1 = new LineDataSet(values, name);
             set1.setColor(getActivity().getResources().getColor(R.color.ele_orange_chart_line));
