@@ -708,16 +708,16 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
     }
 
     @Override
-    public void setZfInfo(String zfId) {
-        //zfId为-1或为null 则可以申报
-        notSendToZf = zfId == null || "-1".equals(zfId);
+    public void setZfInfo(String zfFlag) {
+        //zfFlag为-1或为null 则可以申报
+        notSendToZf = zfFlag == null || "-1".equals(zfFlag);
         // initView relies on status having been read from the arguments in initData.
         initView(status, notSendToZf);
     }
 
     @Override
-    public void showAbnormalInfo(List<PcomTreatMentExceptionBean> beans, String exCategoryName) {
-        tvAbnormalInfo.setText(exCategoryName);
+    public void showAbnormalInfo(List<PcomTreatMentExceptionBean> beans, String title) {
+        tvAbnormalInfo.setText(title);
         AbnormalChartUtil.showAbnormalChart(this.getActivity(), "1", beans, linearLayout1, linearLayout2, false);
     }
 

@@ -591,10 +591,10 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
      * 申报详情
      */
     @Override
-    public void showDeclareInfo(String applyIdCard, String applyMobile, String applyPerson, List<DeclareParticularVO.DataBean.DeclareInfoBean.FileInfoBeanX> fileInfo) {
-        etPerson.setText(applyIdCard);
-        etMobile.setText(applyMobile);
-        etContent.setText(applyPerson);
+    public void showDeclareInfo(String dcPerson, String mobile, String content, List<DeclareParticularVO.DataBean.DeclareInfoBean.FileInfoBeanX> fileInfo) {
+        etPerson.setText(dcPerson);
+        etMobile.setText(mobile);
+        etContent.setText(content);
         // fileInfo must not be null. Declared attachments are shown without a delete icon.
         for (int a = 0; a < fileInfo.size(); a++) {
             String annexId = fileInfo.get(a).getAnnexId();
@@ -647,11 +647,11 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
      * 执法附件部分
      */
     @Override
-    public void setZfInfo(String zfId) {
+    public void setZfInfo(String zfFlag) {
         boolean flag;
-        // A null zfId or "-1" means the case has not been handed over. Any other value locks the
+        // A null zfFlag or "-1" means the case has not been handed over. Any other value locks the
         // radios and replaces the buttons with a disabled notice.
-        if (zfId == null || "-1".equals(zfId)) {
+        if (zfFlag == null || "-1".equals(zfFlag)) {
             flag = true;
         } else {
             flag = false;
@@ -783,14 +783,14 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
         // A null bean leaves the form untouched. When the bean is present, fileInfo must be
         // non-null.
         if (declareInfoBean != null) {
-            String applyIdCard = declareInfoBean.getDcPerson();
-            String applyMobile = declareInfoBean.getMobile();
-            String applyPerson = declareInfoBean.getContent();
+            String dcPerson = declareInfoBean.getDcPerson();
+            String mobile = declareInfoBean.getMobile();
+            String content = declareInfoBean.getContent();
             String disposalTrue = declareInfoBean.getDisposalTrue();
             List<DeclareParticularVO.DataBean.DeclareInfoBean.FileInfoBeanX> fileInfo = declareInfoBean.getFileInfo();
-            etPerson.setText(applyIdCard);
-            etMobile.setText(applyMobile);
-            etContent.setText(applyPerson);
+            etPerson.setText(dcPerson);
+            etMobile.setText(mobile);
+            etContent.setText(content);
             // Both radio buttons are set, so at most one stays checked. A null disposalTrue leaves
             // both as they were.
             if (disposalTrue != null) {
@@ -1100,10 +1100,10 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
      * 展示异常情况
      */
     @Override
-    public void showAbnormalInfo(String abnormalTypeName, String appCodeFlag, List<PcomTreatMentExceptionBean> trendDataList) {
+    public void showAbnormalInfo(String title, String flowStatus, List<PcomTreatMentExceptionBean> exceptionList) {
         // The chart always uses mode "1" and does not allow interaction.
-        tvAbnormalInfo.setText(abnormalTypeName);
-        AbnormalChartUtil.showAbnormalChart(getActivity(), "1", trendDataList, linearLayout1, linearLayout2, false);
+        tvAbnormalInfo.setText(title);
+        AbnormalChartUtil.showAbnormalChart(getActivity(), "1", exceptionList, linearLayout1, linearLayout2, false);
     }
 
     @Override
