@@ -909,7 +909,7 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
     }
 
     @Override
-    public void showAttachInspectInfoAccordingExId(List<AbnormalCheckSaveVO.InspectFileBean> fileList, String exId) {
+    public void showAttachInspectInfoAccordingExId(List<AbnormalCheckSaveVO.InspectFileBean> fileList, String attachType) {
         saveInspectAttachList = new ArrayList<>();
         if (fileList != null && fileList.size() > 0) {
             llInspect.setVisibility(View.VISIBLE);
@@ -963,7 +963,7 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
     }
 
     @Override
-    public void showAttachPenalizeInfoAccordingExId(List<AbnormalCheckSaveVO.PenalizeFileBean> fileList, String exId) {
+    public void showAttachPenalizeInfoAccordingExId(List<AbnormalCheckSaveVO.PenalizeFileBean> fileList, String attachType) {
         // Replaces the punish save list and appends to the id and name lists, mirroring the
         // inspect variant.
         savePenalizeAttachList = new ArrayList<>();
