@@ -125,8 +125,8 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
     }
 
     /**
-     * level is the tree depth requested. isReset discards the current search, and in showListData
-     * the collapsed ids too. isReload is passed to the presenter as is.
+     * level is the tree depth requested. isReset discards the current search. isReload is passed
+     * to the presenter as firstLoad, which comes back to showListData.
      */
     private void searchData(int level, boolean isReset, boolean isReload) {
         if (isReset) {
@@ -346,7 +346,7 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
     }
 
     @Override
-    public void showListData(boolean isReset) {
+    public void showListData(boolean firstLoad) {
         if (statefulLayout != null) {
             if (mList.size() == 0) {
                 statefulLayout.showEmpty("无数据");
@@ -355,17 +355,17 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
             }
             if (mAdapter != null) {
                 List<String> shrinkCustomerIdList;
-                // A reset rebuilds the collapsed ids from scratch. Otherwise existing ids are kept
-                // and only new nodes with unloaded children are added, so children fetched by an
-                // expand start collapsed.
-                if (isReset) {
+                // A first load rebuilds the collapsed ids from scratch. Otherwise existing ids are
+                // kept and only new nodes with unloaded children are added, so children fetched by
+                // an expand start collapsed.
+                if (firstLoad) {
                     shrinkCustomerIdList = new ArrayList<>();
                 } else {
                     shrinkCustomerIdList = mAdapter.getShrinkCustomerIdList();
                 }
                 for (PcomTreeAdPsEquip customer : mList) {
                     if (customer.isHasChildCompany() && customer.isNotLoadChildData()) {
-                        if (isReset || !shrinkCustomerIdList.contains(customer.getCompanyID())) {
+                        if (firstLoad || !shrinkCustomerIdList.contains(customer.getCompanyID())) {
                             shrinkCustomerIdList.add(customer.getCompanyID());
                         }
                     }
