@@ -322,14 +322,14 @@ public class EfficientAdFragment extends BaseFragment<EfficientAdPresenter> impl
     }
 
     @Override
-    public void showDivision(List<CityCodeVO.DataBean> dealerBeanList) {
+    public void showDivision(List<CityCodeVO.DataBean> divisionBeanList) {
         // A null list becomes an empty one, so "全部" is always at index 0.
-        if(null==dealerBeanList){
-            dealerBeanList = new ArrayList<>();
+        if(null==divisionBeanList){
+            divisionBeanList = new ArrayList<>();
         }
         // This modifies the list passed in.
-        dealerBeanList.add(0,getFirstDivisionDataBean()); // 添加标签 全部
-        this.divisionBeanList = dealerBeanList;
+        divisionBeanList.add(0,getFirstDivisionDataBean()); // 添加标签 全部
+        this.divisionBeanList = divisionBeanList;
         // Selects "全部" right away, which sets epaCode and the division label.
         selectDivision(0);
     }
