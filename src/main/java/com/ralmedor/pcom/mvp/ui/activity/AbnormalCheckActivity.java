@@ -727,12 +727,12 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
             } else {
                 exTypeTemp = "";
             }
-            String deviceName = psExceptionInfo.getProductorEquipName() == null ? "" : psExceptionInfo.getProductorEquipName();
-            String transformerName = psExceptionInfo.getTreatmentName() == null ? "" : psExceptionInfo.getTreatmentName();
+            String productorEquipName = psExceptionInfo.getProductorEquipName() == null ? "" : psExceptionInfo.getProductorEquipName();
+            String treatmentName = psExceptionInfo.getTreatmentName() == null ? "" : psExceptionInfo.getTreatmentName();
             String ammeterName = psExceptionInfo.getTreatmentAmmeterName() == null ? "" : psExceptionInfo.getTreatmentAmmeterName();
             String timeStart = psExceptionInfo.getExTimeStart();
             String timeDuration = String.valueOf(psExceptionInfo.getTreatmentAmmeterThresholdTime());
-            content = deviceName + "-" + transformerName + "-" + ammeterName + "于" + timeStart + "起" + exTypeTemp + "运行超过" + timeDuration + "分钟";
+            content = productorEquipName + "-" + treatmentName + "-" + ammeterName + "于" + timeStart + "起" + exTypeTemp + "运行超过" + timeDuration + "分钟";
             tvAbnormalInfo.setText(content);
         } else {
             tvAbnormalInfo.setVisibility(View.GONE);

@@ -681,9 +681,9 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
         Map<String, List<CodeCheckCauseInfo>> reasonMap = new LinkedHashMap<String, List<CodeCheckCauseInfo>>();
         for (int i = 0; i < this.reasonList.size(); i++) {
             CodeCheckCauseInfo item = this.reasonList.get(i);
-            String cid = item.getPid();
-            List<CodeCheckCauseInfo> detailList = reasonMap.get(cid);
-            if (reasonMap.containsKey(cid)) {
+            String pid = item.getPid();
+            List<CodeCheckCauseInfo> detailList = reasonMap.get(pid);
+            if (reasonMap.containsKey(pid)) {
                 if (detailList == null) {
                     detailList = new ArrayList<CodeCheckCauseInfo>();
                 }
@@ -691,7 +691,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
             } else {
                 detailList = new ArrayList<CodeCheckCauseInfo>();
                 detailList.add(item);
-                reasonMap.put(cid, detailList);
+                reasonMap.put(pid, detailList);
             }
         }
 

@@ -1283,13 +1283,13 @@ public class PowerInfoChartFragment extends BaseFragment {
                                         .onPositive(new MaterialDialog.SingleButtonCallback() {
                                             @Override
                                             public void onClick(MaterialDialog dialog, DialogAction which) {
-                                                String trim4ID = editText.getText().toString();
+                                                String thresholdText = editText.getText().toString();
                                                 Float thresholdValue;
                                                 try {
                                                     // Empty or non-numeric input throws
                                                     // NumberFormatException, and the dialog closes
                                                     // without saving.
-                                                    thresholdValue = Float.valueOf(trim4ID);
+                                                    thresholdValue = Float.valueOf(thresholdText);
                                                 } catch (NumberFormatException e) {
                                                     //输入的不是数字，不保存
                                                     return;
