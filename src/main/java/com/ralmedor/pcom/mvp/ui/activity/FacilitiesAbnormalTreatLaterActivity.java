@@ -319,9 +319,9 @@ public class FacilitiesAbnormalTreatLaterActivity extends BaseActivity<Facilitie
             // position1 is the row index, and the size check skips rows outside that list.
             baseTableDataFragment.setOnItemClickListener(new TableData.OnItemClickListener() {
                 @Override
-                public void onClick(Column column, String value, Object o, int position, int position1) {
-                    if(mList.size()>position1){
-                        AbnormalStatisticsSearchBean abnormalStatisticsSearchBean = mList.get(position1);
+                public void onClick(Column column, String value, Object o, int col, int row) {
+                    if(mList.size()>row){
+                        AbnormalStatisticsSearchBean abnormalStatisticsSearchBean = mList.get(row);
 
                         Bundle bundle = new Bundle();
                         // The detail screen gets a one-day range, starting and ending on

@@ -383,7 +383,7 @@ public class NotProPowerActivity extends BaseActivity<NotProPowerPresenter> impl
             // mList.get(i) because the table rows are built from that list in order.
             baseTableDataFragment.setOnItemClickListener(new TableData.OnItemClickListener() {
                 @Override
-                public void onClick(Column column, String value, Object t, int position, int row) {
+                public void onClick(Column column, String value, Object t, int col, int row) {
                     // Guards against a row beyond the list, for example a click that comes in
                     // after a shorter result.
                     if (mList.size() > row) {

@@ -206,10 +206,10 @@ public class PowerStatisticsPsActivity extends BaseActivity<PowerStatisticsPsPre
             // built from. tablePosition indexes into that list.
             baseTableDataFragment.setOnItemClickListener(new TableData.OnItemClickListener() {
                 @Override
-                public void onClick(Column column, String value, Object o, int position, int tablePosition) {
-                    // Clicks whose position lies beyond the current list open nothing.
-                    if(mList.size() > tablePosition){
-                        PsAmmeterPowerInfoBean bean = mList.get(tablePosition);
+                public void onClick(Column column, String value, Object o, int col, int row) {
+                    // Clicks whose row lies beyond the current list open nothing.
+                    if(mList.size() > row){
+                        PsAmmeterPowerInfoBean bean = mList.get(row);
 
                         Bundle bundle = new Bundle();
                         bundle.putString("psId", bean.getPsId());

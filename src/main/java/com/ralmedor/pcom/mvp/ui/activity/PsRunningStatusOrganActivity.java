@@ -294,10 +294,10 @@ public class PsRunningStatusOrganActivity extends BaseActivity<PsRunningStatusOr
                 // arrived.
                 baseTableDataFragment.setOnRowClickListener(new TableData.OnRowClickListener() {
                     @Override
-                    public void onClick(Column column, Object value, int row, int position) {
+                    public void onClick(Column column, Object value, int col, int row) {
                         // Skips positions beyond this list.
-                        if (mList.size() > position) {
-                            String epaCode = mList.get(position).getAdCode();
+                        if (mList.size() > row) {
+                            String epaCode = mList.get(row).getAdCode();
                             String fieldName = column.getFieldName();
                             Log.i(TAG, fieldName);
                             String title = "", type = "", runningState = "", exType = "";

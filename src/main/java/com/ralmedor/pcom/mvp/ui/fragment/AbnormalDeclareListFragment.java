@@ -156,17 +156,17 @@ public class AbnormalDeclareListFragment extends BaseFragment<AbnormalDeclareLis
             // render.
             baseTableDataFragment.setOnRowClickListener(new TableData.OnRowClickListener() {
                 @Override
-                public void onClick(Column column, Object o, int row1, int row2) {
+                public void onClick(Column column, Object o, int col, int row) {
                     if (dataBeanList != null) {
-                        // row2 is used directly as an index into dataBeanList. This works because
+                        // row is used directly as an index into dataBeanList. This works because
                         // getTableData builds the rows in list order.
-                        String exId = dataBeanList.get(row2).getExId();
-                        String status = dataBeanList.get(row2).getStatus();
-                        String isInspect = dataBeanList.get(row2).getIsInspect();
-                        String productorEquipId = dataBeanList.get(row2).getProductorEquipId();
-                        String psName = dataBeanList.get(row2).getPsName();
-                        String treatmentAmmeterName = dataBeanList.get(row2).getTreatmentAmmeterName();
-                        PsAbnormalDeclareVO.DataBean dataBean = dataBeanList.get(row2);
+                        String exId = dataBeanList.get(row).getExId();
+                        String status = dataBeanList.get(row).getStatus();
+                        String isInspect = dataBeanList.get(row).getIsInspect();
+                        String productorEquipId = dataBeanList.get(row).getProductorEquipId();
+                        String psName = dataBeanList.get(row).getPsName();
+                        String treatmentAmmeterName = dataBeanList.get(row).getTreatmentAmmeterName();
+                        PsAbnormalDeclareVO.DataBean dataBean = dataBeanList.get(row);
                         // Rows with a null or empty exId do not open anything.
                         if (exId != null && !"".equals(exId)) {
                             toDealAbnormalDetailFragment(dataBean);

@@ -339,11 +339,11 @@ public class AbnormalListFragment extends BaseFragment<AbnormalListPresenter> im
 			setCustomTableStyle(getActivity(), baseTableDataFragment.table, mList);
 			baseTableDataFragment.setOnRowClickListener(new TableData.OnRowClickListener() {
 				@Override
-				public void onClick(Column column, Object o, int row, int rowIndex) {
-					// rowIndex indexes mList directly. This holds because getTableData builds rows
+				public void onClick(Column column, Object o, int col, int row) {
+					// row indexes mList directly. This holds because getTableData builds rows
 					// in list order.
-					if (mList != null && mList.size() > rowIndex) {
-						PcomPsExceptionPsList psExceptionPsList = mList.get(rowIndex);
+					if (mList != null && mList.size() > row) {
+						PcomPsExceptionPsList psExceptionPsList = mList.get(row);
 						//字段
 						String psName = psExceptionPsList.getPsName();
 						String productorEquipId = psExceptionPsList.getProductorEquipId();

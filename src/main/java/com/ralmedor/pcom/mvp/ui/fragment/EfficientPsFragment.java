@@ -401,11 +401,11 @@ public class EfficientPsFragment extends BaseFragment<EfficientPsPresenter> impl
                 // from it. Dates and epaCode are read from the fields when the row is clicked.
                 baseTableDataFragment.setOnRowClickListener(new TableData.OnRowClickListener() {
                     @Override
-                    public void onClick(Column column, Object value, int row, int position) {
+                    public void onClick(Column column, Object value, int col, int row) {
                         // Ignores positions beyond the list, so clicks that fall outside the known
                         // rows do nothing.
-                        if (mList != null && mList.size() > position) {
-                            PcomEfficientDataInfo dataInfo = mList.get(position);
+                        if (mList != null && mList.size() > row) {
+                            PcomEfficientDataInfo dataInfo = mList.get(row);
                             String psId = dataInfo.getPsId();
                             String title = dataInfo.getPsName();
                             ARouter.getInstance().build("/electricity/EfficientInvalidActivity")

@@ -271,10 +271,10 @@ public class ExceptionListFragment extends BaseFragment<ExceptionListPresenter> 
             // that built the table. Positions past its end are ignored.
             baseTableDataFragment.setOnRowClickListener(new TableData.OnRowClickListener() {
                 @Override
-                public void onClick(Column column, Object value, int row, int position) {
+                public void onClick(Column column, Object value, int col, int row) {
                     if (dataBeanList != null) {
-                        if (dataBeanList.size() > position) {
-                            PcomPsExceptionPsListVO.DataBean item = dataBeanList.get(position);
+                        if (dataBeanList.size() > row) {
+                            PcomPsExceptionPsListVO.DataBean item = dataBeanList.get(row);
                             String psId = item.getPsId();
                             // The company comes from the clicked row, not from the psId filter.
                             // Type and date range come from this fragment.

@@ -242,7 +242,7 @@ public class PriorDeclarationListFragment extends BaseFragment<PriorDeclarationL
             // Reset on every result. It reads mList at click time, so it follows the latest list.
             baseTableDataFragment.setOnRowClickListener(new TableData.OnRowClickListener() {
                 @Override
-                public void onClick(Column column, Object value, int position, int row) {
+                public void onClick(Column column, Object value, int col, int row) {
                     // Ignores any row index outside the current list.
                     if (row >= 0 && mList.size() > row) {
                         ARouter.getInstance()

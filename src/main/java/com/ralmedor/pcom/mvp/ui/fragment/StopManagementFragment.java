@@ -186,10 +186,10 @@ public class StopManagementFragment extends BaseFragment<StopManagementPresenter
             // A position outside mList sends null for both psId and stopInfo.
             baseTableDataFragment.setOnRowClickListener(new TableData.OnRowClickListener() {
                 @Override
-                public void onClick(Column column, Object value, int row, int position) {
+                public void onClick(Column column, Object value, int col, int row) {
                     ARouter.getInstance().build("/electricity/StopAddActivity")
-                            .withString("psId", mList.size() > position ? mList.get(position).getPsId() : null)
-                            .withSerializable("stopInfo", mList.size() > position ? mList.get(position) : null)
+                            .withString("psId", mList.size() > row ? mList.get(row).getPsId() : null)
+                            .withSerializable("stopInfo", mList.size() > row ? mList.get(row) : null)
                             .navigation();
                 }
             });

@@ -300,7 +300,7 @@ public class ThresholdComparisonFragment extends BaseFragment<ThresholdCompariso
             // Row clicks are deliberately ignored.
             baseTableDataFragment.setOnRowClickListener(new TableData.OnRowClickListener() {
                 @Override
-                public void onClick(Column column, Object cellValue, int row, int col) {
+                public void onClick(Column column, Object cellValue, int col, int row) {
                 }
             });
             baseTableDataFragment.setData(msg);
