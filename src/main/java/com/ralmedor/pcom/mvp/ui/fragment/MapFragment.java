@@ -478,10 +478,10 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
      * 获取异常过去列表页的标题
      *
      * @param exType
-     * @param para
+     * @param psName
      * @return
      */
-    private String getAbnormalListTitle(String exType, String para) {
+    private String getAbnormalListTitle(String exType, String psName) {
         String returnValue = "";
         switch (exType) {
             case "":
@@ -502,8 +502,8 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
                 break;
         }
         // Codes "", "2" and "3" share one title, and unknown codes give an empty prefix. A null
-        // para drops the separator: ("1", "A") gives "设施异常·A", while ("4", null) gives "停产异常".
-        return returnValue + ((para != null) ? "·" + para : "");
+        // psName drops the separator: ("1", "A") gives "设施异常·A", while ("4", null) gives "停产异常".
+        return returnValue + ((psName != null) ? "·" + psName : "");
     }
 
     /**

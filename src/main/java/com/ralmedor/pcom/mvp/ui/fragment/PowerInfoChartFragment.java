@@ -275,16 +275,16 @@ public class PowerInfoChartFragment extends BaseFragment {
      *
      * @param pr 阈值线的文字
      */
-    private void addLimitLine(StandardLineChart mMpAndroidChart, String  pr,
+    private void addLimitLine(StandardLineChart mMpAndroidChart, String  label,
                               float previewThreshold,
-                              int i, boolean isLeft) {
-        // The colour argument i colours both the line and its label. Dashes are 10 on, 10 off.
-        LimitLine mHotLimitLine = new LimitLine(previewThreshold, pr);
+                              int color, boolean isLeft) {
+        // color colours both the line and its label. Dashes are 10 on, 10 off.
+        LimitLine mHotLimitLine = new LimitLine(previewThreshold, label);
         //表现为虚线
         mHotLimitLine.enableDashedLine(10f, 10f, 0f);
-        mHotLimitLine.setLineColor(i);//line colour
+        mHotLimitLine.setLineColor(color);//line colour
         mHotLimitLine.setLineWidth(1);//line width
-        mHotLimitLine.setTextColor(i);
+        mHotLimitLine.setTextColor(color);
         mHotLimitLine.setTextSize(10f);
 
         YAxis yAxis = isLeft ? mMpAndroidChart.getAxisLeft() : mMpAndroidChart.getAxisRight();

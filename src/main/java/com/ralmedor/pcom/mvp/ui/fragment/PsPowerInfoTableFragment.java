@@ -53,8 +53,8 @@ public class PsPowerInfoTableFragment extends BaseFragment {
      * applies the next time the table is formatted. With null data the table already shown is left
      * as it is.
      */
-    public void updateChartData(PollutionFacilityDetailVO.DataBean data,String f){
-        this.factor = f;
+    public void updateChartData(PollutionFacilityDetailVO.DataBean data,String factor){
+        this.factor = factor;
         if(data!=null){
             FragmentManager fragmentManager = getChildFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
