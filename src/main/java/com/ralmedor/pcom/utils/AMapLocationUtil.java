@@ -116,7 +116,7 @@ public class AMapLocationUtil {
                                                 if (!(latitude == null || longitude == null || latitude_d == 0.0 || longitude_d == 0.0 || latitude.equals("") || longitude.equals(""))) {
                                                     onLocationOver.onLocationSuccess(amapLocation);
                                                 } else {
-                                                    onLocationOver.onLocationField();
+                                                    onLocationOver.onLocationFailed();
                                                 }
                                             } else {
                                                 //定位失败:
@@ -238,7 +238,7 @@ public class AMapLocationUtil {
     public interface onLocationOver {
         void onLocationError(String msg);
 
-        void onLocationField();
+        void onLocationFailed();
 
         void onLocationRefuse();
 

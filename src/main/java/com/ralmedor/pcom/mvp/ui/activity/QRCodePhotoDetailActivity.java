@@ -288,7 +288,7 @@ public class QRCodePhotoDetailActivity extends BaseActivity<QRCodePhotoDetailPre
             }
 
             @Override
-            public void onLocationField() {
+            public void onLocationFailed() {
                 new MaterialDialog.Builder(getActivity())
                         .content("失败，未获取到GPS信号")
                         .positiveText("确定")
