@@ -44,6 +44,28 @@ public class JsonUtil {
         return data;
     }
 
+    /**
+     * The value as the inside of a JSON string: a quote or backslash gets a backslash before it
+     * (a"b becomes a\"b), a control character becomes a four-digit unicode escape. null stays null.
+     */
+    public static String escape(String value) {
+        if (value == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
     private static JSONObject parse(String json) {
         if (json == null) return null;
         try {

@@ -4,6 +4,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.commonsdk.utils.JsonUtil;
 import com.ralmedor.environmental_manual.mvp.contract.EmergencyPlanContract;
 import com.ralmedor.environmental_manual.mvp.model.api.service.EnvironmentManualDataService;
 import com.ralmedor.environmental_manual.mvp.model.entity.EmergencyPlanVO;
@@ -30,7 +31,7 @@ public class EmergencyPlanModel extends BaseModel implements EmergencyPlanContra
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + escapeJson(String.valueOf(name)) + "\"\n" +
+                " \"name\": \"" + JsonUtil.escape(name) + "\"\n" +
                 " },\n" +
                 " \"start\": " + start + "\n" +
                 "}";
@@ -39,21 +40,6 @@ public class EmergencyPlanModel extends BaseModel implements EmergencyPlanContra
         return mRepositoryManager
                 .obtainRetrofitService(EnvironmentManualDataService.class)
                 .getEmergencyPlanTypeList(requestBody);
-    }
-
-    private static String escapeJson(String s) {
-        StringBuilder sb = new StringBuilder(s.length() + 8);
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 
     @Override

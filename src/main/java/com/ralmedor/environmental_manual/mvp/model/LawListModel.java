@@ -4,6 +4,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.commonsdk.utils.JsonUtil;
 import com.ralmedor.environmental_manual.mvp.contract.LawListContract;
 import com.ralmedor.environmental_manual.mvp.model.api.service.EnvironmentManualDataService;
 import com.ralmedor.environmental_manual.mvp.model.entity.ActionPlanVO;
@@ -44,7 +45,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + jsonEscape(name) + "\",\n" +
+                " \"name\": \"" + JsonUtil.escape(name) + "\",\n" +
                 " \"orderType\": \"" + orderType + "\",\n" +
                 " \"type\": \"" + type + "\"\n" +
                 " },\n" +
@@ -63,7 +64,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + jsonEscape(name) + "\",\n" +
+                " \"name\": \"" + JsonUtil.escape(name) + "\",\n" +
                 " \"type\": \"" + type + "\"\n" +
                 " },\n" +
                 " \"start\": " + start + "\n" +
@@ -81,7 +82,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + jsonEscape(name) + "\"\n" +
+                " \"name\": \"" + JsonUtil.escape(name) + "\"\n" +
                 " },\n" +
                 " \"start\": " + start + "\n" +
                 "}";
@@ -116,7 +117,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + jsonEscape(name) + "\",\n" +
+                " \"name\": \"" + JsonUtil.escape(name) + "\",\n" +
                 " \"orderType\": \"" + orderType + "\",\n" +
                 " \"type\": \"" + type + "\"\n" +
                 " },\n" +
@@ -135,7 +136,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + jsonEscape(name) + "\",\n" +
+                " \"name\": \"" + JsonUtil.escape(name) + "\",\n" +
                 " \"orderType\": \"" + orderType + "\",\n" +
                 " \"type\": \"" + type + "\"\n" +
                 " },\n" +
@@ -154,7 +155,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + jsonEscape(name) + "\",\n" +
+                " \"name\": \"" + JsonUtil.escape(name) + "\",\n" +
                 " \"orderType\": \"" + orderType + "\",\n" +
                 " \"type\": \"" + type + "\"\n" +
                 " },\n" +
@@ -173,7 +174,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + jsonEscape(name) + "\",\n" +
+                " \"name\": \"" + JsonUtil.escape(name) + "\",\n" +
                 " \"orderType\": \"" + orderType + "\",\n" +
                 " \"type\": \"" + type + "\"\n" +
                 " },\n" +
@@ -192,7 +193,7 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
         String content = "{\n" +
                 " \"length\": " + length + ",\n" +
                 " \"search\": {\n" +
-                " \"name\": \"" + jsonEscape(name) + "\",\n" +
+                " \"name\": \"" + JsonUtil.escape(name) + "\",\n" +
                 " \"orderType\": \"" + orderType + "\",\n" +
                 " \"type\": \"" + type + "\"\n" +
                 " },\n" +
@@ -209,26 +210,10 @@ public class LawListModel extends BaseModel implements LawListContract.Model {
     public Observable<EnvIllegalActListVO> getEnvIllegalList(String name) {
         // No length or start is sent, so this list is not paged by the client. E.g. name a gives {
         // "search": {"name":"a"}}.
-        String content = "{ \"search\": {\"name\":\"" + jsonEscape(name) + "\"}}";
+        String content = "{ \"search\": {\"name\":\"" + JsonUtil.escape(name) + "\"}}";
         CommonRequestBody requestBody = new CommonRequestBody(content);
         return mRepositoryManager
                 .obtainRetrofitService(EnvironmentManualDataService.class)
                 .getEnvIllegalAct(requestBody);
-    }
-
-    private static String jsonEscape(String value) {
-        String text = String.valueOf(value);
-        StringBuilder sb = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 }

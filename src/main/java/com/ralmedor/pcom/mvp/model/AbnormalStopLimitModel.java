@@ -4,6 +4,7 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.commonsdk.utils.JsonUtil;
 import com.ralmedor.pcom.mvp.contract.AbnormalStopLimitContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.PcomPsExceptionPsListVO;
@@ -30,17 +31,10 @@ public class AbnormalStopLimitModel extends BaseModel implements AbnormalStopLim
         builder.append("{\n");
         builder.append("  \"end\": \"" + endTime + "\",\n");
         builder.append("  \"start\": \"" + beginTime + "\",\n");
-        builder.append("  \"psName\": \"" + (psName == null ? "" : escapeJson(psName)) + "\",\n");
-        builder.append("  \"epaCode\": \"" + (epaCode == null ? "" : escapeJson(epaCode)) + "\"\n");
+        builder.append("  \"psName\": \"" + (psName == null ? "" : JsonUtil.escape(psName)) + "\",\n");
+        builder.append("  \"epaCode\": \"" + (epaCode == null ? "" : JsonUtil.escape(epaCode)) + "\"\n");
         builder.append("}");
         CommonRequestBody commonRequestBody = new CommonRequestBody(builder.toString());
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterAnalyzeInfo(commonRequestBody);
-    }
-
-    // Escapes backslashes and quotes so user text stays inside its JSON string value
-    private static String escapeJson(String value) {
-        // Backslashes are doubled before quotes are escaped, so a"b becomes a\"b. In the reverse
-        // order the new backslash would be doubled too, giving a\\"b.
-        return value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }

@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.commonsdk.utils.JsonUtil;
 import com.ralmedor.pcom.mvp.contract.ExceptionListContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.PcomPsExceptionPsListVO;
@@ -49,39 +50,17 @@ public class ExceptionListModel extends BaseModel implements ExceptionListContra
         // strings go in as given, so a null one becomes the text null. psStatusType goes out under
         // the key "condition", and endTimeStr under "end".
         String requestBodyStr= "{\n" +
-                "    \"end\":\"" + escapeJson(endTimeStr) + "\",\n" +
-                "    \"start\":\"" + escapeJson(startTimeStr) + "\",\n" +
-                "    \"exType\":\"" + escapeJson(exType) + "\",\n" +
-                "    \"psId\":\"" + escapeJson(psId == null ? "" : psId) + "\",\n" +
-                "    \"epaCode\":\"" + escapeJson(epaCode == null ? "" : epaCode) + "\",\n" +
-                "    \"condition\":\"" + escapeJson(psStatusType == null ? "" : psStatusType) + "\",\n" +
-                "    \"psName\":\"" + escapeJson(psName == null ? "" : psName) + "\"\n" +
+                "    \"end\":\"" + JsonUtil.escape(endTimeStr) + "\",\n" +
+                "    \"start\":\"" + JsonUtil.escape(startTimeStr) + "\",\n" +
+                "    \"exType\":\"" + JsonUtil.escape(exType) + "\",\n" +
+                "    \"psId\":\"" + JsonUtil.escape(psId == null ? "" : psId) + "\",\n" +
+                "    \"epaCode\":\"" + JsonUtil.escape(epaCode == null ? "" : epaCode) + "\",\n" +
+                "    \"condition\":\"" + JsonUtil.escape(psStatusType == null ? "" : psStatusType) + "\",\n" +
+                "    \"psName\":\"" + JsonUtil.escape(psName == null ? "" : psName) + "\"\n" +
                 "}";
 
         CommonRequestBody requestBody = new CommonRequestBody(requestBodyStr);
 
         return this.mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getExceptionList(requestBody);
-    }
-
-    private static String escapeJson(String value) {
-        if (value == null) {
-            return "null";
-        }
-        StringBuilder sb = new StringBuilder(value.length());
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append("\\u00");
-                if (c < 0x10) {
-                    sb.append('0');
-                }
-                sb.append(Integer.toHexString(c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 }

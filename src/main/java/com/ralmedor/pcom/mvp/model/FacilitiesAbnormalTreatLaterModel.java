@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.commonsdk.utils.JsonUtil;
 import com.ralmedor.pcom.mvp.contract.FacilitiesAbnormalTreatLaterContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.CityCodeVO;
@@ -59,7 +60,7 @@ public class FacilitiesAbnormalTreatLaterModel extends BaseModel implements Faci
                 "    \"length\":60,\n" +
                 "    \"search\":{\n" +
                 "        \"epaCode\":\"" + (epaCodeStr == null ? "" : epaCodeStr) + "\",\n" +
-                "        \"psName\":\"" + (psNameStr == null ? "" : escapeJson(psNameStr)) + "\",\n" +
+                "        \"psName\":\"" + (psNameStr == null ? "" : JsonUtil.escape(psNameStr)) + "\",\n" +
                 "        \"executingUnitsCode\":\"\",\n" +
                 "        \"executingUnits\":\"\",\n" +
                 "        \"start\":\"" + searchStartTime + "\",\n" +
@@ -72,10 +73,5 @@ public class FacilitiesAbnormalTreatLaterModel extends BaseModel implements Faci
         CommonRequestBody requestBody = new CommonRequestBody(requestBodyStr);
 
         return this.mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getFacilitiesAbnormalTreatLater(requestBody);
-    }
-
-    // Escapes backslashes and quotes so user text stays inside its JSON string value
-    private static String escapeJson(String value) {
-        return value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }

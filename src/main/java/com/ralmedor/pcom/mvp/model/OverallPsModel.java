@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.commonsdk.utils.JsonUtil;
 import com.ralmedor.pcom.mvp.contract.OverallPsContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.PsInfoVO;
@@ -62,24 +63,9 @@ public class OverallPsModel extends BaseModel implements OverallPsContract.Model
         // Fields are renamed in the body: adCode goes to epaCode, status to psStatus, checkState
         // to checkStatusArr and psName to name. length and start
         // are bare numbers, e.g. 20 and 40 give "length": 20 and "start": 40.
-        requestStr.append("{\n" + "  \"length\": ").append(length).append(",\n").append("  \"search\": {\n").append("    \"epaCode\": \"").append(adCode).append("\",\n").append("    \"industryCode\": \"").append(industryCode).append("\",\n").append("    \"psStatus\": \"").append(status).append("\",\n").append("    \"psType\": \"").append(psType).append("\",\n").append("    \"checkStatusArr\": \"").append(checkState).append("\",\n").append("    \"name\": \"").append(escapeJson(psName)).append("\"\n").append("  },\n").append("  \"start\": ").append(start).append("\n").append("}");
+        requestStr.append("{\n" + "  \"length\": ").append(length).append(",\n").append("  \"search\": {\n").append("    \"epaCode\": \"").append(adCode).append("\",\n").append("    \"industryCode\": \"").append(industryCode).append("\",\n").append("    \"psStatus\": \"").append(status).append("\",\n").append("    \"psType\": \"").append(psType).append("\",\n").append("    \"checkStatusArr\": \"").append(checkState).append("\",\n").append("    \"name\": \"").append(JsonUtil.escape(psName)).append("\"\n").append("  },\n").append("  \"start\": ").append(start).append("\n").append("}");
         CommonRequestBody commonRequestBody = new CommonRequestBody(requestStr.toString());
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getPsInfoPage(commonRequestBody);
-    }
-
-    private static String escapeJson(String s) {
-        StringBuilder sb = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 
     @Override

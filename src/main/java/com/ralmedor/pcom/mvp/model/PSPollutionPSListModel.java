@@ -4,6 +4,7 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.commonsdk.utils.JsonUtil;
 import com.ralmedor.pcom.mvp.contract.PSPollutionPSListContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.MessageResult;
@@ -30,7 +31,7 @@ public class PSPollutionPSListModel extends BaseModel implements PSPollutionPSLi
                 "  \"search\": {\n" +
                 "    \"epaCode\": \""+epaCode+"\",\n" +
                 "    \"industryCode\": \""+industryCode+"\",\n" +
-                "    \"name\": \""+escapeJson(name)+"\"\n" +
+                "    \"name\": \""+JsonUtil.escape(name)+"\"\n" +
                 "  },\n" +
                 "  \"start\": "+page+"\n" +
                 "}";
@@ -45,10 +46,5 @@ public class PSPollutionPSListModel extends BaseModel implements PSPollutionPSLi
         String json = "{"+"\"ids\":[\"" + psId + "\"]}";
         CommonRequestBody commonRequestBody = new CommonRequestBody(json);
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).updatePsInfoEnable(enable,commonRequestBody);
-    }
-
-    // Escapes backslashes and quotes so user text stays inside its JSON string value; null stays null
-    private static String escapeJson(String value) {
-        return value == null ? null : value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }

@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.commonsdk.utils.JsonUtil;
 import com.ralmedor.pcom.mvp.contract.PriorDeclarationListContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.PriorDeclarationVo;
@@ -36,7 +37,7 @@ public class PriorDeclarationListModel extends BaseModel implements PriorDeclara
         // unquoted: startPage 60 ends the body with "start":60}.
         String json = "{\"length\":60,\"search\":{\"end\":\"" + endTime + "\"," +
                 "\"start\":\"" + startTime + "\"," +
-                "\"psName\":\"" + (psName == null ? "" : escapeJson(psName)) + "\"," +
+                "\"psName\":\"" + (psName == null ? "" : JsonUtil.escape(psName)) + "\"," +
                 "\"psId\":\"" + (psId == null ? "" : psId) + "\"," +
                 "\"epaCode\":\"" + (epaCode == null ? "" : epaCode) + "\"," +
                 "\"status\":\"" + "" + "\"}," +
@@ -53,10 +54,5 @@ public class PriorDeclarationListModel extends BaseModel implements PriorDeclara
         super.onDestroy();
         this.mGson = null;
         this.mApplication = null;
-    }
-
-    // Escapes backslashes and quotes so user text stays inside its JSON string value
-    private static String escapeJson(String value) {
-        return value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }

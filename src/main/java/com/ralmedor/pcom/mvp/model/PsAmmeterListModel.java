@@ -4,6 +4,7 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.commonsdk.utils.JsonUtil;
 import com.ralmedor.pcom.mvp.contract.PsAmmeterListContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.PsAmmeterListTSVO;
@@ -33,7 +34,7 @@ public class PsAmmeterListModel extends BaseModel implements PsAmmeterListContra
                 "    \"search\": {\n" +
                 "        \"psId\": \""+psId+"\",\n" +
                 "        \"ammeterName\": \"\",\n" +
-                "        \"equipName\": \""+(equipName==null?"" : escapeJson(equipName))+"\"\n" +
+                "        \"equipName\": \""+(equipName==null?"" : JsonUtil.escape(equipName))+"\"\n" +
                 "    }\n" +
                 "}";
         CommonRequestBody commonRequestBody = new CommonRequestBody(json);
@@ -44,10 +45,5 @@ public class PsAmmeterListModel extends BaseModel implements PsAmmeterListContra
     public Observable<ResponseBody> downloadFile(String psId,String ammeterIds) {
         // Both values are passed unchanged to the QR-code download endpoint.
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).downloadQRCode(psId,ammeterIds);
-    }
-
-    // Escapes backslashes and quotes so user text stays inside its JSON string value
-    private static String escapeJson(String value) {
-        return value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }

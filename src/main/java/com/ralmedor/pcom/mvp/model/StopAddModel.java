@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.commonsdk.utils.JsonUtil;
 import com.ralmedor.pcom.mvp.contract.StopAddContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.ElectricityDeviceVO;
@@ -72,7 +73,7 @@ public class StopAddModel extends BaseModel implements StopAddContract.Model {
      */
     @Override
     public Observable<ResponseBody> deleteStopInfo(String id) {
-        CommonRequestBody commonRequestBody = new CommonRequestBody("{\"id\":\"" + escapeJson(id) + "\"}");
+        CommonRequestBody commonRequestBody = new CommonRequestBody("{\"id\":\"" + JsonUtil.escape(id) + "\"}");
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .deleteStopInfo(commonRequestBody);
     }
@@ -83,28 +84,17 @@ public class StopAddModel extends BaseModel implements StopAddContract.Model {
      */
     @Override
     public Observable<ElectricityDeviceVO> getAllEquipList(String psId, String equipName) {
-        CommonRequestBody commonRequestBody = new CommonRequestBody("{\"psId\":\"" + escapeJson(psId) +
-                "\",\"equipType\":\"0\",\"equipName\":\"" + escapeJson(equipName) + "\"}");
+        CommonRequestBody commonRequestBody = new CommonRequestBody("{\"psId\":\"" + JsonUtil.escape(psId) +
+                "\",\"equipType\":\"0\",\"equipName\":\"" + JsonUtil.escape(equipName) + "\"}");
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getAllPsEquipList(commonRequestBody);
     }
 
     @Override
     public Observable<ResponseBody> getStopEquipList(String stopId) {
-        CommonRequestBody commonRequestBody = new CommonRequestBody("{\"stopId\":\"" + escapeJson(stopId) + "\"}");
+        CommonRequestBody commonRequestBody = new CommonRequestBody("{\"stopId\":\"" + JsonUtil.escape(stopId) + "\"}");
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getStopEquipList(commonRequestBody);
-    }
-
-    // Escapes a value for use inside a JSON string literal; null stays null
-    private static String escapeJson(String value) {
-        if (value == null) {
-            return null;
-        }
-        // Backslashes are doubled first, because doing it later would double the backslashes added
-        // for quotes and control characters. Example: a\"b becomes a\\\"b.
-        return value.replace("\\", "\\\\").replace("\"", "\\\"")
-                .replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t");
     }
 
 }

@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.commonsdk.utils.JsonUtil;
 import com.ralmedor.pcom.mvp.contract.StopManagementContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.StopInfoVO;
@@ -44,27 +45,16 @@ public class StopManagementModel extends BaseModel implements StopManagementCont
         String str = "{\n" +
                 "    \"length\":60,\n" +
                 "    \"search\":{\n" +
-                "        \"endDay\":\"" + escapeJson(endDay) + "\",\n" +
-                "        \"startDay\":\"" + escapeJson(startDay) + "\",\n" +
-                "        \"psName\":\"" + (psName == null ? "" : escapeJson(psName)) + "\",\n" +
-                "        \"divisionCode\":\"" + (divisionCode == null ? "" : escapeJson(divisionCode)) + "\",\n" +
-                "        \"psId\":\"" + (psId == null ? "" : escapeJson(psId)) + "\"\n" +
+                "        \"endDay\":\"" + JsonUtil.escape(endDay) + "\",\n" +
+                "        \"startDay\":\"" + JsonUtil.escape(startDay) + "\",\n" +
+                "        \"psName\":\"" + (psName == null ? "" : JsonUtil.escape(psName)) + "\",\n" +
+                "        \"divisionCode\":\"" + (divisionCode == null ? "" : JsonUtil.escape(divisionCode)) + "\",\n" +
+                "        \"psId\":\"" + (psId == null ? "" : JsonUtil.escape(psId)) + "\"\n" +
                 "    },\n" +
                 "    \"start\":" + start + "\n" +
                 "}";
         CommonRequestBody commonRequestBody = new CommonRequestBody(str);
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class)
                 .getStopPage(commonRequestBody);
-    }
-
-    // Escapes a value for use inside a JSON string literal; null stays null
-    private static String escapeJson(String value) {
-        if (value == null) {
-            return null;
-        }
-        // Backslashes are doubled first so that the escapes added after them are not doubled
-        // again.
-        return value.replace("\\", "\\\\").replace("\"", "\\\"")
-                .replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t");
     }
 }

@@ -7,6 +7,7 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.commonsdk.utils.JsonUtil;
 import com.ralmedor.pcom.mvp.contract.ThresholdComparisonContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.CityCodeVO;
@@ -59,7 +60,7 @@ public class ThresholdComparisonModel extends BaseModel implements ThresholdComp
                 "    \"length\":60,\n" +
                 "    \"search\":{\n" +
                 "        \"epaCode\":\""+(epaCode==null?"":epaCode)+"\",\n" +
-                "        \"psName\":\""+(psName==null?"":escapeJson(psName))+"\",\n" +
+                "        \"psName\":\""+(psName==null?"":JsonUtil.escape(psName))+"\",\n" +
                 "        \"thirdParty\":\"\",\n" +
                 "        \"ratio\":\""+(ratio==null?"":ratio)+"\",\n" +
                 "        \"type\":\""+(type==null?"":type)+"\",\n" +
@@ -79,10 +80,5 @@ public class ThresholdComparisonModel extends BaseModel implements ThresholdComp
         // Arguments go straight to the service with no null-to-empty substitution, unlike the
         // paged query above.
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).downloadThresholdStandardPowerRatioFile(type,epaCode,psName,ratio);
-    }
-
-    // Escapes backslashes and quotes so user text stays inside its JSON string value
-    private static String escapeJson(String value) {
-        return value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }

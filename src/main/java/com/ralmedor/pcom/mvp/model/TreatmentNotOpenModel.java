@@ -4,6 +4,7 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ralmedor.commonsdk.core.CommonRequestBody;
+import com.ralmedor.commonsdk.utils.JsonUtil;
 import com.ralmedor.pcom.mvp.contract.TreatmentNotOpenContract;
 import com.ralmedor.pcom.mvp.model.api.service.ElectricityDataService;
 import com.ralmedor.pcom.mvp.model.entity.PcomPsExceptionPsListVO;
@@ -31,27 +32,12 @@ public class TreatmentNotOpenModel extends BaseModel implements TreatmentNotOpen
                 "  \"exType\": \"1\",\n" +
                 "  \"psId\": \""+pid+"\",\n" +
                 "  \"start\": \""+start+"\",\n" +
-                "  \"psName\": \""+escapeJson(psName==null?"":psName)+"\",\n" +
-                "  \"epaCode\": \""+escapeJson(epaCode==null?"":epaCode)+"\"\n" +
+                "  \"psName\": \""+JsonUtil.escape(psName==null?"":psName)+"\",\n" +
+                "  \"epaCode\": \""+JsonUtil.escape(epaCode==null?"":epaCode)+"\"\n" +
                 "}" ;
 
         CommonRequestBody body = new CommonRequestBody(json);
         return mRepositoryManager.obtainRetrofitService(ElectricityDataService.class).getAmmeterAnalyzeInfo(body);
-    }
-
-    private static String escapeJson(String s) {
-        StringBuilder sb = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 
 
