@@ -254,7 +254,8 @@ public class ColView {
 			}
 		}
 
-		// set once an input tagged "besure3" has been filled
+		// set once an input tagged "besure3" has been filled; scanned first, so an empty "besure3"
+		// input is flagged wherever it comes in traversal order
 		boolean besure3Filled = false;
 		for (EditText editText : listEdit) {
 			if (!IfNullUtil.isNull(editText.getText().toString()) && editText.getTag() != null
@@ -267,12 +268,6 @@ public class ColView {
 
 			DebugUtil.show("edittext:" + IfNullUtil.getName(editText.getText().toString()));
 			editText.setBackgroundColor(Color.parseColor("#00000000"));
-			// besure3Filled is already set by the scan above, so an empty "besure3" input is flagged wherever
-			// it comes in traversal order.
-			if (!IfNullUtil.isNull(editText.getText().toString()) && editText.getTag() != null
-					&& editText.getTag().equals("besure3")) {
-				besure3Filled = true;
-			}
 			if (IfNullUtil.isNull(editText.getText().toString())) {
 				if (editText.getTag() == null) {
 
