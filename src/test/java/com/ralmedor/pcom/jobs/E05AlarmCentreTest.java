@@ -32,6 +32,21 @@ public class E05AlarmCentreTest extends JobsAppTest {
         return n;
     }
 
+    /** Adds events of psId on day until they fill more than one page; returns the added rows. */
+    private List<JsonObject> morePsEventsThanAPage(String psId, String day) {
+        List<JsonObject> exceptions = server.store().rows("exceptions");
+        List<JsonObject> added = new ArrayList<>();
+        for (int i = 0; added.size() + events(psId, day) <= PAGE; i++) {
+            JsonObject e = exceptions.get(1).deepCopy();
+            e.addProperty("exId", "EX-E05-" + i);
+            e.addProperty("psId", psId);
+            e.addProperty("exTimeStart", day + " 07:00:00");
+            added.add(e);
+        }
+        exceptions.addAll(added);
+        return added;
+    }
+
     @Test
     public void listsTheDaysEventsAndPagesToTheEnd() {
         login("admin", "Admin@123");
@@ -56,15 +71,7 @@ public class E05AlarmCentreTest extends JobsAppTest {
         click(centre, R.id.tv_nextDay);
 
         List<JsonObject> exceptions = server.store().rows("exceptions");
-        List<JsonObject> added = new ArrayList<>();
-        for (int i = 0; added.size() + events(psId, today) <= PAGE; i++) {
-            JsonObject e = exceptions.get(1).deepCopy();
-            e.addProperty("exId", "EX-E05-" + i);
-            e.addProperty("psId", psId);
-            e.addProperty("exTimeStart", today + " 07:00:00");
-            added.add(e);
-        }
-        exceptions.addAll(added);
+        List<JsonObject> added = morePsEventsThanAPage(psId, today);
         try {
             SmartRefreshLayout refresh = centre.findViewById(R.id.smartRefreshLayout);
             refresh.autoRefresh();
@@ -90,15 +97,7 @@ public class E05AlarmCentreTest extends JobsAppTest {
         String psId = server.store().rows("ps").get(0).get("psId").getAsString();
         String today = LocalDate.now().toString();
         List<JsonObject> exceptions = server.store().rows("exceptions");
-        List<JsonObject> added = new ArrayList<>();
-        for (int i = 0; added.size() + events(psId, today) <= PAGE; i++) {
-            JsonObject e = exceptions.get(1).deepCopy();
-            e.addProperty("exId", "EX-E05-" + i);
-            e.addProperty("psId", psId);
-            e.addProperty("exTimeStart", today + " 07:00:00");
-            added.add(e);
-        }
-        exceptions.addAll(added);
+        List<JsonObject> added = morePsEventsThanAPage(psId, today);
         try {
             AlarmCenterActivity centre = start(AlarmCenterActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), AlarmCenterActivity.class).putExtra("psId", psId));
