@@ -62,8 +62,8 @@ public class XYMarkerViewForTreatmentAbnormal extends MarkerView {
             LineChart mLineChart = (LineChart)chart;
             LineData lineData = mLineChart.getLineData();
             List<ILineDataSet> dataSets = lineData.getDataSets();
+            ll_markData.removeAllViews();
             for (int i = 0; i < dataSets.size(); i++) {
-                ll_markData.removeAllViews();
                 LineDataSet dataSet = (LineDataSet) dataSets.get(i);
                 // Stays -1 when this data set has no entry at the highlighted x, and is then shown
                 // as "-".
