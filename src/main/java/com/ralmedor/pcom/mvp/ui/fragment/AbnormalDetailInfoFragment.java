@@ -115,11 +115,11 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
     /**
      * Builds the table as row 0 = header and row i+1 = abnormalList.get(i). For example, 3 dates
      * give 4 rows. abnormalList must be at least as long as abnormalDateList. A null or empty date
-     * list returns the single cell {{""}}.
+     * list, or a null abnormalList, returns the single cell {{""}}.
      */
     private String[][] formatData(EquipAbnormalDataVO.DataBean dataBean, List<String> abnormalDateList) {
         searchData = new String[][]{{""}};
-        if (null != abnormalDateList && abnormalDateList.size() > 0) {
+        if (null != abnormalDateList && abnormalDateList.size() > 0 && dataBean.getAbnormalList() != null) {
             // Width 2 is only a placeholder, because every row is replaced below by an array of
             // the layout's own width.
             searchData = new String[abnormalDateList.size() + 1][2];
