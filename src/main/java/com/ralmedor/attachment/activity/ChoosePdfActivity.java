@@ -327,19 +327,6 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
         //第一次进入此界面时，getInfo里没有保存的文件列表，listItems为空，要先扫描
         listItems = getInfo(this, "Path");
 
-        if (listItems.isEmpty()) {
-            progressDialog.show();
-            new Thread() {
-                public void run() {
-                    listFilePdf(file);
-                    mHandler.sendEmptyMessage(11);
-                }
-            }.start();
-        } else {
-            // file_name is still empty here, so nothing is appended; the adapter shows only the
-            // restored items.
-            ShowPdfFilesInList(listItems);
-        }
         //处理扫描完成后的消息，显示并保存文件列表
         mHandler = new Handler() {
             @Override
@@ -372,6 +359,19 @@ public class ChoosePdfActivity extends BaseActivity implements CancelAdapt {
 
             }
         };
+        if (listItems.isEmpty()) {
+            progressDialog.show();
+            new Thread() {
+                public void run() {
+                    listFilePdf(file);
+                    mHandler.sendEmptyMessage(11);
+                }
+            }.start();
+        } else {
+            // file_name is still empty here, so nothing is appended; the adapter shows only the
+            // restored items.
+            ShowPdfFilesInList(listItems);
+        }
         setListener();
     }
 
