@@ -41,9 +41,9 @@ import me.jessyan.autosize.internal.CancelAdapt;
 @Route(path = RouterHub.ELECTRICITY_ABNORMALECLAREACTIVITY)
 public class AbnormalDeclareListActivity extends BaseActivity implements CancelAdapt {
 
-    @BindView(R.id.tv_begin_time)
+    @BindView(R.id.tv_beginTime)
     TextView tvBeginTime;
-    @BindView(R.id.tv_end_time)
+    @BindView(R.id.tv_endTime)
     TextView tvEndTime;
     @BindView(R.id.btn_ok)
     ButtonView btnOk;
