@@ -40,9 +40,9 @@ public class TreatmentAbnormalDetailActivity extends BaseActivity implements Can
 
     @BindView(R2.id.ll_container)
     LinearLayout llContainer;
-    @BindView(R2.id.tv_abnormal_list_declare)
+    @BindView(R2.id.tv_abnormalList_declare)
     TextView tvAbnormalListDeclare;
-    @BindView(R2.id.tv_abnormal_list_check)
+    @BindView(R2.id.tv_abnormalList_check)
     TextView tvAbnormalListCheck;
     @BindView(R2.id.public_toolbar_title)
     MarqueenTextView publicToolbarTitle;
