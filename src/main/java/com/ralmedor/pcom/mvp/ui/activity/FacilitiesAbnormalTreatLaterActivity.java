@@ -68,23 +68,23 @@ import me.jessyan.autosize.internal.CancelAdapt;
 @Route(path = RouterHub.ELECTRICITY_FACILITIESABNORMALTREATLATERACTIVITY)
 public class FacilitiesAbnormalTreatLaterActivity extends BaseActivity<FacilitiesAbnormalTreatLaterPresenter> implements FacilitiesAbnormalTreatLaterContract.View,CancelAdapt {
 
-    @BindView(R2.id.public_toolbar_back_icon)
+    @BindView(R2.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;
     @BindView(R2.id.public_toolbar_back)
     RelativeLayout publicToolbarBack;
     @BindView(R2.id.public_toolbar_title)
     MarqueenTextView publicToolbarTitle;
-    @BindView(R2.id.searchView)
+    @BindView(R2.id.search_view)
     MyMaterialSearchView searchView;
     @BindView(R2.id.public_toolbar)
     Toolbar publicToolbar;
-    @BindView(R2.id.tv_begin_time)
+    @BindView(R2.id.tv_beginTime)
     TextView tvBeginTime;
     @BindView(R2.id.ll_container)
     LinearLayout llContainer;
     @BindView(R2.id.ll_division)
     LinearLayout llDivision;
-    @BindView(R2.id.tv_abnormal_type)
+    @BindView(R2.id.tv_abnormalType)
     TextView tvAbnormalType;
     @BindView(R2.id.tv_division)
     TextView tvDivision;
