@@ -3199,10 +3199,6 @@ public static final int NavigationView_android_fitsSystemWindows=9076;
          */
         public static final int zero_corner_chip = 5665;
         // Ids the code binds, kept after the run above and numbered past every existing value.
-        public static final int et_check_check_pass = 9486;
-        public static final int et_check_person = 9487;
-        public static final int et_check_remark = 9488;
-        public static final int et_check_unit = 9489;
         public static final int et_ps_name = 9490;
         public static final int flexBoxLayout_attach = 9491;
         public static final int iv_messageUnread = 9492;
@@ -3222,7 +3218,7 @@ public static final int NavigationView_android_fitsSystemWindows=9076;
         public static final int ll_abnormalStop = 9506;
         public static final int ll_abnormalStopLimit = 9507;
         public static final int ll_attachment = 9508;
-        public static final int ll_check_info = 9509;
+        public static final int ll_checkInfo = 9509;
         public static final int ll_container = 9510;
         public static final int ll_deviceAbnormalCheck = 9511;
         public static final int ll_division = 9512;

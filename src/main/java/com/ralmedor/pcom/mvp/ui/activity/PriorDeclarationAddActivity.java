@@ -111,7 +111,7 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
     @Inject
     @Named("mDialog")
     Dialog mDialog;
-    @BindView(R2.id.public_toolbar_back_icon)
+    @BindView(R2.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;
     @BindView(R2.id.public_toolbar_title)
     MarqueenTextView publicToolbarTitle;
@@ -148,17 +148,17 @@ public class PriorDeclarationAddActivity extends BaseActivity<PriorDeclarationAd
     TextView tvEndTimeTip;
     @BindView(R2.id.btn_delete)
     Button btnDelete;
-    @BindView(R2.id.ll_check_info)
+    @BindView(R2.id.ll_checkInfo)
     LinearLayout llCheckInfo;
     @BindView(R2.id.ll_ps_content)
     LinearLayout llPsContent;
-    @BindView(R2.id.et_check_unit)
+    @BindView(R2.id.et_checkUnit)
     EditText etCheckUnit;
-    @BindView(R2.id.et_check_check_pass)
+    @BindView(R2.id.et_checkCheckPass)
     EditText etCheckCheckPass;
-    @BindView(R2.id.et_check_person)
+    @BindView(R2.id.et_checkPerson)
     EditText etCheckPerson;
-    @BindView(R2.id.et_check_remark)
+    @BindView(R2.id.et_checkRemark)
     EditText etCheckRemark;
 
     int status;
