@@ -45,7 +45,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 @Route(path = RouterHub.ELECTRICITY_PSEMERGENCYLISTACTIVITY)
 public class PsEmergencyListActivity extends BaseActivity<PsEmergencyListPresenter> implements PsEmergencyListContract.View, CancelAdapt {
 
-    @BindView(R2.id.public_toolbar_back_icon)
+    @BindView(R2.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;
     @BindView(R2.id.public_toolbar_back)
     RelativeLayout publicToolbarBack;
