@@ -3199,7 +3199,6 @@ public static final int NavigationView_android_fitsSystemWindows=9076;
          */
         public static final int zero_corner_chip = 5665;
         // Ids the code binds, kept after the run above and numbered past every existing value.
-        public static final int et_ps_name = 9490;
         public static final int flexBoxLayout_attach = 9491;
         public static final int iv_messageUnread = 9492;
         public static final int iv_psHomeLogo = 9493;

@@ -86,7 +86,7 @@ public class PsOverallConditionDetailDataActivity extends BaseActivity<PsOverall
      */
     private TreatmentNotOpenFragment treatmentNotOpenFragment = new TreatmentNotOpenFragment();
     private AbnormalStopLimitFragment abnormalStopLimitFragment = new AbnormalStopLimitFragment();
-    @BindView(R2.id.et_ps_name)
+    @BindView(R2.id.et_psName)
     EditText etPsName;
     @BindView(R2.id.ll_division)
     LinearLayout llDivision;
