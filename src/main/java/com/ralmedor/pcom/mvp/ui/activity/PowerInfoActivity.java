@@ -76,53 +76,53 @@ public class PowerInfoActivity extends BaseActivity<PowerInfoPresenter> implemen
     Toolbar publicToolbar;
     @BindView(R.id.public_toolbar_back)
     RelativeLayout publicToolbarBack;
-    @BindView(R.id.public_toolbar_back_icon)
+    @BindView(R.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;
     @BindView(R.id.public_toolbar_title)
     MarqueenTextView publicToolbarTitle;
-    @BindView(R.id.magic_indicator)
+    @BindView(R.id.magicIndicator)
     MagicIndicator magicIndicator;
-    @BindView(R.id.view_pager)
+    @BindView(R.id.viewPager)
     NoScrollViewPager viewPager;
     @BindView(R.id.statefulLayout)
     StatefulLayout statefulLayout;
-    @BindView(R.id.tidcv_data_query)
+    @BindView(R.id.tidcv_dataQuery)
     TitleIncludeDateChooseView2 tidcvDataQuery;
-    @BindView(R.id.radio_group_data_type)
+    @BindView(R.id.radioGroup_dataType)
     RadioGroup radioGroupDataType;
-    @BindView(R.id.radio_button_power)
+    @BindView(R.id.radioButton_power)
     RadioButton radioButtonPower;
-    @BindView(R.id.radio_button_consumption)
+    @BindView(R.id.radioButton_consumption)
     RadioButton radioButtonConsumption;
     @BindView(R.id.tv_beginTime)
     TextView tvBeginTime;
     @BindView(R.id.tv_endTime)
     TextView tvEndTime;
-    @BindView(R.id.iv_change_search)
+    @BindView(R.id.iv_changeSearch)
     ImageView ivChangeSearch;
-    @BindView(R.id.radio_group_detail_avg_type)
+    @BindView(R.id.radioGroup_detailAvgType)
     RadioGroup radioGroupDetailAvgType;
-    @BindView(R.id.radio_button_detail_power)
+    @BindView(R.id.radioButton_detailPower)
     RadioButton radioButtonDetailPower;
-    @BindView(R.id.radio_button_detail_consumption)
+    @BindView(R.id.radioButton_detailConsumption)
     RadioButton radioButtonDetailConsumption;
-    @BindView(R.id.radio_button_hour)
+    @BindView(R.id.radioButton_hour)
     RadioButton radioButtonHour;
-    @BindView(R.id.radio_button_day)
+    @BindView(R.id.radioButton_day)
     RadioButton radioButtonDay;
-    @BindView(R.id.ll_detail_data_type)
+    @BindView(R.id.ll_detailDataType)
     LinearLayout llDetailDataType;
-    @BindView(R.id.ll_data_type)
+    @BindView(R.id.ll_dataType)
     LinearLayout llDataType;
     @BindView(R.id.bv_event)
     ButtonView bvEvent;
-    @BindView(R.id.ll_search_condition_simple)
+    @BindView(R.id.ll_searchConditionSimple)
     LinearLayout llSearchConditionSimple;
-    @BindView(R.id.ll_search_condition_detail)
+    @BindView(R.id.ll_searchConditionDetail)
     LinearLayout llSearchConditionDetail;
-    @BindView(R.id.radio_group_detail_data_type)
+    @BindView(R.id.radioGroup_detailDataType)
     RadioGroup radioGroupDetailDataType;
-    @BindView(R.id.radio_button_min)
+    @BindView(R.id.radioButton_min)
     RadioButton radioButtonMin;
     private List<Fragment> mList = new ArrayList<Fragment>();
     private List<String> nameList = new ArrayList<String>();
