@@ -110,15 +110,15 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
     LinearLayout linearLayout1;
     @BindView(R2.id.linearLayout2)
     LinearLayout linearLayout2;
-    @BindView(R2.id.flexBoxLayout_attach)
+    @BindView(R2.id.flexBoxLayout_attaches)
     FlexboxLayout flexBoxLayoutAttach;
     @BindView(R2.id.ll_inspect)
     LinearLayout llInspect;
-    @BindView(R2.id.ll_psContent)
+    @BindView(R2.id.ll_ps_content)
     LinearLayout llPsContent;
     @BindView(R2.id.public_toolbar_back)
     RelativeLayout publicToolbarBack;
-    @BindView(R2.id.public_toolbar_back_icon)
+    @BindView(R2.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;
     @BindView(R2.id.public_toolbar_title)
     MarqueenTextView publicToolbarTitle;
@@ -126,7 +126,7 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
     ScrollView svAbnormalCheck;
     @BindView(R2.id.rb_record)
     RadioButton rbRecord;
-    @BindView(R2.id.rb_notRecord)
+    @BindView(R2.id.rb_not_record)
     RadioButton rbNotRecord;
     @BindView(R2.id.rg_putOnRecord)
     RadioGroup rgPutOnRecord;
@@ -174,7 +174,7 @@ public class AbnormalCheckActivity extends BaseActivity<AbnormalCheckPresenter> 
     @Inject
     @Named("btnCancel")
     Button btnCancel;
-    @BindView(R2.id.tv_attachmentTitle)
+    @BindView(R2.id.tv_attachmentTile)
     TextView tvAttachmentTile;
     @BindView(R2.id.tv_attachmentPunishTitle)
     TextView tvAttachmentPunishTitle;
