@@ -3279,7 +3279,6 @@ public static final int NavigationView_android_fitsSystemWindows=9076;
         public static final int rg_putOnRecord = 9570;
         public static final int rl_overallMonitoring_overall = 9571;
         public static final int rl_public_toolbar_back = 9572;
-        public static final int rv_list = 9573;
         public static final int rv_menu = 9574;
         public static final int searchView = 9575;
         public static final int search_view = 9576;

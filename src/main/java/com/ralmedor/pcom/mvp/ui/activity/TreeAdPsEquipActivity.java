@@ -55,7 +55,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> implements TreeAdPsEquipContract.View, CancelAdapt {
     @BindView(R2.id.public_toolbar)
     Toolbar publicToolbar;
-    @BindView(R2.id.public_toolbar_back_icon)
+    @BindView(R2.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;
     @BindView(R2.id.public_toolbar_back)
     RelativeLayout publicToolbarBack;
@@ -68,7 +68,7 @@ public class TreeAdPsEquipActivity extends BaseActivity<TreeAdPsEquipPresenter> 
     SmartRefreshLayout smartRefreshLayout;
     @BindView(R2.id.statefulLayout)
     StatefulLayout statefulLayout;
-    @BindView(R2.id.rv_list)
+    @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
 
 
