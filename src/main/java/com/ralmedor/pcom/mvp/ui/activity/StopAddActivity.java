@@ -90,7 +90,7 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
      */
     StopInfoVO.DataBean dataBean;
 
-    @BindView(R.id.public_toolbar_back_icon)
+    @BindView(R.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;
 
     @BindView(R.id.public_toolbar_title)
@@ -105,7 +105,7 @@ public class StopAddActivity extends BaseActivity<StopAddPresenter> implements S
     @BindView(R.id.sv_declare)
     ScrollView svDeclare;
 
-    @BindView(R.id.ll_psContent)
+    @BindView(R.id.ll_ps_content)
     LinearLayout llPsContent;
 
     @BindView(R.id.et_startTime)
