@@ -72,7 +72,7 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
 
     @BindView(R2.id.public_toolbar)
     Toolbar publicToolbar;
-    @BindView(R2.id.public_toolbar_back_icon)
+    @BindView(R2.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;
     @BindView(R2.id.public_toolbar_back)
     RelativeLayout publicToolbarBack;
@@ -80,9 +80,9 @@ public class OverallPsActivity extends BaseActivity<OverallPsPresenter> implemen
     MarqueenTextView publicToolbarTitle;
     @BindView(R2.id.search_view)
     MyMaterialSearchView searchView;
-    @BindView(R2.id.tv_ps_status)
+    @BindView(R2.id.tv_psStatus)
     TextView tvPsStatus;//联网状态
-    @BindView(R2.id.tv_ps_type)
+    @BindView(R2.id.tv_psType)
     TextView tvPsType;//动静态
     @BindView(R2.id.checkbox1)
     CheckBox checkbox1;
