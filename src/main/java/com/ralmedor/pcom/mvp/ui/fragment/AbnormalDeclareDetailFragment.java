@@ -126,7 +126,7 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
     LinearLayout llSubmit;
     String baseUrl = "";
     private String userType;
-    @BindView(R2.id.iv_take_photo)
+    @BindView(R2.id.iv_takePhoto)
     ImageView ivTakePhoto;
     @BindView(R2.id.iv_upload)
     ImageView ivUpload;
@@ -156,13 +156,13 @@ public class AbnormalDeclareDetailFragment extends BaseFragment<AbnormalDeclareD
     Button btnOK;
     @BindView(R2.id.sv_declare)
     ScrollView svDeclare;
-    @BindView(R2.id.iv_upload_pdf)
+    @BindView(R2.id.iv_uploadPdf)
     ImageView ivUploadPdf;
-    @BindView(R2.id.tv_abnormal_info)
+    @BindView(R2.id.tv_abnormalInfo)
     TextView tvAbnormalInfo;
-    @BindView(R2.id.previous_chart_layout)
+    @BindView(R2.id.linearLayout1)
     LinearLayout linearLayout1;
-    @BindView(R2.id.today_chart_layout)
+    @BindView(R2.id.linearLayout2)
     LinearLayout linearLayout2;
 
     @BindView(R2.id.ll_reason)
