@@ -3235,7 +3235,6 @@ public static final int NavigationView_android_fitsSystemWindows=9076;
         public static final int ll_overallMonitoring_overall = 9527;
         public static final int ll_percent = 9528;
         public static final int ll_pollutionFacilityAbnormalPart = 9529;
-        public static final int ll_popContainer = 9530;
         public static final int ll_pop_container = 9531;
         public static final int ll_port_mapping_item = 9532;
         public static final int ll_product_container = 9533;

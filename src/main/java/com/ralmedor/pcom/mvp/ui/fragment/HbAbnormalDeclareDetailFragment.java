@@ -95,7 +95,7 @@ public class HbAbnormalDeclareDetailFragment extends BaseFragment<HbAbnormalDecl
     FlowLayout llAttachment;
     @BindView(R2.id.tv_attach)
     TextView tvAttach;
-    @BindView(R2.id.ll_popContainer)
+    @BindView(R2.id.ll_pop_container)
     LinearLayout llPopContainer;
     @BindView(R2.id.iv_takePhoto)
     ImageView ivTakePhoto;
