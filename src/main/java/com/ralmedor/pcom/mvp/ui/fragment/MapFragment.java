@@ -96,17 +96,17 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
     private Location currentLocation;
     @BindView(R.id.iv_refresh)
     ImageView ivRefresh;
-    @BindView(R.id.mapview_amap_home)
+    @BindView(R.id.mapView_amapHome)
     MapView mapViewAmapHome;
-    @BindView(R.id.btn_stop_limit)
+    @BindView(R.id.btn_stopLimit)
     Button btnStopLimit;
-    @BindView(R.id.btn_stop_production_abnormal)
+    @BindView(R.id.btn_stopProductionAbnormal)
     Button btnStopProductionAbnormal;
-    @BindView(R.id.btn_map_fragment_limited_production_abnormal)
+    @BindView(R.id.btn_mapFragment_limitedProductionAbnormal)
     Button btnMapFragmentLimitedProductionAbnormal;
-    @BindView(R.id.btn_map_fragment_facilities_abnormal)
+    @BindView(R.id.btn_mapFragment_facilitiesAbnormal)
     Button btnMapFragmentFacilitiesAbnormal;
-    @BindView(R.id.public_toolbar_back_icon)
+    @BindView(R.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;
     @BindView(R.id.public_toolbar_title)
     MarqueenTextView publicToolbarTitle;
@@ -120,9 +120,9 @@ public class MapFragment extends BaseFragment<OverallMonitoringPresenter> implem
 
     private UiSettings mUiSettings;
     AMap aMap;
-    @BindView(R.id.ll_legend_container)
+    @BindView(R.id.ll_legendContainer)
     LinearLayout llLegendContainer;
-    @BindView(R.id.ll_legend_abnormal)
+    @BindView(R.id.ll_legendAbnormal)
     LinearLayout llLegendAbnormal;
     private int type = 3;
     String organCode = "";
