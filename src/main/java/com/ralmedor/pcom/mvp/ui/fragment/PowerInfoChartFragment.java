@@ -71,7 +71,7 @@ public class PowerInfoChartFragment extends BaseFragment {
     private Boolean haveProductorEquipChart;
 
 
-    @BindView(R.id.ll_total_chart)
+    @BindView(R.id.ll_totalChart)
     LinearLayout llTotalChart;
     @BindView(R.id.ll_charts)
     LinearLayout llCharts;
