@@ -3199,9 +3199,6 @@ public static final int NavigationView_android_fitsSystemWindows=9076;
          */
         public static final int zero_corner_chip = 5665;
         // Ids the code binds, kept after the run above and numbered past every existing value.
-        public static final int iv_messageUnread = 9492;
-        public static final int iv_psHomeLogo = 9493;
-        public static final int iv_public_toolbar_back_icon = 9494;
         public static final int iv_uploadPdf = 9496;
         public static final int lineChart_fragmentEnterpriseTotalEleConsumption = 9498;
         public static final int lineChart_production = 9499;
@@ -3223,8 +3220,6 @@ public static final int NavigationView_android_fitsSystemWindows=9076;
         public static final int ll_emissionReductionAbnormal = 9515;
         public static final int ll_facilitiesAbnormal_today = 9516;
         public static final int ll_facilitiesAbnormal_yesterday = 9517;
-        public static final int ll_facilities_abnormal_today = 9518;
-        public static final int ll_facilities_abnormal_yesterday = 9519;
         public static final int ll_fragmentHome = 9520;
         public static final int ll_fragmentOverallMonitoring_charts = 9521;
         public static final int ll_fragmentPsHome_title = 9522;
@@ -3273,7 +3268,6 @@ public static final int NavigationView_android_fitsSystemWindows=9076;
         public static final int recyclerView = 9569;
         public static final int rg_putOnRecord = 9570;
         public static final int rl_overallMonitoring_overall = 9571;
-        public static final int rl_public_toolbar_back = 9572;
         public static final int rv_menu = 9574;
         public static final int searchView = 9575;
         public static final int search_view = 9576;
@@ -3284,13 +3278,8 @@ public static final int NavigationView_android_fitsSystemWindows=9076;
         public static final int statefulLayout = 9581;
         public static final int sv_abnormalCheck = 9582;
         public static final int sv_declare = 9583;
-        public static final int tv_portMappingSecondTitle = 9591;
-        public static final int tv_portMappingTitle = 9592;
         public static final int tv_pssearch_psEnablename = 9595;
         public static final int tv_pssearch_psSubjectionName = 9596;
-        public static final int tv_todayPollutionCount = 9597;
-        public static final int tv_yesterdayPollutionCount = 9598;
-        public static final int view_overallDivider = 9599;
     }
     /**
      * Drawable names, one per constant, in alphabetical order with values rising by exactly one.

@@ -85,15 +85,15 @@ public class PsHomeFragment extends BaseFragment<OverallMonitoringPresenter> imp
     @BindView(R2.id.rv_menu)
     RecyclerView rvMenu;
 
-    @BindView(R2.id.tv_todayPollutionCount)
+    @BindView(R2.id.tv_today_pollution_count)
     TextView tvTodayPollutionCount;
-    @BindView(R2.id.tv_yesterdayPollutionCount)
+    @BindView(R2.id.tv_yesterday_pollution_count)
     TextView tvYesterdayPollutionCount;
 
-    @BindView(R2.id.ll_facilities_abnormal_today)
+    @BindView(R2.id.ll_facilitiesAbnormal_today)
     LinearLayout llFacilitiesAbnormalToday;
 
-    @BindView(R2.id.ll_facilities_abnormal_yesterday)
+    @BindView(R2.id.ll_facilitiesAbnormal_yesterday)
     LinearLayout llFacilitiesAbnormalYesterday;
 
     @Inject
@@ -115,12 +115,12 @@ public class PsHomeFragment extends BaseFragment<OverallMonitoringPresenter> imp
     @BindView(R2.id.tv_branchAmmeterCount)
     TextView tvBranchAmmeterCount;
 
-    @BindView(R2.id.iv_messageUnread)
+    @BindView(R2.id.iv_message_unread)
     ImageView ivMessageUnread;
 
-    @BindView(R2.id.rl_public_toolbar_back)
+    @BindView(R2.id.public_toolbar_back)
     RelativeLayout publicToolbarBack;
-    @BindView(R2.id.iv_public_toolbar_back_icon)
+    @BindView(R2.id.public_toolbar_backIcon)
     ImageView publicToolbarBackIcon;
 
     @BindView(R2.id.ll_fragmentOverallMonitoring_charts)
@@ -159,15 +159,15 @@ public class PsHomeFragment extends BaseFragment<OverallMonitoringPresenter> imp
     @BindView(R2.id.ll_fragmentPsHome_title)
     LinearLayout llFragmentPsHomeTitle;
 
-    @BindView(R2.id.tv_portMappingTitle)
+    @BindView(R2.id.tv_portMapping_title)
     TextView tvPortMappingTitle;
-    @BindView(R2.id.tv_portMappingSecondTitle)
+    @BindView(R2.id.tv_portMapping_secondTitle)
     TextView tvPortMappingSecondTitle;
     @BindView(R2.id.fl_announcement)
     FrameLayout flAnnouncement;
-    @BindView(R2.id.view_overallDivider)
+    @BindView(R2.id.view_overall_divider)
     View viewOverallDivider;
-    @BindView(R2.id.iv_psHomeLogo)
+    @BindView(R2.id.iv_psHome_logo)
     ImageView ivPsHomeLogo;
 
     List<Fragment> fragmentList = new ArrayList<>();
