@@ -47,10 +47,10 @@ import me.kareluo.ui.PopupMenuView;
  * toggles choose which lines, and which treatment abnormal areas, are drawn.
  */
 public class PollutionFacilityChartFragment extends BaseFragment {
-    @BindView(R.id.line_chart)
+    @BindView(R.id.lineChart_pollution_facility)
     StandardLineChart lineChart;
 
-    @BindView(R.id.ll_legend_container)
+    @BindView(R.id.ll_legendContainer)
     LinearLayout llLegendContainer;
 
     ArrayList<AmmeterListVo.DataBean> productionAmmeterList = new ArrayList<>();
