@@ -3278,8 +3278,6 @@ public static final int NavigationView_android_fitsSystemWindows=9076;
         public static final int statefulLayout = 9581;
         public static final int sv_abnormalCheck = 9582;
         public static final int sv_declare = 9583;
-        public static final int tv_pssearch_psEnablename = 9595;
-        public static final int tv_pssearch_psSubjectionName = 9596;
     }
     /**
      * Drawable names, one per constant, in alphabetical order with values rising by exactly one.

@@ -78,11 +78,11 @@ public class PsBaseInfoFragment extends BaseFragment<PsBaseInfoVoPresenter > imp
     TextView tv_pssearch_corperationphone;//法人电话
     @BindView(R2.id.tv_executingUnits)
     TextView tv_executingUnits;
-    @BindView(R2.id.tv_pssearch_psEnablename)
+    @BindView(R2.id.tv_pssearch_psEnableName)
     TextView tvPssearchPsEnableName;
     @BindView(R2.id.tv_pssearch_psOrgan)
     TextView tvPssearchPsOrgan;//所属机构
-    @BindView(R2.id.tv_pssearch_psSubjectionName)
+    @BindView(R2.id.tv_pssearch_pssubjectionName)
     TextView tvPssearchPsSubjectionName;//所属部门
     @BindView(R2.id.tv_pssearch_psBank)
     TextView tvPssearchPsBank;//开户银行
