@@ -3770,10 +3770,8 @@ public final class R2 {
         public static final int ll_punishList = 9606;
         public static final int public_toolbar_title = 9607;
         public static final int rv_layTypeList = 9608;
-        public static final int rv_lay_type_list = 9609;
         public static final int search_view = 9610;
         public static final int smartRefreshLayout_law = 9611;
-        public static final int smart_refresh_layout_verified = 9612;
     }
 
     /**

@@ -136,10 +136,10 @@ public class LawListActivity extends BaseActivity<LawListPresenter> implements L
     @BindView(R2.id.search_view)
     MyMaterialSearchView searchView;
 
-    @BindView(R2.id.rv_lay_type_list)
+    @BindView(R2.id.rv_layTypeList)
     RecyclerView rvLayTypeList;
 
-    @BindView(R2.id.smart_refresh_layout_verified)
+    @BindView(R2.id.smartRefreshLayout_law)
     SmartRefreshLayout smartRefreshLayoutVerified;
 
     @BindView(R2.id.empty)
