@@ -21,7 +21,7 @@ public final class R2 {
         public static final int empty = 0x2006;
         public static final int et_code = 0x2007;
         public static final int et_loginid = 0x2008;
-        public static final int et_organcode = 0x2009;
+        public static final int et_organCode = 0x2009;
         public static final int et_organname = 0x200a;
         public static final int et_password = 0x200b;
         public static final int et_question = 0x200c;

@@ -83,7 +83,7 @@ import retrofit2.Response;
 public class UserSignFragment extends BaseFragment {
     @BindView(R2.id.et_organname)
     EditText etOrganname;
-    @BindView(R2.id.et_organcode)
+    @BindView(R2.id.et_organCode)
     EditText etOrganCode;
     @BindView(R2.id.et_username)
     EditText etUsername;
