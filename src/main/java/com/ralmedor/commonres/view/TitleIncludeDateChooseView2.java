@@ -52,8 +52,8 @@ public class TitleIncludeDateChooseView2 extends LinearLayout {
     private OnClickListener listener;
 
     /**
-     * Its format depends on the last writer: the picker stores yyyy-MM-dd, while setDefaultTime,
-     * the day buttons and the text watcher store the display format.
+     * Always in the display format: the picker, setDefaultTime, the day buttons and the text
+     * watcher all store it so.
      */
     private String realDateStr = "";
 
@@ -246,8 +246,7 @@ public class TitleIncludeDateChooseView2 extends LinearLayout {
             @Override
             public void afterTextChanged(Editable s) {
                 // Fires on every setText, including picker and day-button changes. State is
-                // refreshed only while a listener is set, and it overwrites the picker's
-                // yyyy-MM-dd realDateStr with the display form.
+                // refreshed only while a listener is set.
                 if (onDateChangedListener != null) {
                     realDateStr = s.toString();
                     showingDate = DateUtils.getStringToDate(realDateStr, simpleDateFormat);
@@ -264,7 +263,7 @@ public class TitleIncludeDateChooseView2 extends LinearLayout {
                 @Override
                 public void onTimeSelected(Date date, View v) {
                     showingDate = date;
-                    realDateStr = DateUtils.getDateToString(date, new SimpleDateFormat("yyyy-MM-dd"));
+                    realDateStr = DateUtils.getDateToString(date, simpleDateFormat);
                     tvDateChoose.setText(DateUtils.getDateToString(date, simpleDateFormat));
                 }
             };
