@@ -72,10 +72,9 @@ public class AbnormalDeclareListPresenter extends BasePresenter<AbnormalDeclareL
             isFirst = false;
         }
 
-        // Once past the last page, no request is sent: start goes back to 1 and the view is told
-        // there is no more data.
+        // Once past the last page, no request is sent and the view is told there is no more data;
+        // only a refresh restarts from page 1.
         if (page != 1 && page > totalPage) {
-            start = 1;
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
         } else {
             pageDataQuery.setStart(page);
