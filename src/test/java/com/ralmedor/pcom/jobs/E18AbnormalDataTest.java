@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 public class E18AbnormalDataTest extends AbnormalJobs {
@@ -80,6 +81,40 @@ public class E18AbnormalDataTest extends AbnormalJobs {
         java.util.Set<String> ids = new java.util.HashSet<>();
         for (JsonObject e : server.store().rows("exceptions")) ids.add(e.get("psId").getAsString());
         for (String id : ids) assertTrue(shown.contains(name("ps", "psId", id, "psName")));
+    }
+
+    /** Loading more past the last page, then again, keeps the last page shown: page 1 does not come back as the next page. */
+    @Test
+    public void loadingMorePastTheLastPageKeepsTheLastPage() {
+        menu();
+        List<JsonObject> ps = new ArrayList<>(), exceptions = new ArrayList<>();
+        for (int i = 0; i < 60; i++) {
+            JsonObject p = find("ps", "PS001").deepCopy();
+            p.addProperty("psId", "PS-E18-" + i);
+            p.addProperty("psName", "异常企业" + i);
+            ps.add(p);
+            JsonObject e = find("exceptions", "EX001").deepCopy();
+            e.addProperty("exId", "EX-E18-" + i);
+            e.addProperty("psId", "PS-E18-" + i);
+            exceptions.add(e);
+        }
+        server.store().rows("ps").addAll(ps);
+        server.store().rows("exceptions").addAll(exceptions);
+        try {
+            androidx.fragment.app.FragmentActivity host = start(androidx.fragment.app.FragmentActivity.class);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PsMonitorAbnormalFragment()).commitNow();
+            idle();
+            String first = screen(root(host));
+            pull(root(host), true);
+            String last = screen(root(host));
+            assertNotEquals(first, last);
+            pull(root(host), true);   // past the last page: 已经是最后一页了
+            pull(root(host), true);
+            assertEquals(last, screen(root(host)));
+        } finally {
+            server.store().rows("ps").removeAll(ps);
+            server.store().rows("exceptions").removeAll(exceptions);
+        }
     }
 
     static String ammeterName(String id) {

@@ -62,11 +62,10 @@ public class PsMonitorAbnormalPresenter extends BasePresenter<PsMonitorAbnormalC
         if (isRefresh && isFirst) {
             isFirst = false;
         }
-        // Once the next page is past totalPage, this resets start to 1, shows a message and sends
-        // no request. Page 1 is never blocked, so the first load goes through while totalPage is
-        // still 0.
+        // Once the next page is past totalPage, this shows a message and sends no request; only a
+        // refresh restarts from page 1. Page 1 is never blocked, so the first load goes through
+        // while totalPage is still 0.
         if (start != 1 && start > totalPage) {
-            start = 1;
             mRootView.showMessage("已经是最后一页了");
             return;
         }
