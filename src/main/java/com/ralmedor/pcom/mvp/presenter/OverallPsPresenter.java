@@ -83,10 +83,9 @@ public class OverallPsPresenter extends BasePresenter<OverallPsContract.Model, O
             }
             mList.clear();
         }
-        // Stops once the next page is past the last one and resets start to 1. The first page is
-        // always requested, even when the previous count gave zero pages.
+        // Stops once the next page is past the last one; only a refresh restarts from page 1. The
+        // first page is always requested, even when the previous count gave zero pages.
         if (start != 1 && start > totalPage) {
-            start = 1;
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
             return;
         }
