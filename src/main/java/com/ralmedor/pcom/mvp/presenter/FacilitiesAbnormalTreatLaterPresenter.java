@@ -120,11 +120,11 @@ public class FacilitiesAbnormalTreatLaterPresenter extends BasePresenter<Facilit
             mList.clear();
         }
 
-        // Past the last page: reset paging and report that nothing more can be loaded
+        // Past the last page: report that nothing more can be loaded; only a refresh restarts
+        // from page 1
         if (start!=1&&start > totalPage) {
             // Page 1 is never blocked here, because totalPage stays 0 until the first response
             // arrives.
-            start = 1;
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
             return;
         }
