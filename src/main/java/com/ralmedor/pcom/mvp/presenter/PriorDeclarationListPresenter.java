@@ -46,8 +46,8 @@ public class PriorDeclarationListPresenter extends BasePresenter<PriorDeclaratio
 
     /**
      * This is the 1-based number of the next page to request. It only moves forward after a
-     * response arrives (a refresh asks for page 1 and then sets it to 2), and it returns to 1
-     * after the last page.
+     * response arrives (a refresh asks for page 1 and then sets it to 2), and it stays put past
+     * the last page.
      */
     private int start = 1;
     private int total = 0;
@@ -75,10 +75,8 @@ public class PriorDeclarationListPresenter extends BasePresenter<PriorDeclaratio
     public void getPriorDeclarationListInfo(String startTime, String endTime, String psId, String psName,  String epaCode, boolean isFresh) {
         // A refresh always restarts from page 1, even after the last page was reached.
         final int page = isFresh ? 1 : start;
-        // Past the last page the request is skipped. The cursor is reset so the next call starts
-        // over, and the view is told no more pages exist.
+        // Past the last page the request is skipped and the view is told no more pages exist.
         if (page != 1 && page > totalPage) {
-            start = 1;
             mRootView.showLastPage();
         } else {
             mModel.getPriorDeclarationListInfo(psId, psName, startTime, endTime, epaCode, page)
