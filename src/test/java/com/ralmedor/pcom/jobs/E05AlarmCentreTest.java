@@ -116,4 +116,33 @@ public class E05AlarmCentreTest extends JobsAppTest {
             exceptions.removeAll(added);
         }
     }
+
+    /** Past the last page, a refresh that fails lets the list be pulled up again, and that adds nothing, not page 1 again. */
+    @Test
+    public void loadingMorePastTheLastPageAfterAFailedRefreshAddsNoRows() {
+        login("admin", "Admin@123");
+        String psId = server.store().rows("ps").get(0).get("psId").getAsString();
+        String today = LocalDate.now().toString();
+        List<JsonObject> exceptions = server.store().rows("exceptions");
+        List<JsonObject> added = morePsEventsThanAPage(psId, today);
+        try {
+            AlarmCenterActivity centre = start(AlarmCenterActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), AlarmCenterActivity.class).putExtra("psId", psId));
+            RecyclerView list = centre.findViewById(R.id.recyclerView);
+            SmartRefreshLayout refresh = centre.findViewById(R.id.smartRefreshLayout);
+            assertTrue(refresh.autoLoadMore());
+            idle();
+            assertTrue(refresh.autoLoadMore());   // past the last page
+            idle();
+            server.stop();
+            refresh.autoRefresh();
+            idle();
+            server.listenAgain();
+            assertTrue(refresh.autoLoadMore());
+            idle();
+            assertEquals(events(psId, today), list.getAdapter().getItemCount());
+        } finally {
+            exceptions.removeAll(added);
+        }
+    }
 }

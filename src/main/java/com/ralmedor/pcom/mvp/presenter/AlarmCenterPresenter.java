@@ -52,10 +52,9 @@ public class AlarmCenterPresenter extends BasePresenter<AlarmCenterContract.Mode
         // A full search restarts from page 1. The list is cleared only once that response
         // succeeds, so a failed refresh keeps the old rows.
         final int page = isAllSearch ? 1 : start;
-        // Past the last page, no request is made. It resets to page 1 and tells the view there is
-        // no more data.
+        // Past the last page, no request is made and the view is told there is no more data; only
+        // a full search restarts from page 1.
         if (page != 1 && page > totalPage) {
-            start = 1;
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
         } else {
             mModel.getAlarmCenter(startTime, endTime, myPsId, page, pageSize, isAllSearch)
