@@ -111,10 +111,9 @@ public class NotProPowerPresenter extends BasePresenter<NotProPowerContract.Mode
             mList.clear();
         }
         // The start != 1 test lets the first request through before totalPage is known. Once start
-        // passes the last page, start goes back to 1 and the view is told there is no more data,
-        // with no request made.
+        // passes the last page, the view is told there is no more data, with no request made; only
+        // a refresh restarts from page 1.
         if (this.start != 1 && this.start > this.totalPage) {
-            this.start = 1;
             mRootView.refreshViewFinishLoadMoreWithNoMoreData();
             return;
         }
