@@ -128,7 +128,7 @@ public class AbnormalDetailInfoFragment extends BaseFragment<TreatmentAbnormalDe
         }
         boolean detailed = true;
         for (int i = 0; i < abnormalDateList.size(); i++) {
-            if (dataBean.getAbnormalList() == null || !hasStatusAndKind(dataBean.getAbnormalList().get(i))) {
+            if (!hasStatusAndKind(dataBean.getAbnormalList().get(i))) {
                 detailed = false;
             }
         }
