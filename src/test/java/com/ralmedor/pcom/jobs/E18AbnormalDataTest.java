@@ -74,9 +74,7 @@ public class E18AbnormalDataTest extends AbnormalJobs {
     @Test
     public void monitorsEnterprisesWithAbnormals() {
         menu();
-        androidx.fragment.app.FragmentActivity host = start(androidx.fragment.app.FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PsMonitorAbnormalFragment()).commitNow();
-        idle();
+        androidx.fragment.app.FragmentActivity host = monitorAbnormal();
         String shown = screen(root(host));
         java.util.Set<String> ids = new java.util.HashSet<>();
         for (JsonObject e : server.store().rows("exceptions")) ids.add(e.get("psId").getAsString());
@@ -101,9 +99,7 @@ public class E18AbnormalDataTest extends AbnormalJobs {
         server.store().rows("ps").addAll(ps);
         server.store().rows("exceptions").addAll(exceptions);
         try {
-            androidx.fragment.app.FragmentActivity host = start(androidx.fragment.app.FragmentActivity.class);
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PsMonitorAbnormalFragment()).commitNow();
-            idle();
+            androidx.fragment.app.FragmentActivity host = monitorAbnormal();
             String first = screen(root(host));
             pull(root(host), true);
             String last = screen(root(host));
@@ -115,6 +111,14 @@ public class E18AbnormalDataTest extends AbnormalJobs {
             server.store().rows("ps").removeAll(ps);
             server.store().rows("exceptions").removeAll(exceptions);
         }
+    }
+
+    /** PsMonitorAbnormalFragment hosted bare, its first page loaded (nothing in the app shows it). */
+    private static androidx.fragment.app.FragmentActivity monitorAbnormal() {
+        androidx.fragment.app.FragmentActivity host = start(androidx.fragment.app.FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PsMonitorAbnormalFragment()).commitNow();
+        idle();
+        return host;
     }
 
     static String ammeterName(String id) {
